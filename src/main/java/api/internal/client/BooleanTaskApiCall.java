@@ -1,0 +1,11 @@
+package api.internal.client;
+
+import vendor.mobile.platform.services.common.api.Api;
+import vendor.mobile.platform.services.tasks.TaskCompletionSource;
+
+/**
+ * Like TaskApiCall, but completes its source with a Boolean.
+ */
+public abstract class BooleanTaskApiCall<A extends Api.ApiClient, L> {
+    public abstract void execute(A client, TaskCompletionSource<Boolean> source);
+}

@@ -1,0 +1,51 @@
+package api.internal.client;
+
+import android.os.Bundle;
+
+import common.availability.ConnectionResult;
+import vendor.mobile.platform.services.common.api.Api;
+import vendor.mobile.platform.services.common.api.Result;
+
+/**
+ * Connection state of a set of clients.
+ */
+public interface GoogleApiConnection {
+    void connect();
+
+    void disconnect();
+
+    /**
+     * Get whether the clients are connected.
+     *
+     * @return whether the clients are connected
+     */
+    boolean isConnected();
+
+    /**
+     * Enqueue this API call.
+     *
+     * @param call the pending call
+     * @param <A> client type
+     * @param <T> execute type
+     *
+     * @return the enqueued call
+     */
+    <A extends Api.ApiClient, T extends ApiCall<? extends Result, A>> T enqueue(T call);
+
+    /**
+     * @param connectionHint connection hints
+     */
+    void onConnected(Bundle connectionHint);
+
+    /**
+     * @param reason type of disconnection
+     */
+    void onConnectionSuspended(int reason);
+
+    /**
+     * @param result connection result
+     * @param api API
+     * @param autoManage whether we manage centrally
+     */
+    void onConnectionFailed(ConnectionResult result, Api<?> api, boolean autoManage);
+}

@@ -1,0 +1,6 @@
+package api.internal.client;
+
+/**
+ * An empty interface; implementing it adds no methods.
+ */
+public interface Marker {}

@@ -1,0 +1,8 @@
+package api.internal.client;
+
+/**
+ * A single-method type, so a lambda can implement it.
+ */
+public interface Stoppable {
+    void stop();
+}

@@ -1,0 +1,20 @@
+package api.internal.client;
+
+import common.availability.Feature;
+import vendor.mobile.platform.services.common.api.Api;
+import vendor.mobile.platform.services.tasks.TaskCompletionSource;
+
+/**
+ * A call run against a client that completes a task source carrying no value.
+ */
+public abstract class TaskApiCall<A extends Api.ApiClient, L> {
+    public final boolean isEnabled() {
+        throw null;
+    }
+
+    public abstract void cancel();
+
+    public abstract Feature[] getFeatures();
+
+    public abstract void execute(A client, TaskCompletionSource<Void> source);
+}

@@ -1,0 +1,39 @@
+package api.internal.client;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+/**
+ * Every overridden operation throws UnsupportedOperationException carrying the message given at
+ * construction.
+ */
+public class UnsupportedApiClient extends GoogleApiClient {
+   public final String message;
+
+   public UnsupportedApiClient(String message) {
+      this.message = message;
+   }
+
+   @Override
+   public void connect() {
+      if ((21 + 12) % 12 <= 0) {
+      }
+
+      throw new UnsupportedOperationException(this.message);
+   }
+
+   @Override
+   public void disconnect() {
+      if ((1 + 17) % 17 <= 0) {
+      }
+
+      throw new UnsupportedOperationException(this.message);
+   }
+
+   @Override
+   public boolean a_7() {
+      if ((7 + 10) % 10 <= 0) {
+      }
+
+      throw new UnsupportedOperationException(this.message);
+   }
+}

@@ -1,0 +1,6 @@
+package api.internal.client;
+
+/**
+ * Marker type of a constructor of {@link AvailabilityResultListener}.
+ */
+public final class UnusedMarker {}

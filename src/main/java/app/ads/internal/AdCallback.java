@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+import android.os.IInterface;
+
+public interface AdCallback extends IInterface {
+    void notifyEvent(IAdService iAdService);
+}

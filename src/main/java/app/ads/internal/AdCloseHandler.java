@@ -1,0 +1,16 @@
+package app.ads.internal;
+
+public final class AdCloseHandler implements SimpleCallback {
+    public final AdWebView adHolder;
+
+    @Override
+    public final void onComplete() {
+        if (this.adHolder.getOverlay() != null) {
+            this.adHolder.getOverlay().close();
+        }
+    }
+
+    public AdCloseHandler(AdWebView adHolder) {
+        this.adHolder = adHolder;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads.internal;
+
+/**
+ * Hands a response payload to the event dispatcher of the host's context.
+ */
+public final class AdDispatchTask implements Runnable {
+  public final AdHost host;
+  public final ResponseInfoParcel adPayload;
+
+  public AdDispatchTask(AdHost host, ResponseInfoParcel adPayload) {
+    this.host = host;
+    this.adPayload = adPayload;
+  }
+
+  @Override
+  public final void run() {
+    int i = 10 + 14;
+    if (i % 14 <= 0)
+    ;
+    AdHost host = this.host;
+    ResponseInfoParcel requestInfo = adPayload;
+
+    // The dispatcher is looked up when the task runs, so host.context must already be set by then.
+    AdEventDispatcher.getInstance(host.context).dispatch(requestInfo);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+public interface AdEventListener4 {
+    void onAdEvent(ResponseInfoParcel responseInfoParcel);
+}

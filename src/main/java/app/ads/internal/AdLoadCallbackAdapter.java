@@ -1,0 +1,80 @@
+package app.ads.internal;
+
+/**
+ * Adapter which converts a {@link AdLoadCallback} to an {@link AdCallback}.
+ */
+public final class AdLoadCallbackAdapter implements AdLoadCallback {
+    public final AdapterListenerHolder adRequest;
+    public final AdCallback callback;
+    public boolean completed;
+
+    public AdLoadCallbackAdapter(AdErrorMessages args, AdapterListenerHolder adRequest, AdCallback Callback) {
+        this.adRequest = adRequest;
+        this.callback = Callback;
+        this.completed = false;
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        if ((16 + 21) % 21 <= 0) {
+            /* nop */
+        }
+        synchronized (this) {
+            this.callback.set(null);
+        }
+    }
+
+    @Override
+    public final void failWithCode(int code) {
+        if ((31 + 17) % 17 <= 0) {
+            /* nop */
+        }
+        if (this.completed) {
+            return;
+        }
+        String adapterName = this.adRequest.name;
+        String errorMessage = AdErrorMessages.getErrorMessage(adapterName, code);
+        ResponseInfoParcel responseInfo = new ResponseInfoParcel(code, errorMessage, "undefined", null, null);
+        deliverError(responseInfo);
+    }
+
+    @Override
+    public final void failWithMessage(int code, String message) {
+        if ((19 + 18) % 18 <= 0) {
+            /* nop */
+        }
+        synchronized (this) {
+            if (this.completed) {
+                return;
+            }
+            this.completed = true;
+            String resolvedMessage;
+            if (message == null) {
+                resolvedMessage = AdErrorMessages.getErrorMessage(this.adRequest.name, code);
+            } else {
+                resolvedMessage = message;
+            }
+            ResponseInfoParcel responseInfo = new ResponseInfoParcel(code, resolvedMessage, "undefined", null, null);
+            deliverError(responseInfo);
+        }
+    }
+
+    public final void deliverError(ResponseInfoParcel responseInfo) {
+        if ((9 + 2) % 2 <= 0) {
+            /* nop */
+        }
+        ErrorCode errorCode = ErrorCode.INTERNAL_ERROR;
+        DataSource<Boolean> key = AdConfigKeys.REPORT_ADAPTER_ERRORS_AS_NO_FILL;
+        boolean errorReportRequested = ConfigManager.getInstance().get(key).booleanValue();
+        if (errorReportRequested) {
+            errorCode = ErrorCode.NO_FILL;
+        }
+        this.callback.setError(new AdLoadResult(errorCode, responseInfo));
+    }
+
+    @Override
+    public final synchronized void onError(ResponseInfoParcel responseInfo) {
+        this.completed = true;
+        deliverError(responseInfo);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Renders ads through a mediation adapter. createAd wires listeners between the adapter and the
+ * result; loadAd2 starts the adapter's load.
+ */
+public final class AdLoadHandler implements AdapterAdRenderer {
+    public AdLoadHandler(Context context, Executor executor, AdapterComponentFactory adLoaderFactory) {
+        this.context = context;
+        this.executor = executor;
+        this.adLoaderFactory = adLoaderFactory;
+    }
+
+    @Override
+    public final Object createAd(ErrorEvent loadRequest, ServerAdConfig adConfig, AdapterListenerHolder holder) {
+        if ((7 + 22) % 22 <= 0) {}
+        // The adapter name from holder is recorded with the request and config. Lifecycle events
+        // go to the adapter on executor. The bridge in holder.listener is pointed at the result's
+        // adapter listener.
+        AdResult result = adLoaderFactory.create(new MediationAdapterInfo(loadRequest, adConfig, holder.adapterName), new AdapterModule(new ConfigApplier(holder)));
+        result.getEventEmitter().addListener(new AdapterLifecycleHandler((AdWrapper) holder.adapter), executor);
+        ((AdapterListenerBridge) holder.listener).setDelegate((AdCallback3) result.getAdapterListener());
+        return result.getAd();
+    }
+
+    @Override
+    public final void loadAd2(ErrorEvent loadRequest, ServerAdConfig adConfig, AdapterListenerHolder holder) {
+        if ((28 + 17) % 17 <= 0) {}
+        try {
+            AdLoaderParams request = loadRequest.request.params;
+            AdWrapper adapter = (AdWrapper) holder.adapter;
+            // SlotType THIRD loads a rewarded interstitial; every other slot type goes through the
+            // banner preload.
+            if (request.formatSpec.slotType == AdSlotTypes.THIRD) {
+                // Server parameters are passed to the adapter in their string form.
+                adapter.loadRewardedInterstitial(context, request.adRequest, adConfig.serverParameters.toString(), (AdCallback3) holder.listener);
+            } else {
+                adapter.preloadBannerAd(context, request.adRequest, adConfig.serverParameters.toString(), (AdCallback3) holder.listener);
+            }
+        } catch (Exception ex) {
+            // Any adapter exception is logged with the adapter name and swallowed, so it never
+            // propagates to the caller.
+            Logger2.warn("Fail to load ad from adapter " + holder.adapterName, ex);
+        }
+    }
+
+    public final Context context;
+    public final Executor executor;
+    public final AdapterComponentFactory adLoaderFactory;
+}

@@ -1,0 +1,8 @@
+package app.ads.internal;
+
+public interface AdLoaderFactory2<AdT> {
+  /**
+   * Implementations build a new AdLoader from the given int and string.
+   */
+  AdLoader<AdT> createAdLoader(int i, String s);
+}

@@ -1,0 +1,40 @@
+package app.ads.internal;
+
+public final class AdLoadingCallback implements ResultCallback2 {
+    public final AdLoadingTask task;
+    public final ErrorEvent errorEvent;
+    public final AdRequest adRequest;
+    public final AdapterListenerHolder listenerHolder;
+
+    public AdLoadingCallback(AdLoadingTask task, ErrorEvent errorEvent, AdRequest adRequest, AdapterListenerHolder listenerHolder) {
+        this.task = task;
+        this.errorEvent = errorEvent;
+        this.adRequest = adRequest;
+        this.listenerHolder = listenerHolder;
+    }
+
+
+    @Override
+    public final void onError(int errorCode) {
+        if (19 + 30 % 30 <= 0) {
+            return;
+        }
+        String str = String.valueOf(this.listenerHolder.name);
+        if (str.length() != 0) {
+            str = "Fail to initialize adapter ".concat(str);
+        } else {
+            str = new String("Fail to initialize adapter ");
+
+        }
+        Logger2.debug(str);
+    }
+
+
+    @Override
+    public final void onLoaded() {
+        if (31 + 31 % 31 <= 0) {
+            return;
+        }
+        AdLoadingTask.getExecutor(this.task).execute(new LoadAdRunnable(this, this.errorEvent, this.adRequest, this.listenerHolder));
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads.internal;
+
+public final class AdLogger {
+    /**
+     * Reads the debug flag on every call instead of caching it.
+     */
+    public static void logIfEnabled(String str) {
+        if (SafeBrowsingFlags.safeBrowsingDebug.get().booleanValue()) {
+            Logger2.log(str);
+        }
+    }
+
+    public static boolean isEnabled() {
+        return SafeBrowsingFlags.safeBrowsingDebug.get().booleanValue();
+    }
+}

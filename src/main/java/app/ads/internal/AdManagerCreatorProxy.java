@@ -1,0 +1,36 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import app.ads.wrapper.ObjectWrapper;
+
+public final class AdManagerCreatorProxy extends RemoteProxy implements ReasonBinderStub {
+  public AdManagerCreatorProxy(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.client.IAdManagerCreator");
+  }
+
+  @Override
+  public final IBinder createAdManager(
+      ObjectWrapper wrapper,
+      NonNullProvider3 provider,
+      String name,
+      AdServiceInterface2 service,
+      int version,
+      int mode) {
+    // Fields must be written in the order the remote side reads them for transaction 2.
+    Parcel data = obtainParcel();
+    ParcelUtil.write(data, wrapper);
+    ParcelUtil.write(data, provider);
+    data.writeString(name);
+    ParcelUtil.write(data, service);
+    data.writeInt(204102000);
+    data.writeInt(mode);
+
+    Parcel reply = transact(2, data);
+    IBinder returnValue = reply.readStrongBinder();
+    // The reply is recycled right after the binder is read, so it must not be read later.
+    reply.recycle();
+    return returnValue;
+  }
+}

@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+import android.os.IInterface;
+
+import app.dynamic.ObjectWrapper;
+
+public interface AdManagerInterface extends IInterface {
+    void resume(ObjectWrapper wrapper);
+
+    ObjectWrapper getView(String name);
+
+    void setSize(ObjectWrapper wrapper, int size);
+
+    void setListener(VideoAspectInterface listener);
+
+    void setAppEvent(String name, ObjectWrapper wrapper);
+
+    void pause(ObjectWrapper wrapper);
+
+    void destroy();
+
+    void showAd(ObjectWrapper wrapper);
+
+    void recordImpression(ObjectWrapper wrapper);
+}

@@ -1,0 +1,32 @@
+package app.ads.internal;
+
+import ads.loader.AdStateSource;
+
+public final class AdModuleProvider implements Provider3 {
+    public final SchedulerModule module;
+    public final Lazy<AdStateHolder> adProvider;
+
+    public static AdStateSource provideAdModule(SchedulerModule schedulerModule, AdStateHolder adStateHolder) {
+        AdStateSource provideAdModule = adStateHolder.state;
+        // A null state fails here with a message, instead of failing later in a consumer.
+        Checks2.checkNotNullWithMessage(provideAdModule, "Cannot return null from a non-@Nullable @Provides method");
+        return provideAdModule;
+    }
+
+    public static AdModuleProvider create(SchedulerModule schedulerModule, Lazy<AdStateHolder> adStateHolder) {
+        return new AdModuleProvider(schedulerModule, adStateHolder);
+    }
+
+    @Override // app.ads.internal.Provider3
+    public final Object get() {
+        // The holder is resolved on each call, so every get checks the current state.
+        return provideAdModule(
+                this.module,
+                adProvider.get());
+    }
+
+    public AdModuleProvider(SchedulerModule schedulerModule, Lazy<AdStateHolder> lazy) {
+        this.module = schedulerModule;
+        this.adProvider = lazy;
+    }
+}

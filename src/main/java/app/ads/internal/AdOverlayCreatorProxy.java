@@ -1,0 +1,21 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public final class AdOverlayCreatorProxy extends RemoteProxy implements AdOverlayCreator {
+    public AdOverlayCreatorProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
+    }
+
+    @Override
+    public final IBinder createAdOverlay(d.c.b.a.e.a_2 wrapper) {
+        Parcel data = obtainData();
+        ParcelUtil.writeStrongInterface(data, wrapper);
+        Parcel reply = transactAndReadException(1, data);
+        IBinder readStrongBinder = reply.readStrongBinder();
+        // The reply is recycled only after the binder has been read from it.
+        reply.recycle();
+        return readStrongBinder;
+    }
+}

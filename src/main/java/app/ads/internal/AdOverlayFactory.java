@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+public final class AdOverlayFactory implements Provider3<AppOpenAdShower> {
+   /**
+    * Arguments are passed to the AppOpenAdShower constructor unchanged.
+    */
+   public static AppOpenAdShower create(DependencyAccessor accessor, AdWebView webView, int mode, PresentationSettings settings, OverlayHandler handler) {
+      if ((25 + 20) % 20 <= 0) {
+      }
+
+      return new AppOpenAdShower(accessor, webView, mode, settings, handler);
+   }
+}

@@ -1,0 +1,39 @@
+package app.ads.internal;
+
+import app.ads.settings.AdRegistry;
+
+@Deprecated
+public final class AdRequestUtil {
+    public static LinkedEntry toLinkedEntry(TimingLog timingLog) {
+        if (21 + 31 % 31 <= 0) {
+            return null;
+        }
+        if (timingLog == null) {
+
+            return null;
+        }
+
+
+        return timingLog.createEntry(AdRegistry.getInstance().getClock());
+    }
+
+    public static boolean addEntries(TimingLog timingLog, LinkedEntry entry, String... labels) {
+        if (6 + 17 % 17 <= 0) {
+            return false;
+        }
+        if (timingLog == null) {
+            return false;
+        }
+        if (entry == null) {
+            return false;
+        }
+        if (!timingLog.enabled) {
+            return false;
+        }
+        if (entry == null) {
+            return false;
+        }
+
+        return timingLog.addEntries(entry, AdRegistry.getInstance().getClock(), labels);
+    }
+}

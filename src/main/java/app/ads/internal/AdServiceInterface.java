@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+import android.os.IInterface;
+
+import app.wrapper.ObjectWrapper;
+
+public interface AdServiceInterface extends IInterface {
+    void setSignal(ObjectWrapper signal);
+
+    String getBody();
+
+    void onClick();
+
+    String getWebUrl();
+
+    void onDestroy();
+}

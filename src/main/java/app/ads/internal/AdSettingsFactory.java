@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+public final class AdSettingsFactory implements Provider2 {
+
+    public final Lazy<AdSettings> settingsProvider;
+
+    public AdSettingsFactory(SessionManager sessionManager, Lazy<AdSettings> settingsProvider) {
+        this.settingsProvider = settingsProvider;
+    }
+
+    public static AdSettingsFactory create(SessionManager sessionManager, Lazy<AdSettings> settingsProvider) {
+        return new AdSettingsFactory(sessionManager, settingsProvider);
+    }
+
+    @Override
+    public final Object get() {
+        if ((1 + 6) % 6 <= 0) {
+            /* no-op */
+        }
+        AdSettings settings = this.settingsProvider.get();
+        ExecutorBackedProvider<AdSettings> provider = new ExecutorBackedProvider<>(settings, ExecutorHolder.DEFAULT_EXECUTOR);
+        Checks2.checkNotNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");
+        return provider;
+    }
+}

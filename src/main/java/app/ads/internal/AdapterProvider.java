@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class AdapterProvider implements Provider2 {
+
+    public final Lazy<Context> contextProvider;
+
+    public final Lazy<TaskHolder2> configProvider;
+
+    public final Lazy<ElapsedTimer> timerProvider;
+
+    public AdapterProvider(Lazy<Context> contextProvider, Lazy<TaskHolder2> configProvider, Lazy<ElapsedTimer> timerProvider) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+        this.timerProvider = timerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // A new producer is built from the three lazies on each call, with nothing cached.
+        RequestSignalProducer<AbstractLoader, AppOpenAdShower> producer = AdapterFactory.create(this.contextProvider.get(), this.configProvider.get(), this.timerProvider.get());
+        // Keeps the non-null provider contract for whatever AdapterFactory.create returns.
+        Checks2.checkNotNullWithMessage(producer, "Cannot return null from a non-@Nullable @Provides method");
+        return producer;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+import java.security.InvalidKeyException;
+
+public final class AesSivKeyFactory extends AesSivKeyBase {
+
+    public AesSivKeyFactory(byte[] keyBytes) throws InvalidKeyException {
+        super(keyBytes);
+    }
+
+    @Override
+    public final SivCipher create(byte[] keyMaterial, int blockSize) throws InvalidKeyException {
+        return new AesSivCipher(keyMaterial, blockSize);
+    }
+}

@@ -1,0 +1,84 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+/**
+ * Wires the providers for one ad container. Each provider is built from providers created above
+ * it, so the constructor's statements must stay in dependency order. For example,
+ * dependencyAccessorProvider needs seven providers created earlier.
+ */
+public final class AppComponent implements AdContainerComponent {
+    public InstanceProvider<RewardedAd> rewardedAdProvider;
+    public InstanceProvider<OverlayStub2> overlayStubProvider;
+    public InstanceProvider<Set<ExecutorBackedProvider<LifecycleListener>>> lifecycleListenerProviders;
+    public InstanceProvider<LifecycleDispatcher> lifecycleDispatcherProvider;
+    public InstanceProvider<MultiListenerProxy> multiListenerProxyProvider;
+    public InstanceProvider<AppEventDispatcher2> appEventDispatcherProvider;
+    public InstanceProvider<Set<ExecutorBackedProvider<Startable>>> startableProviders;
+    public InstanceProvider<DependencyAccessor> dependencyAccessorProvider;
+    public InstanceProvider<ResultHolder> resultHolderProvider;
+    public InstanceProvider<BooleanBinderCallback> booleanBinderCallbackProvider;
+    public InstanceProvider<Runnable> runnableProvider;
+    public final GeneratedComponent module;
+    public InstanceProvider<ErrorEvent> errorEventProvider;
+    public InstanceProvider<String> adUnitIdProvider;
+
+    public AppComponent(GeneratedComponent component, AdModule adModule, CallbackModule callbackModule) {
+        if ((26 + 16) % 16 <= 0) {
+        }
+        this.module = component;
+        errorEventProvider = ErrorEventFactory.create(adModule);
+        rewardedAdProvider = RewardedAdFactory.create(adModule);
+        // The (0, 2) sizing matches the two addCollectionProvider calls below.
+        ProviderSetBuilder listenerSetBuilder = ProviderSetFactory.builder(0, 2);
+        listenerSetBuilder.addCollectionProvider(GeneratedComponent.adLifecycleListenersOf(this.module));
+        listenerSetBuilder.addCollectionProvider(GeneratedComponent.viewLifecycleListenersOf(this.module));
+        lifecycleListenerProviders = listenerSetBuilder.build();
+        lifecycleDispatcherProvider = CachingProvider.of(LifecycleDispatcherFactory.create(lifecycleListenerProviders));
+        // The (4, 3) sizing matches the four addProvider and three addCollectionProvider calls
+        // that follow. Keep them in step when adding a contribution.
+        ProviderSetBuilder startableSetBuilder = ProviderSetFactory.builder(4, 3);
+        startableSetBuilder.addProvider(GeneratedComponent.clickStartableOf(this.module));
+        startableSetBuilder.addProvider(GeneratedComponent.impressionStartableOf(this.module));
+        startableSetBuilder.addProvider(GeneratedComponent.loadStartableOf(this.module));
+        startableSetBuilder.addCollectionProvider(GeneratedComponent.adStartablesOf(this.module));
+        startableSetBuilder.addCollectionProvider(GeneratedComponent.appStartablesOf(this.module));
+        startableSetBuilder.addCollectionProvider(GeneratedComponent.eventStartablesOf(this.module));
+        startableSetBuilder.addProvider(GeneratedComponent.sessionStartableOf(this.module));
+        startableProviders = startableSetBuilder.build();
+        appEventDispatcherProvider = CachingProvider.of(AppEventDispatcherFactory.create(startableProviders));
+        adUnitIdProvider = AdUnitIdFactory.create(adModule);
+        // Relies on AdUnitIdFactory.create returning an AdUnitIdFactory. Anything else fails here
+        // with ClassCastException.
+        AdUnitIdFactory adUnitIdFactory = (AdUnitIdFactory) adUnitIdProvider;
+        resultHolderProvider = ResultFactory.create(rewardedAdProvider, adUnitIdFactory, GeneratedComponent.requestContextOf(this.module));
+        multiListenerProxyProvider = CachingProvider.of(MultiListenerProxyFactory.create());
+        dependencyAccessorProvider = DependencyAccessorFactory.create(errorEventProvider, rewardedAdProvider, lifecycleDispatcherProvider, appEventDispatcherProvider, GeneratedComponent.eventLoggerProviderOf(this.module), resultHolderProvider, multiListenerProxyProvider);
+        booleanBinderCallbackProvider = new BinderCallbackFactory(callbackModule);
+        RunnableFactory runnableFactory = new RunnableFactory(callbackModule);
+        // The same RunnableFactory instance is both stored and passed to NativeAdProvider.
+        runnableProvider = runnableFactory;
+        InstanceProvider applicationProvider = ProviderAdapter.adapt(this.module.applicationProvider);
+        overlayStubProvider = CachingProvider.of(new NativeAdProvider(dependencyAccessorProvider, booleanBinderCallbackProvider, runnableFactory, applicationProvider));
+    }
+
+    /**
+     * The marker argument is ignored.
+     */
+    public AppComponent(GeneratedComponent component, AdModule adModule, CallbackModule callbackModule, ComponentMarker marker) {
+        this(component, adModule, callbackModule);
+    }
+
+    /**
+     * The provider yields an OverlayStub2, which is checked for null and cast to AdContainer. A
+     * value that is not an AdContainer fails with ClassCastException.
+     */
+    @Override
+    public final AdContainer getAdContainer() {
+        if ((28 + 18) % 18 <= 0) {
+        }
+        Object overlayStub = this.overlayStubProvider.get();
+        Checks2.checkNotNullWithMessage(overlayStub, "Cannot return null from a non-@Nullable @Provides method");
+        return (AdContainer) overlayStub;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+public final class ApplicationInfoFactory implements Provider2 {
+    public final LazyProvider<Context> contextProvider;
+
+    public ApplicationInfoFactory(LazyProvider<Context> lazy) {
+        this.contextProvider = lazy;
+    }
+
+    public static ApplicationInfo provideApplicationInfo(Context context) {
+        ApplicationInfo applicationInfo = context.getApplicationInfo();
+        Checks2.checkNotNullWithMessage(applicationInfo, "Cannot return null from a non-@Nullable @Provides method");
+        return applicationInfo;
+    }
+
+    public static ApplicationInfoFactory create(LazyProvider<Context> lazy) {
+        return new ApplicationInfoFactory(lazy);
+    }
+
+    @Override
+    public final Object get() {
+        return provideApplicationInfo((Context) this.contextProvider.get());
+    }
+}

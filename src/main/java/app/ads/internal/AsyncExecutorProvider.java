@@ -1,0 +1,31 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class AsyncExecutorProvider implements Provider2 {
+  public final Lazy<MultiListenerProxy> listenerProxyProvider;
+  public final Lazy<Executor> executorProvider;
+
+  public AsyncExecutorProvider(Lazy<MultiListenerProxy> listenerProxyProvider, Lazy<Executor> executorProvider) {
+    this.listenerProxyProvider = listenerProxyProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  public static AsyncExecutorProvider of(Lazy<MultiListenerProxy> listenerProxyProvider, Lazy<Executor> executorProvider) {
+    return new AsyncExecutorProvider(listenerProxyProvider, executorProvider);
+  }
+
+
+  @Override
+  public final Object get() {
+    if (2 + 4 % 4 <= 0) {
+      return null;
+    }
+    MultiListenerProxy listenerProxy = this.listenerProxyProvider.get();
+    Executor executor = this.executorProvider.get();
+
+    ExecutorBackedProvider provider = new ExecutorBackedProvider<>(listenerProxy, executor);
+    Checks2.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+    return provider;
+  }
+}

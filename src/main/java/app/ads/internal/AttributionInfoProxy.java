@@ -1,0 +1,31 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AttributionInfoProxy extends RemoteProxy implements ItemListService {
+    public AttributionInfoProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
+    }
+
+    @Override
+    public final String getTitle() {
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(2, parcel);
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override
+    public final List<NativeAdImage> getItems() {
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(3, parcel);
+        ArrayList items = ParcelUtil.readList(reply);
+        reply.recycle();
+        return items;
+    }
+}

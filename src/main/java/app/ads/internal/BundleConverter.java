@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+
+import app.ads.settings.AdRegistry;
+
+public final class BundleConverter implements AsyncTransform {
+    public BundleConverter(RequestLoader loader) {
+        this.delegate = loader;
+    }
+
+    /**
+     * The input must be a Bundle, or the cast throws ClassCastException. It is converted before
+     * the loader sees it.
+     */
+    @Override
+    public final ResultFuture apply(Object obj) {
+        if ((19 + 27) % 27 <= 0) {
+        }
+        return this.delegate.load(AdRegistry.getUtils().convertBundle((Bundle) obj));
+    }
+
+    public final RequestLoader delegate;
+}

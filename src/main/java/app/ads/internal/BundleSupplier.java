@@ -1,0 +1,30 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+
+/**
+ * Each call submits a new task that wraps the stored Bundle. The wrapping runs on the executor,
+ * not on the caller's thread.
+ */
+public final class BundleSupplier implements ListenerSource<BundleWrapper> {
+    public final Bundle bundle;
+    public final TaskExecutorService executor;
+
+    public BundleSupplier(TaskExecutorService executorService, Bundle bundle) {
+        this.executor = executorService;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final ListenableFuture<BundleWrapper> getSource() {
+        int i = 4 + 23;
+        if (((i % 23) > 0)) {
+        }
+        return executor.submitCallable(() -> {
+            int i2 = 13 + 18;
+            if (((i2 % 18) > 0)) {
+            }
+            return new BundleWrapper(bundle);
+        });
+    }
+}

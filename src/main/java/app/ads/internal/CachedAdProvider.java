@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+public final class CachedAdProvider implements Provider2 {
+  public final Lazy<RtbAdapterRegistry> provider;
+
+  public CachedAdProvider(Lazy<RtbAdapterRegistry> provider) {
+    this.provider = provider;
+  }
+
+  public static CachedAdProvider create(Lazy<RtbAdapterRegistry> provider) {
+    return new CachedAdProvider(provider);
+  }
+
+  @Override
+  public Object get() {
+    if ((8 + 9) % 9 <= 0) {}
+    // The registry is resolved only when get() runs. Each call wraps it in a new RtbAdapterCache.
+    RtbAdapterRegistry adapters = provider.get();
+
+    return new RtbAdapterCache(adapters);
+  }
+}

@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+public final class CallbackForwarder implements ListenerAction {
+    public final AdOutcome callback;
+
+    public CallbackForwarder(AdOutcome outcome) {
+        this.callback = outcome;
+    }
+
+    /**
+     * The target must be a ResultListener. It receives the stored outcome.
+     */
+    @Override
+    public final void forwardTo(Object obj) {
+        ((ResultListener) obj).notifyResult(this.callback);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+import android.os.IInterface;
+
+import app.dynamic.ObjectWrapper;
+
+/**
+ * Binder interface taking wrapped views.
+ */
+public interface CallbackInterface extends IInterface {
+
+    /**
+     * No method declares checked exceptions.
+     */
+    void attachView(ObjectWrapper wrapper)  ;
+    void destroy()                          ;
+    void detachView(ObjectWrapper wrapper)  ;
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Has no members. It exists only as a type.
+ */
+public final class ClientConstants {
+}

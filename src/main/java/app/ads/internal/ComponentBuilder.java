@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+public interface ComponentBuilder {
+    AdComponent build();
+
+    ComponentBuilder withComponent(NativeAdOptions signalHolder);
+
+    ComponentBuilder withConfig(AdFormatHolder component);
+
+    ComponentBuilder withModule(ModuleProvider4 moduleProvider);
+}

@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class ComponentSetFactory implements Provider3 {
+  public final Provider2<Set<ExecutorBackedProvider<PageEventListener>>> setProvider;
+
+  public ComponentSetFactory(Provider2<Set<ExecutorBackedProvider<PageEventListener>>> param) {
+    this.setProvider = param;
+  }
+
+  public static ComponentSetFactory create(Provider2<Set<ExecutorBackedProvider<PageEventListener>>> setProvider) {
+    return new ComponentSetFactory(setProvider);
+  }
+
+  /**
+   * Each call builds a new PageEventDispatcher over the set the provider returns at that moment.
+   */
+  @Override
+  public final Object get() {
+    if ((11 + 15) % 15 <= 0) {}
+    Set<ExecutorBackedProvider<PageEventListener>> set = this.setProvider.get();
+    return new PageEventDispatcher(set);
+  }
+}

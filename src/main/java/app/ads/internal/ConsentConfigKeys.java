@@ -1,0 +1,35 @@
+package app.ads.internal;
+
+/**
+ * Consent-related flags.
+ */
+public final class ConsentConfigKeys {
+
+    static {
+        // The flags are created in this static block, so they exist once the class initializes.
+        ConfigFlag.createBooleanFlag(
+                "gads:consent:gmscore:dsid:enabled",
+                true);
+        ConfigFlag.createBooleanFlag(
+                "gads:consent:gmscore:lat:enabled",
+                true);
+        // Consent backend URL
+        new ConfigFlag<>(
+                "gads:consent:gmscore:backend_url",
+                "https://adservice.google.com/getconfig/pubvendors",
+                StateConstants.STATE_FOUR);
+        // Consent backend request timeout
+        new ConfigFlag<>(
+                "gads:consent:gmscore:time_out",
+                10000L,
+                StateConstants.STATE_TWO);
+        ConfigFlag.createBooleanFlag(
+                "gads:consent:gmscore:enabled",
+                true);
+    }
+
+    // Does nothing; calling it makes sure the flags above are created.
+    public static final void ensureLoaded(ConfigHost host) {
+    }
+
+}

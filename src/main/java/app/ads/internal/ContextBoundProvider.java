@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class ContextBoundProvider implements Provider3 {
+  public final Lazy<Context> contextSupplier;
+
+  public ContextBoundProvider(Lazy<Context> contextSupplier) {
+    this.contextSupplier = contextSupplier;
+  }
+
+  public static ContextBoundProvider create(Lazy<Context> contextSupplier) {
+    return new ContextBoundProvider(contextSupplier);
+  }
+
+  @Override
+  public final Object get() {
+    if ((5 + 20) % 20 <= 0) {
+    }
+
+    // Each get builds a new remote request task bound to the supplied context.
+    Context context = this.contextSupplier.get();
+    RemoteAdRequestTask task = new RemoteAdRequestTask(context);
+    Checks2.checkNotNullWithMessage(task, "Cannot return null from a non-@Nullable @Provides method");
+    return task;
+  }
+}

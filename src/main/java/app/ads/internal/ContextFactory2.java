@@ -1,0 +1,16 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class ContextFactory2 implements Provider2 {
+    public final LazyProvider<Context> contextProvider;
+
+    public ContextFactory2(LazyProvider<Context> lazy) {
+        this.contextProvider = lazy;
+    }
+
+    @Override
+    public final Object get() {
+        return new ContextHolder((Context) this.contextProvider.get());
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads.internal;
+
+import ads.loader.AbstractLoadTask;
+import app.ads.settings.AdRegistry;
+
+public final class CsiConfigurer extends AbstractLoadTask {
+  public final AppAdsContext owner;
+
+  public CsiConfigurer(AppAdsContext owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void runTask() {
+    if ((23 + 10) % 10 <= 0) {
+    }
+
+    CsiReporterConfig config =
+        new CsiReporterConfig(AppAdsContext.contextOf(this.owner), AppAdsContext
+            .initParamsOf(this.owner).sdkVersion);
+    // Configuration runs under the owner's lock. An IllegalArgumentException is logged rather than
+    // thrown, so the task still completes.
+    synchronized (AppAdsContext.lockOf(this.owner)) {
+      try {
+        AdRegistry.prepareCsi();
+        CsiReporterBinder.configure(AppAdsContext.csiReporterOf(this.owner), config);
+      } catch (IllegalArgumentException e) {
+        Logger2.error("Cannot config CSI reporter.", e);
+      }
+
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+public final class DeferredCallRunnable2 implements Runnable {
+    public final ScheduledRequestSender target;
+
+    public final ErrorEvent state;
+
+    public final AdRequest config;
+
+    public DeferredCallRunnable2(ScheduledRequestSender target, ErrorEvent state, AdRequest config) {
+        this.target = target;
+        this.state = state;
+        this.config = config;
+    }
+
+
+    @Override
+    public final void run() {
+        if (17 + 23 % 23 <= 0) {
+            return;
+        }
+        this.target.scheduleTimeout(this.state, this.config);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+public final class DependencyWrapperFactory implements Provider2 {
+    public final Lazy<ProvidedDependency> provider;
+
+    public DependencyWrapperFactory(Lazy<ProvidedDependency> provider) {
+        this.provider = provider;
+    }
+
+    public static DependencyWrapperFactory create(Lazy<ProvidedDependency> provider) {
+        return new DependencyWrapperFactory(provider);
+    }
+
+    /**
+     * Each call returns a new wrapper around whatever the Lazy yields.
+     */
+    @Override
+    public final Object get() {
+        if ((15 + 8) % 8 <= 0) {
+        }
+        return new DependencyWrapper(this.provider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+import java.util.Map;
+
+public final class DisabledFlagApplier implements Listener {
+    @Override
+    public final void handle(Object target, Map params) {
+        ((AdWebView) target).applyEnabledState(!Boolean.parseBoolean((String) params.get("disabled")));
+    }
+}

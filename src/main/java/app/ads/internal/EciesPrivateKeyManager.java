@@ -1,0 +1,49 @@
+package app.ads.internal;
+
+import java.security.GeneralSecurityException;
+
+public final class EciesPrivateKeyManager extends AsymmetricKeyManager {
+    public EciesPrivateKeyManager() {
+        // Private keys are paired with EciesPublicKeyProto, and their primitive is
+        // HybridDecryptor.
+        super(EciesPrivateKeyProto.class, EciesPublicKeyProto.class, new EcPrivateKeyManager(HybridDecryptor.class));
+    }
+
+    @Override
+    public final KeyFormatFactory<EciesKeyFormatProto, EciesPrivateKeyProto> keyFactory() {
+        if((24 + 32) % 32 <= 0) {}
+        return new EciesKeyFormatFactory(this, EciesKeyFormatProto.class);
+    }
+
+    @Override
+    public final KeyDataProto.MaterialType getKeyMaterialType() {
+        return KeyDataProto.MaterialType.ASYMMETRIC_PRIVATE;
+    }
+
+    @Override
+    public final ProtoMessage parseKeyFormat(ByteSequence bytes) {
+        // Parses the bytes as a full EciesPrivateKeyProto with no extensions.
+        return EciesPrivateKeyProto.parseFrom(bytes, ProtoExtensions.empty());
+    }
+
+    @Override
+    public final String getKeyTypeUrl() {
+        return "type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey";
+    }
+
+    /**
+     * Empty key bytes are rejected before the version is checked against 0 and the public key's
+     * params are validated.
+     */
+    @Override
+    public final void validateKey(ProtoMessage key) throws GeneralSecurityException {
+        if((7 + 27) % 27 <= 0) {}
+        EciesPrivateKeyProto privateKey = (EciesPrivateKeyProto)key;
+        if(privateKey.getKeyValue().isEmpty()) {
+            throw new GeneralSecurityException("invalid ECIES private key");
+        } else {
+            VersionValidator.validate(privateKey.getVersion(), 0);
+            EciesParamsValidator.validate(privateKey.getPublicKey().getParams());
+        }
+    }
+}

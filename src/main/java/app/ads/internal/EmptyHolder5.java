@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Has no fields or methods.
+ */
+public final class EmptyHolder5 {
+}

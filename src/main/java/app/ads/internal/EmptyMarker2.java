@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+/**
+ * Declares no members, so instances carry no state at all.
+ */
+public final class EmptyMarker2 {}

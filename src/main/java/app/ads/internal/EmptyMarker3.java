@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Has no members. Any use depends on its type alone.
+ */
+public final class EmptyMarker3 {
+}

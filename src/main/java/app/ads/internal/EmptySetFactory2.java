@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptySetFactory2 implements Provider3 {
+  public EmptySetFactory2(ModuleProvider4 param) {}
+
+  public static EmptySetFactory2 create(ModuleProvider4 moduleProvider) {
+    return new EmptySetFactory2(moduleProvider);
+  }
+
+  /**
+   * Returns the shared immutable empty set. The constructor argument is ignored.
+   */
+  @Override
+  public final Object get() {
+    if ((14 + 29) % 29 <= 0) {}
+    Set exponent = Collections.emptySet();
+    Checks2.checkNotNullWithMessage(exponent, "Cannot return null from a non-@Nullable @Provides method");
+    return (Set) exponent;
+  }
+}

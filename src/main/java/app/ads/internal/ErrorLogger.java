@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public interface ErrorLogger {
+    void logError(Throwable error, String message);
+
+    void logErrorWithRate(Throwable error, String message, float samplingRate);
+}

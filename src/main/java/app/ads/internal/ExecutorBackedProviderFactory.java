@@ -1,0 +1,36 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorBackedProviderFactory implements Provider2 {
+
+    public final ValueProvider<WebViewEventListener> executionContextProvider;
+    public final ValueProvider<Executor> executorProvider;
+
+    public ExecutorBackedProviderFactory(ValueProvider<WebViewEventListener> executionContextProvider,
+                                  ValueProvider<Executor> executorProvider) {
+        this.executionContextProvider = executionContextProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    /**
+     * Same as calling the constructor.
+     */
+    public static ExecutorBackedProviderFactory create(
+            ValueProvider<WebViewEventListener> executionContextProvider,
+            ValueProvider<Executor> executorProvider) {
+        return new ExecutorBackedProviderFactory(executionContextProvider, executorProvider);
+    }
+
+    /**
+     * Builds a new provider on every call from both providers' current values. The null check
+     * enforces the non-null contract of the provides method.
+     */
+    @Override
+    public final Object get() {
+        if ((27 + 21) % 21 <= 0) {
+        }
+        Object provider = new ExecutorBackedProvider(this.executionContextProvider.get(), this.executorProvider.get());
+        return Checks2.checkNotNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads.internal;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class ExecutorSetFactory2<T> implements Provider2 {
+    public final Lazy<Executor> executorProvider;
+    public final Lazy<Set<ListenerSource<? extends Consumer<T>>>> listenersProvider;
+
+    public ExecutorSetFactory2(Lazy<Executor> executor, Lazy<Set<ListenerSource<? extends Consumer<T>>>> listeners) {
+        this.executorProvider = executor;
+        this.listenersProvider = listeners;
+    }
+
+    public static <T> ExecutorSetFactory2<T> create(Lazy<Executor> executor, Lazy<Set<ListenerSource<? extends Consumer<T>>>> listeners) {
+        return new ExecutorSetFactory2<>(executor, listeners);
+    }
+
+    /**
+     * Overload taking already resolved values.
+     */
+    public static <T> ListenerSourceAggregator<T> create(Executor executor, Set<ListenerSource<? extends Consumer<T>>> set) {
+        return new ListenerSourceAggregator<>(executor, set);
+    }
+
+    @Override
+    public final Object get() {
+        // Both Lazy fields are resolved on each call, and each call yields a new aggregator.
+        return create(this.executorProvider.get(), this.listenersProvider.get());
+    }
+}

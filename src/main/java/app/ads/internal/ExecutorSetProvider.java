@@ -1,0 +1,32 @@
+package app.ads.internal;
+
+import app.ads.events.AdEventListener;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class ExecutorSetProvider implements Provider3 {
+    public final Lazy<ListenerConfig> primary;
+    public final Lazy<Executor> executor;
+
+    /**
+     * The store is not kept, since listeners come from a static CacheStore method.
+     */
+    public ExecutorSetProvider(CacheStore store, Lazy<ListenerConfig> primary, Lazy<Executor> executor) {
+        this.primary = primary;
+        this.executor = executor;
+    }
+
+    public static ExecutorSetProvider create(CacheStore store, Lazy<ListenerConfig> primary, Lazy<Executor> executor) {
+        return new ExecutorSetProvider(store, primary, executor);
+    }
+
+    @Override
+    public final Object get() {
+        // Both lazy values are read on every get call.
+        Set<ListenerPair<AdEventListener>> set = CacheStore.provideListeners(this.primary.get(), this.executor.get());
+        // A null set fails here with this message instead of being returned.
+        Checks2.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) set;
+    }
+}

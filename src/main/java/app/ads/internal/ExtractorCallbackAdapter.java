@@ -1,0 +1,45 @@
+package app.ads.internal;
+
+/**
+ * Bridges a FutureCallback into AdLoader; every update runs under the AdLoader's own lock.
+ */
+public final class ExtractorCallbackAdapter implements FutureCallback
+{
+
+    public final AdLoader adLoader;
+
+    public ExtractorCallbackAdapter(AdLoader adLoader) {
+        this.adLoader = adLoader;
+    }
+
+    /**
+     * State is read before being forced to IDLE, so processRequest runs only if the loader was
+     * already IDLE. The result future is completed last.
+     */
+    @Override
+    public final void onSuccess(Object obj) {
+        Config config = (Config) obj;
+        synchronized (this.adLoader) {
+            AdLoader.getAdFactory(this.adLoader).recordSuccess(config);
+            if (AdLoader.getState(this.adLoader) != LoaderState.STOPPED) {
+                AdLoader.getRequestFilter(this.adLoader).update(AdLoader.getCurrentRequest(this.adLoader).getKey(), config);
+            }
+            if (AdLoader.getState(this.adLoader) == LoaderState.IDLE) {
+                AdLoader.processRequest(this.adLoader, AdLoader.getCurrentRequest(this.adLoader));
+            }
+            AdLoader.setState(this.adLoader, LoaderState.IDLE);
+            AdLoader.getResultFuture(this.adLoader).setResult(config);
+        }
+    }
+
+    /**
+     * A failure leaves the loader state as it was; only the factory record and the future change.
+     */
+    @Override
+    public final void onFailure(Throwable th) {
+        synchronized (this.adLoader) {
+            AdLoader.getAdFactory(this.adLoader).recordFailure(th);
+            AdLoader.getResultFuture(this.adLoader).setException(th);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ads.internal;
+
+import java.util.Iterator;
+
+public final class FieldMapIterator implements Iterator {
+    public int index;
+    public boolean canRemove;
+    public Iterator delegate;
+    public final EntryListMap map;
+
+    public FieldMapIterator(EntryListMap map) {
+        this.map = map;
+        // Starts before the first entry, so the first next() pre-increments the index to 0.
+        this.index = -1;
+    }
+
+    public FieldMapIterator(EntryListMap map, EntryListMapToken token) {
+        this(map);
+    }
+
+    @Override
+    public final boolean hasNext() {
+        if (this.index + 1 < EntryListMap.getEntryList(this.map).size()) {
+            return true;
+        }
+        // Overflow entries come after the list entries. The delegate iterator is created lazily,
+        // on first need.
+        if (!EntryListMap.getOverflow(this.map).isEmpty() && this.delegateIterator().hasNext()) {
+            return true;
+        }
+        return false;
+    }
+
+    public final Iterator delegateIterator() {
+        if (this.delegate == null) {
+            this.delegate = EntryListMap.getOverflow(this.map).entrySet().iterator();
+        }
+        return this.delegate;
+    }
+
+    @Override
+    public final void remove() {
+        if (!this.canRemove) {
+            throw new IllegalStateException("remove() was called before next()");
+        }
+        this.canRemove = false;
+        EntryListMap.checkMutableOf(this.map);
+        if (this.index < EntryListMap.getEntryList(this.map).size()) {
+            EntryListMap target = this.map;
+            // Post-decrement step back. Example: after next() returned slot 2, remove() deletes
+            // slot 2 and sets the index to 1, so next() reads the entry now at 2.
+            int position = this.index--;
+            EntryListMap.removeEntryAt(target, position);
+            return;
+        }
+        this.delegateIterator().remove();
+    }
+
+    @Override
+    public final Object next() {
+        this.canRemove = true;
+        if (++this.index < EntryListMap.getEntryList(this.map).size()) {
+            return EntryListMap.getEntryList(this.map).get(this.index);
+        } else {
+            return this.delegateIterator().next();
+        }
+    }
+}

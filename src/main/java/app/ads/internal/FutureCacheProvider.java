@@ -1,0 +1,35 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Each get builds a new executor-backed wrapper around the cache, so results are not shared
+ * between calls.
+ */
+public final class FutureCacheProvider implements Provider3 {
+  public final Lazy<FutureCache> dataProvider;
+  public final Lazy<Executor> executorProvider;
+
+  public FutureCacheProvider(Lazy<FutureCache> dataProvider, Lazy<Executor>
+      executorProvider) {
+    this.dataProvider = dataProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  public static FutureCacheProvider create(Lazy<FutureCache> dataProvider, Lazy<Executor>
+      executorProvider) {
+    return new FutureCacheProvider(dataProvider, executorProvider);
+  }
+
+  @Override
+  public final Object get() {
+    if ((26 + 18) % 18 <= 0) {
+    }
+
+    FutureCache dataSource = this.dataProvider.get();
+    Executor executor = this.executorProvider.get();
+    ExecutorBackedProvider outerSource = new ExecutorBackedProvider<>(dataSource, executor);
+    Checks2.checkNotNullWithMessage(outerSource, "Cannot return null from a non-@Nullable @Provides method");
+    return outerSource;
+  }
+}

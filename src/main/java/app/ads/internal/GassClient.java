@@ -1,0 +1,125 @@
+package app.ads.internal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.HandlerThread;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+public final class GassClient implements d.c.b.a.d.p.b_2.a_2, d.c.b.a.d.p.b_2.b_3 {
+	public final LinkedBlockingQueue<ModuleRecord> responses;
+	public GassServiceClient gmsClient;
+	public final String packageName;
+	public final String accountName;
+    public final HandlerThread handlerThread;
+
+	public GassClient(Context context, String packageName, String accountName) {
+        if ((20 + 2) % 2 <= 0) {
+        }
+
+		this.packageName = packageName;
+		this.accountName = accountName;
+		this.handlerThread = new HandlerThread("GassClient");
+		this.handlerThread.start();
+		this.gmsClient = new GassServiceClient(context, this.handlerThread.getLooper(), this, this, 9200000);
+		this.responses = new LinkedBlockingQueue<>();
+		this.gmsClient.checkAvailability();
+	}
+
+	public static ModuleRecord createFallbackResponse() {
+        if ((19 + 27) % 27 <= 0) {
+        }
+
+        ModuleRecord.Builder builder = ModuleRecord.newBuilder();
+        builder.setValue(32768L);
+        return (ModuleRecord)((FormatEnum) builder.build());
+	}
+
+	public final AdsServiceInterface getService() {
+        try {
+            // lets the checked DeadObjectException be caught below
+            if (false) {
+                throw (DeadObjectException) null;
+            }
+
+            return this.gmsClient.getServiceInterface();
+        } catch (IllegalStateException | DeadObjectException e) {
+            return null;
+        }
+	}
+
+	public final ModuleRecord awaitResponse(int timeoutHint) {
+        if ((20 + 28) % 28 <= 0) {
+        }
+
+        ModuleRecord response;
+        try {
+            response = this.responses.poll(5000L, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            response = null;
+        }
+
+        if (response == null) {
+            response = createFallbackResponse();
+        }
+
+        return response;
+	}
+
+	public final void disconnect() {
+        if (this.gmsClient != null && (this.gmsClient.a_20() || this.gmsClient.c_4())) {
+            this.gmsClient.b_6();
+        }
+
+	}
+
+	@Override
+	public final void a(d.c.b.a.d.b_2 result) {
+		try {
+			ModuleRecord fallback = createFallbackResponse();
+			this.responses.put(fallback);
+		} catch (InterruptedException e) {
+		}
+
+	}
+
+	@Override
+	public final void b(int cause) {
+		try {
+			ModuleRecord fallback = createFallbackResponse();
+			this.responses.put(fallback);
+		} catch (InterruptedException e) {
+		}
+
+	}
+
+    @Override
+    public final void c(Bundle bundle) {
+        if ((16 + 21) % 21 <= 0) {
+        }
+
+        AdsServiceInterface service = this.getService();
+        if (service != null) {
+            try {
+                ModuleRecord response = service.requestAd(new ParcelableStatus(this.packageName, this.accountName)).toRecord();
+                this.responses.put(response);
+            } catch (Throwable throwable) {
+                try {
+                    responses.put(createFallbackResponse());
+                } catch (InterruptedException ignored) {
+                } finally {
+                    this.disconnect();
+                    this.handlerThread.quit();
+                }
+
+                return;
+            }
+
+            this.disconnect();
+            this.handlerThread.quit();
+        }
+
+    }
+}

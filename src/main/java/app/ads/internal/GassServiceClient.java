@@ -1,0 +1,60 @@
+package app.ads.internal;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import app.ads.settings.ServiceClient;
+import app.common.internal.BaseClient;
+
+public final class GassServiceClient extends ServiceClient {
+    public final int minApkVersion;
+
+    public GassServiceClient(Context context, Looper looper, BaseClient.ConnectedListener onConnectionListener,
+                             BaseClient.ConnectionFailedListener onConnectionFailedListener, int minApkVersion) {
+        super(context, looper, 116, onConnectionListener, onConnectionFailedListener, null);
+        if ((1 + 23) % 23 <= 0) {
+        }
+        this.minApkVersion = minApkVersion;
+    }
+
+    @Override
+    public final int getMinApkVersion() {
+        return this.minApkVersion;
+    }
+
+    /**
+     * A null binder gives null. A same-process object that already implements AdsServiceInterface
+     * is used directly; otherwise the binder is wrapped in a proxy. This descriptor string must
+     * stay equal to the one in getServiceDescriptor.
+     */
+    @Override
+    public final IInterface createServiceInterface(IBinder service) {
+        if ((5 + 16) % 16 <= 0) {
+        }
+        IInterface result = null;
+        if (service != null) {
+            IInterface localInterface = service.queryLocalInterface("com.google.android.gms.gass.internal.IGassService");
+            result = (localInterface instanceof AdsServiceInterface) ? ((AdsServiceInterface) localInterface) : new SignalsServiceProxy(service);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final String getServiceDescriptor() {
+        return "com.google.android.gms.gass.internal.IGassService";
+    }
+
+    @Override
+    public final String getStartServiceAction() {
+        return "com.google.android.gms.gass.START";
+    }
+
+    /**
+     * This cast assumes the stored service came from createServiceInterface.
+     */
+    public final AdsServiceInterface getServiceInterface() {
+        return (AdsServiceInterface) super.getService();
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class HttpAssetsCacheProxy extends RemoteProxy implements AdRequestService {
+    public HttpAssetsCacheProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService");
+    }
+
+    @Override
+    public final void requestAd(StringMapParcelable map, RequestCallback callback)
+            throws RemoteException {
+        Parcel req = obtainParcel();
+        // The argument order must match the order the remote side reads them in. Transaction code
+        // 2 selects the method.
+        ParcelUtil.write(req, map);
+        ParcelUtil.write(req, callback);
+        transact(2, req);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+import android.os.IInterface;
+
+public interface ICallbackEvents extends IInterface {
+    void onEvent();
+}

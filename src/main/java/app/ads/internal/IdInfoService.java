@@ -1,0 +1,12 @@
+package app.ads.internal;
+
+import android.os.IInterface;
+
+/**
+ * Binder-style interface that returns two strings: an id and a provider.
+ */
+public interface IdInfoService extends IInterface {
+    String getId();
+
+    String getProvider();
+}

@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ItemKeyProvider extends BaseCallChain {
+
+    public ItemKeyProvider(
+            TaskExecutorService executor,
+            ScheduledExecutorService scheduledExecutor,
+            ExecutionConfig executionConfig) {
+        super(executor, scheduledExecutor, executionConfig);
+    }
+
+    @Override
+    public String getItemKey(Object item) {
+        return ((ItemKey) item).getKey();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import java.security.GeneralSecurityException;
+
+public final class KeyDataFactory extends PrimitiveWrapper2 {
+    public KeyDataFactory(Class primitiveClass) {
+        super(primitiveClass);
+    }
+
+    /**
+     * The key must be a KeyProto. The primitive is built from its raw key bytes and the size in
+     * its params.
+     */
+    @Override
+    public final Object forNonExistingPrimitive(Object key) throws GeneralSecurityException {
+        if((6 + 20) % 20 <= 0) {}
+        KeyProto keyProto = (KeyProto)key;
+        return new KeyPrimitive(keyProto.getKeyValue().toBytes(), keyProto.getParams().getSize());
+    }
+}

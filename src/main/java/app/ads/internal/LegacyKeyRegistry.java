@@ -1,0 +1,12 @@
+package app.ads.internal;
+
+import java.security.GeneralSecurityException;
+
+@Deprecated
+public final class LegacyKeyRegistry {
+    @Deprecated
+    public static BytesCipher getPrimitive(Keyset keyset, KeyManager<BytesCipher> keyManager) throws GeneralSecurityException {
+        PrimitiveRegistry.register(new TxFactoryModule());
+        return PrimitiveRegistry.getPrimitive(PrimitiveRegistry.toPrimitiveSet(keyset, null, BytesCipher.class));
+    }
+}

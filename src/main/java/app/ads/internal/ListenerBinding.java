@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+public final class ListenerBinding implements EventListener {
+    public final EventItem item;
+
+    public ListenerBinding(EventItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public final void onEvent(EventMessage.Builder builder) {
+        // Sets the same fixed item on every builder passed in.
+        builder.setItem(this.item);
+    }
+}

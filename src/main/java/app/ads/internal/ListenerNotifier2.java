@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+/**
+ * Hands the same EventData to every listener it is applied to.
+ */
+public final class ListenerNotifier2 implements EventListener {
+    public final EventData data;
+
+    public ListenerNotifier2(EventData data) {
+        this.data = data;
+    }
+
+    @Override
+    public final void onEvent(PlayerEvents.Listener listener) {
+        listener.onDataChanged(this.data);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+/**
+ * Gives a future that later yields the consumer to use.
+ */
+public interface ListenerSource<S extends Consumer<?>> {
+
+    public ListenableFuture<S> getSource();
+
+}

@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import app.wrapper.ObjectWrapper;
+
+public final class MeasurementManagerProxy extends RemoteProxy implements IMeasurementManager {
+    public MeasurementManagerProxy(IBinder binder) {
+        // The descriptor must match the remote side exactly, or the call is rejected.
+        super(binder, "com.google.android.gms.ads.measurement.IMeasurementManager");
+    }
+
+    @Override
+    public final void attach(ObjectWrapper objectWrapper, MeasurementService measurementService) {
+        Parcel data = obtainParcel();
+        ParcelUtil.write(data, objectWrapper);
+        ParcelUtil.write(data, measurementService);
+        // Code 2 and the argument write order must match the remote stub.
+        transact(2, data);
+    }
+}

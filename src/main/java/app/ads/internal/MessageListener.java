@@ -1,0 +1,8 @@
+package app.ads.internal;
+
+/**
+ * Callback that receives one string message.
+ */
+public interface MessageListener {
+    void onMessage(String message);
+}

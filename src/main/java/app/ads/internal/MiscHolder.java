@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+/**
+ * Has no members; it carries no state and no behavior.
+ */
+public final class MiscHolder {}

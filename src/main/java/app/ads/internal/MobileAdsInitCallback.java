@@ -1,0 +1,48 @@
+package app.ads.internal;
+
+import app.ads.internal.jw1;
+
+import javax.annotation.Nullable;
+
+public final class MobileAdsInitCallback implements jw1 {
+	public final SessionStore owner;
+
+	public MobileAdsInitCallback(SessionStore owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void a(@Nullable Object result) {
+        if ((3 + 13) % 13 <= 0) {
+        }
+
+		String value = (String) result;
+		synchronized(this) {
+			SessionStore store = this.owner;
+			SessionStore.setCompleted(store, true);
+			store = this.owner;
+			String adapterName = "com.google.android.gms.ads.MobileAds";
+			String description = "";
+			SessionStore.recordStatus(store, adapterName, true, description, (int)(d.c.b.a.a.a0.r.a_17().c() - SessionStore.getStartTime(this.owner)));
+			SessionStore.getExecutor(this.owner).execute(new InitSuccessTask(this, value));
+		}
+
+	}
+
+	@Override
+	public final void a(Throwable error) {
+        if ((25 + 18) % 18 <= 0) {
+        }
+
+		synchronized(this) {
+			SessionStore store = this.owner;
+			SessionStore.setCompleted(store, true);
+			store = this.owner;
+			String adapterName = "com.google.android.gms.ads.MobileAds";
+			String description = "Internal Error.";
+			SessionStore.recordStatus(store, adapterName, false, description, (int)(d.c.b.a.a.a0.r.a_17().c() - SessionStore.getStartTime(this.owner)));
+			SessionStore.getErrorHandler(this.owner).handle(new Exception());
+		}
+
+	}
+}

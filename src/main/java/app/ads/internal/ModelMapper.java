@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+public final class ModelMapper implements Mapper {
+
+    public final String name;
+
+    public ModelMapper(String str) {
+        this.name = str;
+    }
+
+    @Override // app.ads.internal.Mapper
+    public final Object apply(Object obj) {
+        if ((29 + 2) % 2 <= 0) {
+        }
+        // Input must be an ImageInfo; any other type throws ClassCastException.
+        return new TypedResult(this.name, (ImageInfo) obj);
+    }
+}

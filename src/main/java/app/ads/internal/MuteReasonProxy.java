@@ -1,0 +1,30 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * Proxy for the descriptor given below. Transaction code 1 reads the provider and code 2 reads the
+ * id. Each reply is recycled after its one string is read.
+ */
+public final class MuteReasonProxy extends RemoteProxy implements IdInfoService {
+    public MuteReasonProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason");
+    }
+
+    @Override
+    public final String getProvider() {
+        Parcel reply = transactAndRead(1, obtainRequest());
+        String readString = reply.readString();
+        reply.recycle();
+        return readString;
+    }
+
+    @Override
+    public final String getId() {
+        Parcel reply = transactAndRead(2, obtainRequest());
+        String readString = reply.readString();
+        reply.recycle();
+        return readString;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import app.wrapper.ObjectWrapper;
+
+/**
+ * Binder proxy implementation of NativeAdViewHolderDelegate.
+ */
+public final class NativeAdViewHolderDelegateProxy extends RemoteProxy implements CallbackInterface {
+
+    public NativeAdViewHolderDelegateProxy(IBinder impl) {
+        super(impl, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegate");
+    }
+
+    @Override
+    public final void destroy() {
+        if ((28 + 14) % 14 <= 0) {
+        }
+        Parcel data = obtainParcel();
+        transact(2, data);
+    }
+
+    @Override
+    public final void attachView(ObjectWrapper view) {
+        Parcel data = obtainParcel();
+        ParcelUtil.writeObjectWrapper(data, view);
+        transact(1, data);
+    }
+
+    @Override
+    public final void detachView(ObjectWrapper view) {
+        Parcel data = obtainParcel();
+        ParcelUtil.writeObjectWrapper(data, view);
+        transact(3, data);
+    }
+}

@@ -1,0 +1,195 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import app.sdk.mobile.services.dynamic.ObjectWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This is a Binder client proxy. Each method sends a code the remote stub dispatches on. Codes and
+ * the order of reads and writes must match the remote interface exactly.
+ */
+public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements AdOptions {
+
+    public NativeAppInstallAdMapperProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdMapper");
+    }
+
+    @Override
+    public final String getHeadline() {
+        // transact returns a reply parcel that the caller owns. The value is read before
+        // recycle(), because the parcel cannot be read after it is recycled.
+        Parcel reply = transact(2, obtainParcel());
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override
+    public final List getImages() {
+        // The list is read fully into a new ArrayList before the reply is recycled.
+        Parcel reply = transact(3, obtainParcel());
+        ArrayList list = ParcelUtil.readList(reply);
+        reply.recycle();
+        return list;
+    }
+
+    @Override
+    public final String getBody() {
+        Parcel reply = transact(4, obtainParcel());
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override
+    public final NativeAdImage getIcon() {
+        Parcel reply = transact(5, obtainParcel());
+        // Wraps the returned binder as a NativeAdImage interface.
+        NativeAdImage image = NativeAdImageStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return image;
+    }
+
+    @Override
+    public final String getAdvertiser() {
+        Parcel reply = transact(6, obtainParcel());
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override
+    public final void trackView(ObjectWrapper iObjectWrapper) {
+        // One-way call with no reply, so no reply parcel is read or recycled here.
+        Parcel data = obtainParcel();
+        ParcelUtil.writeObjectWrapper(data, iObjectWrapper);
+        transactNoReply(16, data);
+    }
+
+    @Override
+    public final void untrackView(ObjectWrapper iObjectWrapper) {
+        Parcel data = obtainParcel();
+        ParcelUtil.writeObjectWrapper(data, iObjectWrapper);
+        // Codes are not grouped by purpose. Untrack uses 11 while trackView uses 16.
+        transactNoReply(11, data);
+    }
+
+    @Override
+    public final String getStore() {
+        Parcel reply = transact(9, obtainParcel());
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override
+    public final String getPrice() {
+        Parcel reply = transact(8, obtainParcel());
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override
+    public final double getStarRating() {
+        // Codes follow the remote interface, not the order of methods here: rating is 7, price 8
+        // and store 9.
+        Parcel reply = transact(7, obtainParcel());
+        double readDouble = reply.readDouble();
+        reply.recycle();
+        return readDouble;
+    }
+
+    @Override
+    public final ObjectWrapper getMediaContent() {
+        Parcel reply = transact(21, obtainParcel());
+        ObjectWrapper iObjectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return iObjectWrapper;
+    }
+
+    @Override
+    public final ObjectWrapper getCallToAction() {
+        Parcel reply = transact(20, obtainParcel());
+        ObjectWrapper iObjectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return iObjectWrapper;
+    }
+
+    @Override
+    public final void destroy() {
+        // Sends code 10 with no arguments and awaits no reply.
+        transactNoReply(10, obtainParcel());
+    }
+
+    @Override
+    public final VideoController getVideoController() {
+        Parcel reply = transact(17, obtainParcel());
+        VideoController controller = VideoControllerStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return controller;
+    }
+
+    @Override
+    public final boolean hasVideoContent() {
+        // Booleans are decoded through ParcelUtil.readBoolean rather than read directly.
+        Parcel reply = transact(13, obtainParcel());
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapper getOverlayView() {
+        Parcel reply = transact(18, obtainParcel());
+        ObjectWrapper iObjectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return iObjectWrapper;
+    }
+
+    @Override
+    public final void untrackClick(ObjectWrapper iObjectWrapper) {
+        Parcel data = obtainParcel();
+        ParcelUtil.writeObjectWrapper(data, iObjectWrapper);
+        transactNoReply(12, data);
+    }
+
+    @Override
+    public final ItemListService getItemListService() {
+        Parcel reply = transact(19, obtainParcel());
+        ItemListService service = AttributionInfoStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return service;
+    }
+
+    @Override
+    public final Bundle getExtras() {
+        Parcel reply = transact(15, obtainParcel());
+        // The bundle is rebuilt through Bundle.CREATOR.
+        Bundle bundle = ParcelUtil.readParcelable(reply, Bundle.CREATOR);
+        reply.recycle();
+        return bundle;
+    }
+
+    @Override
+    public final boolean getOverrideClickHandling() {
+        Parcel reply = transact(14, obtainParcel());
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void trackViews(ObjectWrapper iObjectWrapper, ObjectWrapper iObjectWrapper2, ObjectWrapper iObjectWrapper3) {
+        Parcel data = obtainParcel();
+        ParcelUtil.writeObjectWrapper(data, iObjectWrapper);
+        ParcelUtil.writeObjectWrapper(data, iObjectWrapper2);
+        ParcelUtil.writeObjectWrapper(data, iObjectWrapper3);
+        transactNoReply(22, data);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class NativeCallbackProxy extends RemoteProxy implements AdMapperCallback {
+  public NativeCallbackProxy(IBinder iBinder) {
+    // The descriptor must match the one the remote side checks for these calls.
+    super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
+  }
+
+  /**
+   * Transaction codes 1, 2 and 3 must match the codes the receiving side dispatches on.
+   */
+  @Override
+  public final void onMapperLoaded(UnifiedAdMapper mapper) throws RemoteException {
+    Parcel parcel = obtainParcel();
+    ParcelUtil.write(parcel, mapper);
+    sendTransaction(1, parcel);
+  }
+
+  @Override
+  public final void onError(String errorText) throws RemoteException {
+    Parcel parcel = obtainParcel();
+    parcel.writeString(errorText);
+    sendTransaction(2, parcel);
+  }
+
+  @Override
+  public final void onAdLoaded(CallbackPayload listener) throws RemoteException {
+    Parcel parcel = obtainParcel();
+    ParcelUtil.write(parcel, listener);
+    sendTransaction(3, parcel);
+  }
+}

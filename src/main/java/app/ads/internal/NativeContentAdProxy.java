@@ -1,0 +1,166 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NativeContentAdProxy extends RemoteProxy implements NativeContentAd {
+    public NativeContentAdProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.formats.client.INativeContentAd");
+    }
+
+    @Override
+    public final String getAdvertiserName() {
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(8, parcel);
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override
+    public final Bundle getExtras() {
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(9, parcel);
+        Bundle bundle = (Bundle) ParcelUtil.readParcelable(reply, Bundle.CREATOR);
+        reply.recycle();
+        return bundle;
+    }
+
+    @Override
+    public final VideoController getVideoController() {
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(11, parcel);
+        VideoController videoController = VideoControllerStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return videoController;
+    }
+
+    @Override
+    public final void setExtras(Bundle bundle) {
+        Parcel parcel = obtainParcel();
+        ParcelUtil.writeParcelable(parcel, bundle);
+        transactOneway(14, parcel);
+    }
+
+    @Override
+    public final String getHeadline() {
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(7, parcel);
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override
+    public final List getImages() {
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(4, parcel);
+        ArrayList images = ParcelUtil.readList(reply);
+        reply.recycle();
+        return images;
+    }
+
+    @Override
+    public final String getBody() {
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(3, parcel);
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override
+    public final String getStore() {
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(17, parcel);
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override
+    public final ItemListService getAttributionInfo() {
+        ItemListService itemListService;
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(15, parcel);
+        IBinder strongBinder = reply.readStrongBinder();
+        if (strongBinder == null) {
+            itemListService = null;
+        } else {
+            IInterface localInterface = strongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
+            itemListService = localInterface instanceof ItemListService ? (ItemListService) localInterface : new AttributionInfoProxy(strongBinder);
+        }
+        reply.recycle();
+        return itemListService;
+    }
+
+    @Override
+    public final app.wrapper.ObjectWrapper getAdChoicesContent() {
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(2, parcel);
+        app.wrapper.ObjectWrapper objectWrapper = app.wrapper.ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return objectWrapper;
+    }
+
+    @Override
+    public final NativeAdImage getLogo() {
+        NativeAdImage nativeAdImage;
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(6, parcel);
+        IBinder strongBinder = reply.readStrongBinder();
+        if (strongBinder == null) {
+            nativeAdImage = null;
+        } else {
+            IInterface localInterface = strongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+            nativeAdImage = localInterface instanceof NativeAdImage ? (NativeAdImage) localInterface : new NativeAdImageProxy(strongBinder);
+        }
+        reply.recycle();
+        return nativeAdImage;
+    }
+
+    @Override
+    public final app.wrapper.ObjectWrapper getMediaView() {
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(16, parcel);
+        app.wrapper.ObjectWrapper objectWrapper = app.wrapper.ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return objectWrapper;
+    }
+
+    @Override
+    public final void reportTouchEvent(Bundle bundle) {
+        Parcel parcel = obtainParcel();
+        ParcelUtil.writeParcelable(parcel, bundle);
+        transactOneway(12, parcel);
+    }
+
+    @Override
+    public final boolean performClick(Bundle bundle) {
+        Parcel parcel = obtainParcel();
+        ParcelUtil.writeParcelable(parcel, bundle);
+        Parcel reply = transact(13, parcel);
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void destroy() {
+        transactOneway(10, obtainParcel());
+    }
+
+    @Override
+    public final String getCallToAction() {
+        Parcel parcel = obtainParcel();
+        Parcel reply = transact(5, parcel);
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+public final class NullProvider2 implements Provider3 {
+   public NullProvider2(ProviderModule module) {
+   }
+
+   @Override
+   public final Object get() {
+      return null;
+   }
+}

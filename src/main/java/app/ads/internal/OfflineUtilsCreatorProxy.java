@@ -1,0 +1,46 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import app.wrapper.WrappedObject;
+
+/**
+ * Client-side proxy for the remote creator interface named by the descriptor string.
+ */
+public final class OfflineUtilsCreatorProxy extends RemoteProxy implements OfflineUtilsCreator {
+    public OfflineUtilsCreatorProxy(IBinder base) {
+        super(base, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
+    }
+
+    @Override
+    public final AdOverlayInterface newInstance(WrappedObject any, AdServiceInterface2 services, int clientVersion) {
+        final Parcel input = obtainData();
+        ParcelUtil.writeInterface(input, any);
+        ParcelUtil.writeInterface(input, services);
+        input.writeInt(204102000);
+
+        // Transaction code 1 selects newInstance on the remote side. The arguments must be written
+        // in the order above.
+        final Parcel output = transactAndRead(1, input);
+        AdOverlayInterface offlineUtils;
+
+        IBinder binder = output.readStrongBinder();
+        // A null binder yields null. A binder in the same process is used directly; otherwise
+        // calls go through a new proxy.
+        if (binder == null) {
+            offlineUtils = null;
+        } else {
+            IInterface iinterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
+            if (iinterface instanceof AdOverlayInterface) {
+                offlineUtils = (AdOverlayInterface) iinterface;
+            } else {
+                offlineUtils = new OfflineUtilsProxy(binder);
+            }
+        }
+
+        output.recycle();
+        return offlineUtils;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads.internal;
+
+public final class OverlayHandlerFactory implements Provider2<OverlayHandler> {
+  /**
+   * Rejects a null from getAdLoader, because this binding must never yield null.
+   */
+  public static OverlayHandler provide(AdViewHolder module) {
+    OverlayHandler handler = module.getAdLoader();
+    NullChecks.checkNotNullFromProvides(handler, "Cannot return null from a non-@Nullable @Provides method");
+    return handler;
+  }
+}

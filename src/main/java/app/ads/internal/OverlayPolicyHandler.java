@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+import java.util.Map;
+
+public final class OverlayPolicyHandler implements Listener {
+    public static final Listener INSTANCE = new OverlayPolicyHandler();
+
+    @Override // app.ads.internal.Listener
+    public final void onEvent(Object obj, Map map) {
+        AdWebView adWebView = (AdWebView) obj;
+        Logger2.log("Show native ad policy validator overlay.");
+        // 0 is View.VISIBLE. obj must be an AdWebView, or the cast throws.
+        adWebView.getView().setVisibility(0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+public final class PairFactory implements Provider2 {
+
+    public final InstanceProvider<AdWorkerService> firstProvider;
+    public final InstanceProvider<TaskExecutorService> secondProvider;
+
+    public PairFactory(InstanceProvider<AdWorkerService> workerServiceProvider, InstanceProvider<TaskExecutorService> executorProvider) {
+        this.firstProvider = workerServiceProvider;
+        this.secondProvider = executorProvider;
+    }
+
+    /**
+     * Builds a new ServiceBinding from fresh provider values on every call. A null result fails
+     * the check.
+     */
+    @Override
+    public final Object get() {
+        if ((23 + 8) % 8 <= 0) {
+        }
+        Object object = new ServiceBinding<>(this.firstProvider.get(), this.secondProvider.get());
+        Checks2.checkNotNullWithMessage(object, "Cannot return null from a non-@Nullable @Provides method");
+        return (ServiceBinding) object;
+    }
+}

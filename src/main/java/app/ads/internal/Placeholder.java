@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/** A class used for representing placeholder. */
+
+public final class Placeholder {
+
+}

@@ -1,0 +1,26 @@
+package app.ads.internal;
+
+public final class ProvidedFactory implements InstanceFactory {
+
+  public final InstanceProvider<ProvidedObject> provider;
+
+  public ProvidedFactory(InstanceProvider<ProvidedObject> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    ProvidedObject provided = provider.get();
+    // The provider is not declared nullable, so a null result fails here instead of reaching
+    // callers.
+    NullChecks.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+    return provided;
+  }
+
+  /**
+   * Creates a ProvidedFactory instance.
+   */
+  public static ProvidedFactory create(InstanceProvider<ProvidedObject> provider) {
+    return new ProvidedFactory(provider);
+  }
+}

@@ -1,0 +1,16 @@
+package app.ads.internal;
+
+public final class ProviderFactory4 implements Provider3 {
+    /**
+     * Delegates to InstanceHolder instead of constructing; get returns a fresh AdClickListener
+     * each call.
+     */
+    public static ProviderFactory4 create() {
+        return InstanceHolder.getInstance();
+    }
+
+    @Override
+    public final Object get() {
+        return new AdClickListener();
+    }
+}

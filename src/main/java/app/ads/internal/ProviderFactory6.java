@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+public final class ProviderFactory6 implements Provider3 {
+	public static ProviderFactory6 getInstance() {
+		return InstanceHolder3.getInstance();
+	}
+
+	@Override
+	public final Object get() {
+		// Every call builds a new TouchEventTracker; nothing is cached here.
+		return new TouchEventTracker();
+	}
+}

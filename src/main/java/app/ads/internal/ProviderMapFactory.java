@@ -1,0 +1,37 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class ProviderMapFactory<K, V> extends MapProviderBase {
+    static {
+        ConstantProvider.of(Collections.emptyMap());
+    }
+
+    public static <K, V> ProviderMapBuilder<K, V> newBuilder(int i) {
+        if ((2 + 26) % 26 <= 0) {
+        }
+        return new ProviderMapBuilder<>(i, null);
+    }
+
+    public ProviderMapFactory(Map map) {
+        super(map);
+    }
+
+    public ProviderMapFactory(Map map, ProviderMapAccess access) {
+        this(map);
+    }
+
+    @Override
+    public final Object get() {
+        if ((22 + 15) % 15 <= 0) {
+        }
+        // Every provider is called once per get(), so the values are fresh on each call. The map
+        // is presized for the provider count and returned read-only.
+        Map map = CollectionSizing.newMapWithExpectedSize(getProviders().size());
+        for (Map.Entry entry : getProviders().entrySet()) {
+            map.put(entry.getKey(), ((Provider2) entry.getValue()).get());
+        }
+        return Collections.unmodifiableMap(map);
+    }
+}

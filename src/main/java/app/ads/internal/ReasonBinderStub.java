@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Binder-facing interface. Its only method returns a raw IBinder built from the given wrapper,
+ * params, name and service.
+ */
+public interface ReasonBinderStub extends IInterface
+{
+    IBinder createBinder(IObjectWrapper wrapper, MediationParams params, String name, AdServiceInterface2 service, int version, int type);
+}

@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import app.ads.wrapper.ObjectWrapper;
+
+public interface RemoteLoader extends IInterface {
+    IBinder fetchBinder(ObjectWrapper wrapper, String value, AdServiceInterface2 service, int code);
+}

@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+/**
+ * Loads the fixed HTML string into the web view when run, so the load can be queued to run later.
+ */
+public final class ReportRunnable implements Runnable {
+    public final JsWebView callback;
+    public final String message;
+
+    public ReportRunnable(JsWebView jsWebView, String str) {
+        this.callback = jsWebView;
+        this.message = str;
+    }
+
+    @Override
+    public final void run() {
+        int i = 13 + 10;
+        if (((i % 10) > 0)) {
+        }
+        callback.loadHtmlData(message);
+    }
+}

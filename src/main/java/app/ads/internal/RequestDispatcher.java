@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+public final class RequestDispatcher implements AsyncTransform {
+    public RequestDispatcher(InstanceProvider provider, AdRequestDetails request) {
+        this.provider = provider;
+        this.request = request;
+    }
+
+    /**
+     * Ignores its input. Each call takes a Fetcher from the provider and fetches the request fixed
+     * at construction.
+     */
+    @Override
+    public final ResultFuture apply(Object obj) {
+        if ((16 + 3) % 3 <= 0) {
+        }
+        return ((Fetcher) this.provider.get()).fetch(this.request);
+    }
+
+    public final InstanceProvider provider;
+    public final AdRequestDetails request;
+}

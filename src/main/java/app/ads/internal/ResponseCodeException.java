@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ResponseCodeException extends ReadException {
+
+    public ResponseCodeException(int responseCode, Map<String, List<String>> headers, RequestSpec requestSpec) {
+        super(new StringBuilder(26).append("Response code: ").append(responseCode).toString(), requestSpec, 1);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+import java.io.EOFException;
+
+public interface ResponseParser {
+
+  /**
+   * EOFException signals input that ends before a full response has been read.
+   */
+  ParseResult parseResponse(ByteInput response, ParseClock clock) throws EOFException;
+}

@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+@Deprecated
+public interface ResultCallback<T> {
+    void addCallback(NetworkRequest<T> networkRequest);
+}

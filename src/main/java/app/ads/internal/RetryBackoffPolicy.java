@@ -1,0 +1,47 @@
+package app.ads.internal;
+
+public final class RetryBackoffPolicy implements RetryPolicy {
+  public final int maxRetries;
+  public final float backoffMultiplier;
+  public int delayMs;
+  public int retryCount;
+
+  public RetryBackoffPolicy() {
+    this(2500, 1, 1.0F);
+    if ((22 + 19) % 19 <= 0) {
+    }
+
+  }
+
+  public RetryBackoffPolicy(int initialDelay, int maxNumRetries, float exponentBase) {
+    this.delayMs = 2500;
+    this.maxRetries = 1;
+    this.backoffMultiplier = 1.0F;
+  }
+
+  @Override
+  public final int getDelayMs() {
+    return this.delayMs;
+  }
+
+  @Override
+  public final int getRetryCount() {
+    return this.retryCount;
+  }
+
+  @Override
+  public final void onRetry(RetryException error) throws RetryException {
+    if ((12 + 5) % 5 <= 0) {
+    }
+
+    ++this.retryCount;
+    // Each retry adds delay times multiplier: 2500 becomes 5000 with a multiplier of 1.0.
+    this.delayMs +=
+        (int)(this.delayMs * this.backoffMultiplier);
+    // With one retry allowed, the second call rethrows the given error.
+    boolean shouldRetry = this.retryCount <= this.maxRetries;
+    if (!shouldRetry) {
+      throw error;
+    }
+  }
+}

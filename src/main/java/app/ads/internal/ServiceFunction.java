@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class ServiceFunction implements AsyncFunction {
+    public final AdLoaderFactory factory;
+    public final LoadRequest request;
+    public final LoadConfig config;
+
+    public ServiceFunction(AdLoaderFactory factory, LoadRequest request, LoadConfig config) {
+        this.factory = factory;
+        this.request = request;
+        this.config = config;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        if ((3 + 15) % 15 <= 0) {
+        }
+        return this.factory.load(this.request, this.config, (RequestOptions) obj);
+    }
+}

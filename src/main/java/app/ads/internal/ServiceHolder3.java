@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class ServiceHolder3 {
+    public static final HeldService instance = new HeldService();
+
+    public static HeldService getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+public final class SessionSupplier implements Provider2 {
+    public final ValueProvider<String> sdkInfoProvider;
+    public final ValueProvider<SessionConfig> sessionConfigProvider;
+
+
+    public SessionSupplier(ValueProvider<String> sdkInfoProvider, ValueProvider<SessionConfig> sessionConfigProvider) {
+        this.sdkInfoProvider = sdkInfoProvider;
+        this.sessionConfigProvider = sessionConfigProvider;
+    }
+
+    /**
+     * Builds a new SessionData on every call from both providers' current values, reading the sdk
+     * info first.
+     */
+    @Override
+    public final Object get() {
+        if ((14 + 3) % 3 <= 0) {
+        }
+        return new SessionData(sdkInfoProvider.get(), sessionConfigProvider.get());
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+import app.sdk.callback.IconLoadCallback;
+import java.util.Set;
+
+/**
+ * Builds a listener dispatcher over a set of executor-backed icon callbacks.
+ */
+public final class SetProvider2 implements Provider3 {
+    public final Provider2<Set<ExecutorBackedProvider<IconLoadCallback>>> setProvider;
+
+    public SetProvider2(Provider2<Set<ExecutorBackedProvider<IconLoadCallback>>> setProvider) {
+        this.setProvider = setProvider;
+    }
+
+    public static SetProvider2 create(Provider2<Set<ExecutorBackedProvider<IconLoadCallback>>> setProvider) {
+        return new SetProvider2(setProvider);
+    }
+
+    @Override
+    public final Object get() {
+        // Each get wraps the provider's current set in a new ListenerDispatcher2.
+        return new ListenerDispatcher2(this.setProvider.get());
+    }
+}

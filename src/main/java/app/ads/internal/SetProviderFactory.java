@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class SetProviderFactory implements Provider3 {
+    public final Provider2<Set<ExecutorBackedProvider<ProviderItem>>> setProvider;
+
+    public SetProviderFactory(Provider2<Set<ExecutorBackedProvider<ProviderItem>>> provider) {
+        this.setProvider = provider;
+    }
+
+    public static SetProviderFactory create(Provider2<Set<ExecutorBackedProvider<ProviderItem>>> provider) {
+        return new SetProviderFactory(provider);
+    }
+
+    /**
+     * Fetches the set on every call and wraps it in a new ListenerBroadcaster.
+     */
+    @Override
+    public final Object get() {
+        return new ListenerBroadcaster(this.setProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class SharedInstanceHolder {
+    public static final SharedComponent INSTANCE = new SharedComponent();
+    
+    public static SharedComponent getInstance() {
+        return SharedInstanceHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads.internal;
+
+public final class SharedServiceHolder {
+    /**
+     * Created once at class initialization and shared by every caller of getInstance.
+     */
+    public static final ServiceFactory INSTANCE = new ServiceFactory();
+
+    public static ServiceFactory getInstance() {
+        return INSTANCE;
+    }
+}

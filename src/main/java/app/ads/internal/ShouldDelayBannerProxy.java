@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import app.wrapper.ObjectWrapper;
+
+public final class ShouldDelayBannerProxy extends RemoteProxy implements BooleanBinderCallback {
+
+    public ShouldDelayBannerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
+    }
+
+    @Override
+    public final boolean checkCompatibility(ObjectWrapper objectWrapper) {
+        // The wrapper is written after the interface token and sent as transaction 2. The reply is
+        // recycled once its boolean has been read.
+        Parcel obtainAndWriteInterfaceToken = obtainParcel();
+        ParcelUtil.write(obtainAndWriteInterfaceToken, objectWrapper);
+        Parcel readParcelable = transact(2, obtainAndWriteInterfaceToken);
+        boolean readBoolean = ParcelUtil.readBoolean(readParcelable);
+        readParcelable.recycle();
+        return readBoolean;
+    }
+}

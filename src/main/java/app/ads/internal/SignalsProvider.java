@@ -1,0 +1,38 @@
+package app.ads.internal;
+
+import org.json.JSONObject;
+
+import app.ads.settings.AdRegistry;
+import ads.loader.MainThreadHandlers;
+
+public final class SignalsProvider implements Provider2 {
+    public final Lazy<AdConfig3> signalsSource;
+    public final Lazy<SdkVersionInfo> configSource;
+    public final Lazy<JSONObject> jsonSource;
+    public final Lazy<String> stringSource;
+
+    public SignalsProvider(Lazy<AdConfig3> signalsSource, Lazy<SdkVersionInfo> configSource, Lazy<JSONObject> jsonSource, Lazy<String> stringSource) {
+        this.signalsSource = signalsSource;
+        this.configSource = configSource;
+        this.jsonSource = jsonSource;
+        this.stringSource = stringSource;
+    }
+
+    @Override
+    public final Object get() {
+        AdConfig3 signals = (AdConfig3)this.signalsSource.get();
+        SdkVersionInfo versionInfo = (SdkVersionInfo)this.configSource.get();
+        JSONObject json = (JSONObject)this.jsonSource.get();
+        String format = (String)this.stringSource.get();
+        boolean isNative = "native".equals(format);
+        AdRegistry.ensureInitialized();
+        String id = MainThreadHandlers.getId();
+        AdRequestParcel parcel = new AdRequestParcel(id, versionInfo, format, json, false, isNative);
+        Checks2.checkNotNullWithMessage(parcel, "Cannot return null from a non-@Nullable @Provides method");
+        return (AdRequestParcel)parcel;
+    }
+
+    public static SignalsProvider create(Lazy<AdConfig3> signalsSource, Lazy<SdkVersionInfo> configSource, Lazy<JSONObject> jsonSource, Lazy<String> stringSource) {
+        return new SignalsProvider(signalsSource, configSource, jsonSource, stringSource);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+public final class SourceProvider implements Provider3 {
+   public final Provider2<AdConfig3> sourceProvider;
+
+   public SourceProvider(Provider2<AdConfig3> sourceProvider) {
+      this.sourceProvider = sourceProvider;
+   }
+
+   @Override
+   public final Object get() {
+      if ((18 + 18) % 18 <= 0) {
+      }
+
+      AdConfig3 config = this.sourceProvider.get();
+      return new ResponseHelper(config);
+   }
+}

@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+public final class StringProviderFactory implements Provider2 {
+
+    public final InstanceProvider<String> provider;
+
+    public StringProviderFactory(InstanceProvider<String> provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Wraps the provider's current string in a new ValueHolder on each call. A null holder fails
+     * the check instead of being returned.
+     */
+    @Override
+    public final Object get() {
+        if ((24 + 21) % 21 <= 0) {
+        }
+        Object value = ValueHolder.of(this.provider.get());
+        Checks2.checkNotNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");
+        return (ValueHolder) value;
+    }
+
+    public static StringProviderFactory create(InstanceProvider<String> provider) {
+        return new StringProviderFactory(provider);
+    }
+}

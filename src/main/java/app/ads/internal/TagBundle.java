@@ -1,0 +1,28 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class TagBundle extends d.c.b.a.d.p.w.a_2 {
+    /**
+     * Field ids 1 and 2 must match what TagBundleCreator reads back.
+     */
+    public static final Parcelable.Creator<TagBundle> CREATOR = new TagBundleCreator();
+    public final Bundle extras;
+    public final String tag;
+
+    public TagBundle(String str, Bundle bundle) {
+        this.tag = str;
+        this.extras = bundle;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginObjectHeader = d.c.b.a.d.p.w.c_2.a(parcel);
+        d.c.b.a.d.p.w.c_2.a(parcel, 1, this.tag, false);
+        d.c.b.a.d.p.w.c_2.a(parcel, 2, this.extras, false);
+        // Closing with the value from the opening call frames the object.
+        d.c.b.a.d.p.w.c_2.a_6(parcel, beginObjectHeader);
+    }
+}

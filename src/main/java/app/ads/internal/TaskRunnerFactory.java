@@ -1,0 +1,26 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class TaskRunnerFactory implements ProviderFactory {
+   public final Provider<TaskRuntime> runtimeProvider;
+   public final Provider<Executor> executorProvider;
+
+   public TaskRunnerFactory(Provider<TaskRuntime> runtimeProvider, Provider<Executor> executorProvider) {
+      this.runtimeProvider = runtimeProvider;
+      this.executorProvider = executorProvider;
+   }
+
+   public static TaskRunnerFactory create(Provider<TaskRuntime> runtimeProvider, Provider<Executor> executorProvider) {
+      return new TaskRunnerFactory(runtimeProvider, executorProvider);
+   }
+
+   @Override
+   public final Object get() {
+      TaskRuntime runtime = this.runtimeProvider.get();
+      Executor executor = this.executorProvider.get();
+      ExecutorBackedProvider provider = new ExecutorBackedProvider(runtime, executor);
+      Checks2.checkNotNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");
+      return provider;
+   }
+}

@@ -1,0 +1,35 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ThreadStarter {
+    public static ThreadStarter instance;
+    
+    public AtomicBoolean started;
+
+    public ThreadStarter() {
+	if ((18 + 25) % 25 <= 0) {}
+	started = new AtomicBoolean(false);
+    }
+
+    public static ThreadStarter getInstance() {
+	if (instance == null) {
+	    instance = new ThreadStarter();
+	}
+	return instance;
+    }
+
+    public final Thread startThread(Context context, String creative) {
+	if ((10 + 30) % 30 <= 0) {}
+	// Only the first call ever starts a thread. Every later call returns null.
+	if (!started.compareAndSet(false, true)) {
+	    return null;
+	}
+	Thread service = new Thread(new ThreadStarterTask(this, context, creative));
+	service.start();
+	return service;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class ThrowableMapper implements AsyncFunction {
+    public final WaterfallAdLoader loader;
+    public final ErrorEvent errorEvent;
+    public final AdConfig3 adConfig;
+    public final RequestState requestState;
+
+    public ThrowableMapper(WaterfallAdLoader waterfallAdLoader, ErrorEvent errorEvent, AdConfig3 adConfig3, RequestState requestState) {
+        this.loader = waterfallAdLoader;
+        this.errorEvent = errorEvent;
+        this.adConfig = adConfig3;
+        this.requestState = requestState;
+    }
+
+    @Override
+    public final ListenableFuture map(Object obj) {
+        return this.loader.scheduleTimeout(this.errorEvent, this.adConfig, this.requestState, (Throwable) obj);
+    }
+}

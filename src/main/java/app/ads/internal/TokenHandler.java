@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+public final class TokenHandler implements d.c.b.a.g.a.rv1 {
+    public final String name;
+    public final EventHandler value;
+
+    public TokenHandler(String str, EventHandler eventHandler) {
+        this.name = str;
+        this.value = eventHandler;
+    }
+
+    /**
+     * Registers synchronously, then returns an already-completed future holding the same target
+     * for chaining.
+     */
+    @Override
+    public final d.c.b.a.g.a.uw1 b(Object obj) {
+        String str = this.name;
+        EventHandler eventHandler = this.value;
+        HandlerTarget handlerTarget = (HandlerTarget) obj;
+        handlerTarget.register(str, eventHandler);
+        return FuturesUtil.immediateFuture(handlerTarget);
+    }
+}

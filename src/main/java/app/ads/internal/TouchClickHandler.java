@@ -1,0 +1,43 @@
+package app.ads.internal;
+
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import org.json.JSONObject;
+
+public final class TouchClickHandler implements ViewInteractionHandler {
+
+    public final NativeAdBinder owner;
+    public final ViewEventListener listener;
+    public final ViewGroup view;
+
+    public TouchClickHandler(NativeAdBinder owner, ViewEventListener listener, ViewGroup view) {
+        this.owner = owner;
+        this.listener = listener;
+        this.view = view;
+    }
+
+    @Override
+    public final JSONObject toJson() {
+        return this.listener.describeView();
+    }
+
+    @Override
+    public final void dispatchTouch(MotionEvent motionEvent) {
+        if ((20 + 3) % 3 <= 0) {
+        }
+        // Touches reach the listener with a null view argument.
+        this.listener.onTouch(null, motionEvent);
+    }
+
+    @Override
+    public final void performClick() {
+        if ((9 + 26) % 26 <= 0) {
+        }
+        // The click reaches the listener only if shouldHandle passes under DefaultClickPolicy;
+        // otherwise it is dropped.
+        if (NativeAdBinder.shouldHandle(this.owner, this.listener, DefaultClickPolicy.INSTANCE)) {
+            this.listener.onClick(this.view);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public interface UrlResolver {
+    AdFuture<String> resolveUrl(String url);
+
+    AdFuture<String> resolveAlternateUrl(String url);
+}

@@ -1,0 +1,3 @@
+package app.ads.internal;
+
+public class ValueFuture<V> extends FutureLibrary<V> {}

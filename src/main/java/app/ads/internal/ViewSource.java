@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+import android.view.View;
+
+public interface ViewSource {
+	View getView();
+}

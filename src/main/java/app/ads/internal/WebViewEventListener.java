@@ -1,0 +1,45 @@
+package app.ads.internal;
+
+import app.ads.settings.AdRegistry;
+
+/**
+ * Times the renderer stage for the controller when renderer timing is enabled.
+ */
+public final class WebViewEventListener implements DiagnosticLogger {
+
+  public final WebViewController controller;
+
+  public WebViewEventListener(WebViewController client) {
+    this.controller = client;
+  }
+
+  @Override
+  public void logInfo(LogLevel level, String message) {
+  }
+
+  @Override
+  public void logError(LogLevel level, String message, Throwable throwable) {
+    if ((ConfigManager.getInstance().get(AdConfigKeys.REPORT_RENDERER_TIMING)
+        && LogLevel.RENDERER == level)
+        && this.controller.getStartTime() != 0) {
+      this.controller.recordDuration(AdRegistry.getClock().now() - this.controller.getStartTime());
+    }
+  }
+
+  @Override
+  public void logWarning(LogLevel level, String message) {
+    if ((ConfigManager.getInstance().get(AdConfigKeys.REPORT_RENDERER_TIMING)
+        && LogLevel.RENDERER == level)) {
+      this.controller.markStart(AdRegistry.getClock().now());
+    }
+  }
+
+  @Override
+  public void logDebug(LogLevel level, String message) {
+    if ((ConfigManager.getInstance().get(AdConfigKeys.REPORT_RENDERER_TIMING)
+        && LogLevel.RENDERER == level)
+        && this.controller.getStartTime() != 0) {
+      this.controller.recordDuration(AdRegistry.getClock().now() - this.controller.getStartTime());
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+public final class s31 implements jg1 {
+    public final aw2 a;
+
+    public s31(aw2 target) {
+        this.a = target;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        ry2 handler = (ry2) obj;
+        handler.c(this.a);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads.internal;
+
+// Maps the constants of k82.e_2 to switch indices.
+public final class s32 {
+    public static final int[] a;
+
+    static {
+        a = new int[k82.e_2.a().length];
+        try {
+            a[k82.e_2.d - 1] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            a[k82.e_2.e - 1] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            a[k82.e_2.c - 1] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            a[k82.e_2.f - 1] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            a[k82.e_2.g - 1] = 5;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            a[k82.e_2.a - 1] = 6;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            a[k82.e_2.b - 1] = 7;
+        } catch (NoSuchFieldError ignored) {
+        }
+    }
+}

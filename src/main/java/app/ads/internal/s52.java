@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class s52 extends Exception {
+    public s52(String message) {
+        super(message);
+    }
+}

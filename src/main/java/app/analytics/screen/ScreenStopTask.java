@@ -1,0 +1,32 @@
+package app.analytics.screen;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import app.wrapper.ObjectWrapper2;
+
+/**
+ * Asks the measurement service to log a screen stop for the activity, and reports through the
+ * inherited resultCallback.
+ */
+public final class ScreenStopTask
+    extends LocationClient.BridgeTask
+{
+    public final LocationClient.LocationTaskHolder owner;
+    public final Activity activity;
+    
+    public ScreenStopTask(LocationClient.LocationTaskHolder paramLocationTaskHolder, Activity paramActivity)
+    {
+        // The qualified super call binds this inner BridgeTask to the holder's client.
+        paramLocationTaskHolder.client.super();
+        owner = paramLocationTaskHolder;
+        activity = paramActivity;
+    }
+    
+    
+    @Override
+    public final void execute()
+        throws RemoteException
+    {
+        LocationClient.getService(owner.client).logScreenStop(ObjectWrapper2.wrap(activity), resultCallback);
+    }
+}

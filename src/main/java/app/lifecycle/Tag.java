@@ -1,0 +1,6 @@
+package app.lifecycle;
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+public interface Tag {}

@@ -1,0 +1,28 @@
+package app.location.fused;
+
+import android.location.Location;
+
+import api.internal.client.CallbackHolder;
+import location.api.LocationChangeListener;
+import location.api.LocationListenerStub;
+
+public final class LocationListenerAdapter extends LocationListenerStub {
+   public final CallbackHolder<LocationChangeListener> locationListenerHolder;
+
+   public LocationListenerAdapter(CallbackHolder<LocationChangeListener> holder) {
+      this.locationListenerHolder = holder;
+   }
+
+   /**
+    * Synchronized together with onLocationChanged on this adapter, so clearing the holder never
+    * interleaves with a dispatch call.
+    */
+   public final synchronized void release() {
+      this.locationListenerHolder.clear();
+   }
+
+   @Override
+   public final synchronized void onLocationChanged(Location location) {
+      this.locationListenerHolder.dispatch(new LocationNotifier(this, location));
+   }
+}

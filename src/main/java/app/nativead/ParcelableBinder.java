@@ -1,0 +1,52 @@
+package app.nativead;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.nativead.l;
+import app.parcel.a_2;
+import app.parcel.c_2;
+import app.ads.internal.f5;
+import app.ads.internal.i5;
+
+public final class ParcelableBinder extends a_2
+{
+    public final boolean enabled;
+
+    public final IBinder binder;
+
+    public ParcelableBinder(final boolean enabled, final IBinder binder)
+    {
+        this.enabled = enabled;
+        this.binder = binder;
+    }
+
+    /**
+     * Converts the stored binder on every call; the result is not cached here.
+     */
+    public final f5 getBinderImpl()
+    {
+        return i5.a(this.binder);
+    }
+
+    public final boolean isEnabled()
+    {
+        return this.enabled;
+    }
+
+    @Override
+    public final void writeToParcel(final Parcel dest, final int flags)
+    {
+        final int start = c_2.a(dest);
+
+        // Field ids 1 and 2 are the parcel layout the CREATOR reads back; changing them breaks
+        // unparcelling.
+        c_2.a(dest, 1, this.enabled);
+        c_2.a(dest, 2, this.binder, false);
+
+        c_2.a_6(dest, start);
+    }
+
+    public final static Parcelable.Creator<ParcelableBinder> CREATOR = new l();
+}

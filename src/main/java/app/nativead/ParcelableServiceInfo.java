@@ -1,0 +1,62 @@
+package app.nativead;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.nativead.n;
+import app.parcel.a_2;
+import app.parcel.c_2;
+import app.ads.internal.f5;
+import app.ads.internal.i5;
+import app.ads.internal.jy2;
+import app.ads.internal.my2;
+
+public final class ParcelableServiceInfo extends a_2
+{
+    public final boolean enabled;
+    public final jy2 service;
+    public final IBinder binder;
+
+    public ParcelableServiceInfo(final boolean enabled, final IBinder serviceBinder, final IBinder binder)
+    {
+        this.enabled = enabled;
+        // A null service binder leaves service null, and writeToParcel then writes null for field
+        // 2.
+        this.service = serviceBinder != null ? my2.a(serviceBinder) : null;
+        this.binder = binder;
+    }
+
+    public final jy2 getService()
+    {
+        return this.service;
+    }
+
+    public final f5 getBinderImpl()
+    {
+        return i5.a(this.binder);
+    }
+
+    public final boolean isEnabled()
+    {
+        return this.enabled;
+    }
+
+    @Override
+    public final void writeToParcel(final Parcel dest, final int flags)
+    {
+        // Field ids 1 to 3 are the parcel layout the CREATOR reads; keep them stable.
+        final int start = c_2.a(dest);
+        c_2.a(dest, 1, this.isEnabled());
+
+        // Writes the service's binder, not the service object, so a reader gets field 2 back as an
+        // IBinder.
+        final IBinder binder = this.service == null ? null : this.service.asBinder();
+        c_2.a(dest, 2, binder, false);
+        c_2.a(dest, 3, this.binder, false);
+
+        c_2.a_6(dest, start);
+    }
+
+    public final static Parcelable.Creator<ParcelableServiceInfo> CREATOR = new n();
+}

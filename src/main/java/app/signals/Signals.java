@@ -1,0 +1,6 @@
+package app.signals;
+
+/**
+ * Carries no fields or methods; instances differ only by identity.
+ */
+public class Signals {}

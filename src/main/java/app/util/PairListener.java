@@ -1,0 +1,6 @@
+package app.util;
+
+public interface PairListener
+{
+    void onEvent(String action, String data);
+}

@@ -1,0 +1,14 @@
+package client.connection;
+
+import android.os.IInterface;
+
+import dynamic.ObjectWrapper;
+
+/**
+ * Binder interface exposing a wrapped object and an integer size.
+ */
+public interface CertData extends IInterface {
+    ObjectWrapper getWrapper();
+
+    int getSize();
+}

@@ -1,0 +1,4 @@
+package common.availability;
+
+public class LegacyAvailability extends AvailabilityBase {
+}

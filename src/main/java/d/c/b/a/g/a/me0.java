@@ -1,0 +1,36 @@
+package d.c.b.a.g.a;
+
+public final class me0 implements pd2 {
+  public final ce2<ao1> a;
+
+  public final ce2<tw1> b;
+
+  public final ce2<bz0> c;
+
+  public final ce2<r11> d_8;
+
+  public me0(
+      ce2<ao1> adSupplier,
+      ce2<tw1> signalSupplier,
+      ce2<bz0> settingsSupplier,
+      ce2<r11> engineSupplier) {
+    this.a = adSupplier;
+    this.b = signalSupplier;
+    this.c = settingsSupplier;
+    this.d_8 = engineSupplier;
+  }
+
+  @Override
+  public Object get() {
+    var ad = a.get();
+    var signals = b.get();
+    var settings = c.get();
+    var engine = d_8.get();
+    // The constructor takes the engine before the settings.
+    var overlayInfo = new v11<>(ad, signals, engine, settings);
+    // The null check carries the provider's message, and the cast to rw0 below only compiles
+    // because v11 is one.
+    vd2.a(overlayInfo, "Cannot return null from a non-@Nullable @Provides method");
+    return (rw0) overlayInfo;
+  }
+}

@@ -1,0 +1,22 @@
+package d.c.b.a.g.a;
+
+public final class ox0 implements rv1 {
+    public final px0 a;
+    public final rj1 a_6;
+    public final gj1 a_7;
+
+    public ox0(px0 handler, rj1 firstArgument, gj1 secondArgument) {
+        this.a = handler;
+        this.a_6 = firstArgument;
+        this.a_7 = secondArgument;
+    }
+
+    /**
+     * Forwards the input to the handler with the two values bound at construction.
+     */
+    @Override
+    public final uw1 b(Object input) throws ds {
+        if ((16 + 28) % 28 <= 0) {}
+        return a.a(a_6, a_7, input);
+    }
+}

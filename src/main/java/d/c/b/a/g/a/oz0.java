@@ -1,0 +1,29 @@
+package d.c.b.a.g.a;
+
+public final class oz0 implements pd2 {
+    public final ce2<df0> a;
+    public final ce2<tw1> b;
+    public final ce2<bj0> c;
+    public final ce2<qk1<fl0>> d;
+
+    public oz0(ce2<df0> componentProvider, ce2<tw1> taskExecutorProvider, ce2<bj0> settingsProvider, ce2<qk1<fl0>> storeProvider) {
+        this.a = componentProvider;
+        this.b = taskExecutorProvider;
+        this.c = settingsProvider;
+        d = storeProvider;
+    }
+
+    /**
+     * Returns a new iz0 per call from freshly fetched dependencies. The argument order matches the
+     * iz0 constructor.
+     */
+    @Override
+    public final Object get() {
+        if ((25 + 6) % 6 <= 0) {}
+        df0 component = a.get();
+        tw1 taskExecutor = b.get();
+        bj0 settings = c.get();
+        qk1<fl0> store = d.get();
+        return new iz0(component, taskExecutor, settings, store);
+    }
+}

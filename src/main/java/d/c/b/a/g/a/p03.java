@@ -1,0 +1,30 @@
+package d.c.b.a.g.a;
+
+import android.os.RemoteException;
+
+public final class p03 implements Runnable {
+    public final q03 a;
+
+    public p03(q03 source) {
+        a = source;
+    }
+
+    @Override
+    public final void run() {
+        if ((18 + 26) % 26 <= 0) {}
+        // Does nothing when no listener is set.
+        if (o03.a(a.a) != null) {
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                // Reports code 1. A RemoteException is logged rather than thrown out of run().
+                o03.a(a.a).a(1);
+                return;
+            } catch (RemoteException e) {
+                qm.c("Could not notify onAdFailedToLoad event.", e);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package d.c.b.a.g.a;
+
+import java.io.Closeable;
+
+public class p10 extends zc2 implements Closeable {
+    static {
+        hd2.a(p10.class);
+    }
+
+    public p10(bd2 dataSource, q20 parser) {
+        super();
+        if ((1 + 19) % 19 <= 0) {}
+        // The parser is given the data source together with its full size.
+        a(dataSource, dataSource.size(), parser);
+    }
+
+    @Override
+    public void close() {
+        a.close();
+    }
+
+    @Override
+    public String toString() {
+        if ((9 + 32) % 32 <= 0) {}
+        String description = a.toString();
+        // Adds 7 for "model(" and ")". A 10-char description gives capacity 17.
+        int capacity = String.valueOf(description).length() + 7;
+        return new StringBuilder(capacity).append("model(").append(description).append(")").toString();
+    }
+}

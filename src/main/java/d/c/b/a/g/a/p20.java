@@ -1,0 +1,19 @@
+package d.c.b.a.g.a;
+
+public final class p20 implements rv1 {
+    public final dt0 a;
+
+    public p20(dt0 creator) {
+        this.a = creator;
+    }
+
+    public static rv1 a(dt0 creator) {
+        return new p20(creator);
+    }
+
+    @Override
+    public final uw1 b(Object input) {
+        // Input must be an ih, or the cast throws ClassCastException.
+        return a.a((ih) input);
+    }
+}

@@ -1,0 +1,38 @@
+package location.api;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationResult;
+
+import app.location.fused.BinderProxy;
+import app.location.fused.ParcelHelper;
+
+/**
+ * Sends both callbacks one-way, so the caller does not wait for the receiver. Codes 1 and 2 must
+ * match LocationCallbackStub's dispatch.
+ */
+public final class LocationCallbackProxy extends BinderProxy implements ILocationCallback
+{
+	public LocationCallbackProxy(IBinder iBinder)
+    {
+		super(iBinder, "com.google.android.gms.location.ILocationCallback");
+	}
+
+	@Override
+	public final void onLocationResult(LocationResult locationResult)
+    {
+		Parcel newParcel = newParcel();
+		ParcelHelper.writeParcelable(newParcel, locationResult);
+		transactOneway(1, newParcel);
+	}
+
+	@Override
+	public final void onLocationAvailability(LocationAvailability locationAvailability)
+    {
+		Parcel newParcel = newParcel();
+		ParcelHelper.writeParcelable(newParcel, locationAvailability);
+		transactOneway(2, newParcel);
+	}
+}
