@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.callback.OnItemClickListener;
 import app.model.item.LabelEntry;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows favourite LabelEntry items using the same card layout and view ids as HomeAdapter. A null
@@ -55,7 +55,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.ViewHo
 
         // The tag holds the image source; a null or empty tag starts no image load for this row.
         if(item.getTag()!=null && !item.getTag().isEmpty()){
-            b_2.a_7(context).a(item.getTag()).a(ViewHolder.getImage(holder));
+            Glide.with(context).load(item.getTag()).into(ViewHolder.getImage(holder));
         }
 
         // Every row here is a favourite, so the filled icon is set with no check.
@@ -113,7 +113,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.ViewHo
         @Override
         public void onClick(View view) {
             if(listener!=null){
-                listener.onItemClick(c(),view);
+                listener.onItemClick(getAdapterPosition(),view);
             }
         }
     }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.callback.OnItemClickListener;
 import app.model.Post;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows Post items as item_home_recycler cards. A null list shows no rows.
@@ -56,7 +56,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         // Details holds the image source; with null or empty details no image load is started for
         // this row.
         if(item.getDetails()!=null && !item.getDetails().isEmpty()){
-            b_2.a_7(context).a(item.getDetails()).a(ViewHolder.getImage(holder));
+            Glide.with(context).load(item.getDetails()).into(ViewHolder.getImage(holder));
         }
 
            // Both branches set the icon, so a recycled holder always shows this row's favourite
@@ -118,7 +118,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         @Override
         public void onClick(View view) {
             if(listener!=null){
-                listener.onItemClick(c(),view);
+                listener.onItemClick(getAdapterPosition(),view);
             }
         }
     }

@@ -96,7 +96,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         @Override
         public void onClick(View view) {
             if(listener!=null){
-                listener.onItemClick(c(),view);
+                listener.onItemClick(getAdapterPosition(),view);
             }
         }
     }

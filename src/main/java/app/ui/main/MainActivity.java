@@ -10,10 +10,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.k.b_2;
-import b.b.k.e_2;
-
-import b.m.a.i;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.welrerex.ai.app.R;
@@ -30,7 +29,7 @@ import app.ui.util.Navigator;
  * until findViews, setupToolbar and setupDrawer run, so the visibility helpers check for null
  * first.
  */
-public class MainActivity extends e_2 implements NavigationView.OnNavigationItemSelectedListener, ConfirmDialog.ConfirmListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, ConfirmDialog.ConfirmListener {
 
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
@@ -68,16 +67,16 @@ public class MainActivity extends e_2 implements NavigationView.OnNavigationItem
     }
 
     public void showPage(String postCatTitle) {
-        if(a_15()!=null){
-            a_15().a(postCatTitle);
+        if(getSupportActionBar()!=null){
+            getSupportActionBar().setTitle(postCatTitle);
         }
     }
 
     public void setupToolbar(boolean b) {
         // The toolbar field is assigned here, so call this before setupDrawer, which passes the
         // toolbar to the drawer toggle.
-        a(toolbar = (Toolbar) findViewById(R.id.toolbar));
-        a_15().f(b);
+        setSupportActionBar(toolbar = (Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayShowTitleEnabled(b);
     }
 
     @Override
@@ -97,24 +96,24 @@ public class MainActivity extends e_2 implements NavigationView.OnNavigationItem
             Navigator.getInstance().startActivityWithTitleAndUrl(activity,CustomUrlActivity.class,getResources().getString(R.string.privacy),
                     getResources().getString(R.string.privacy_url),false);
         } else if (id == R.id.action_exit) {
-            i manager = a_12();
+            FragmentManager manager = getSupportFragmentManager();
             // The "exit" tag is what onResult matches, so the two must stay equal.
             ConfirmDialog dialog = ConfirmDialog.newInstance(getString(R.string.exit),getString(R.string.close_prompt), getString(R.string.yes), getString(R.string.no), "exit");
             dialog.show(manager, "dialog_fragment");
 
         }
         // This runs for every item, exit included. It is skipped when setupDrawer has not run.
-        if (drawerLayout != null && drawerLayout.a_15(GravityCompat.START)) {
-            drawerLayout.a_14(GravityCompat.START);
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
         // Returning true shows the tapped item as selected.
         return true;
     }
 
     public void enableNavigation(){
-        if(a_15()!=null){
-            a_15().d(true);
-            a_15().e(true);
+        if(getSupportActionBar()!=null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
     }
 
@@ -124,7 +123,7 @@ public class MainActivity extends e_2 implements NavigationView.OnNavigationItem
     }
 
 
-    public class DrawerToggle extends b_2 {
+    public class DrawerToggle extends ActionBarDrawerToggle {
 
         public DrawerToggle(Activity activity, DrawerLayout drawerLayout,
                          Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
@@ -132,14 +131,14 @@ public class MainActivity extends e_2 implements NavigationView.OnNavigationItem
         }
 
         @Override
-        public void a(View drawerView) {
-            super.a(drawerView);
+        public void onDrawerOpened(View drawerView) {
+            super.onDrawerOpened(drawerView);
         }
 
         @Override
-        public void b(View view) {
+        public void onDrawerClosed(View view) {
 
-            super.b(view);
+            super.onDrawerClosed(view);
         }
     }
 
@@ -153,7 +152,7 @@ public class MainActivity extends e_2 implements NavigationView.OnNavigationItem
         DrawerToggle actionBarDrawerToggle = new DrawerToggle(this, drawerLayout,
                 toolbar, R.string.openDrawer, R.string.closeDrawer);
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
-        actionBarDrawerToggle.a_6();
+        actionBarDrawerToggle.syncState();
         navigationView = (NavigationView) findViewById(R.id.navigationView);
         // A null tint list keeps each menu icon's own colours.
         navigationView.setItemIconTintList(null);

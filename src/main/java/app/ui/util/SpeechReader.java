@@ -26,7 +26,7 @@ public class SpeechReader {
 	   this.activity= activity;
 
 
-		locale= new Locale("en_US");
+		locale= Locale.ENGLISH;
 	}
 
 	public final void installVoiceData(){

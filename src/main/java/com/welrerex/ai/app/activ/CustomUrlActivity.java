@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
-import app.core.main.common.base.BaseActivity;
 import app.callback.PlaybackCallbacks;
 import app.ui.util.AppUtils;
 import app.ui.util.FilePickerUtils;
@@ -20,7 +19,7 @@ import com.welrerex.ai.app.R;
  * Shows one page in a WebView. The page address, toolbar title and push flag come from the intent
  * extras "url", "title" and "from_push".
  */
-public class CustomUrlActivity extends BaseActivity {
+public class CustomUrlActivity extends app.ui.main.MainActivity {
 
     public String title;
     public String url;
@@ -143,12 +142,12 @@ public class CustomUrlActivity extends BaseActivity {
         webView = (WebView) findViewById(R.id.web_view);
         webViewManager = new WebViewManager(webView, activity);
         webViewManager.setup();
-        // Start shows loading, finish shows the no-data view, and cancel hides the views. Progress
-        // and messages are ignored.
+        // Start shows loading, finish hides the views, and cancel (a failed load) shows the no-data
+        // view. Progress and messages are ignored.
         webViewManager.setLoadingListener(new PlaybackCallbacks() {
             @Override
             public void onFinish() {
-                showNoData();
+                hideViews();
             }
 
             @Override
@@ -163,7 +162,7 @@ public class CustomUrlActivity extends BaseActivity {
 
             @Override
             public void onCancel() {
-                hideViews();
+                showNoData();
             }
 
             @Override

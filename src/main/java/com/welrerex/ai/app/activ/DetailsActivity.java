@@ -35,7 +35,6 @@ import com.welrerex.ai.app.adsclasess.MyApp;
 import app.ads.AdConfig;
 import app.ads.AdManager;
 import app.ads.FacebookAds;
-import app.core.main.common.base.BaseActivity;
 import app.callback.PlaybackCallbacks;
 import app.model.Post;
 import app.ui.util.AppUtils;
@@ -46,7 +45,7 @@ import app.core.main.common.web.WebViewManager;
  * Shows a Post passed as the parcelable extra "item". The picture comes from getDetails() and the
  * HTML body from getImageUrl().
  */
-public class DetailsActivity extends BaseActivity {
+public class DetailsActivity extends app.ui.main.MainActivity {
 
     public Bitmap image;
     public TextView titleText;
@@ -337,7 +336,7 @@ public class DetailsActivity extends BaseActivity {
         webViewManager.setLoadingListener(new PlaybackCallbacks() {
             @Override
             public void onFinish() {
-                showNoData();
+                hideViews();
             }
 
             @Override
@@ -352,7 +351,7 @@ public class DetailsActivity extends BaseActivity {
 
             @Override
             public void onCancel() {
-                hideViews();
+                showNoData();
             }
 
             @Override

@@ -20,7 +20,6 @@ import app.ui.adapter.FavoriteAdapter;
 import app.ads.AdManager;
 import app.ads.FacebookAds;
 import app.ads.HouseAds;
-import app.core.main.common.base.BaseActivity;
 import app.callback.OnItemClickListener;
 import app.db.FavoriteDao;
 import app.model.item.LabelEntry;
@@ -34,7 +33,7 @@ import java.util.ArrayList;
  * Lists favorites from FavoriteDao. Both delete actions ask through a ConfirmDialog and finish in
  * onResult, matched by tag.
  */
-public class FavoriteListActivity extends BaseActivity {
+public class FavoriteListActivity extends app.ui.main.MainActivity {
 
     public RecyclerView recyclerView;
     public Context appContext;
@@ -88,7 +87,7 @@ public class FavoriteListActivity extends BaseActivity {
     }
 
     public void setupAdapterClick() {
-        adapter.setOnItemClickListener(new OnItemClickListener() {
+        adapter.setListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 selectedPosition = position;
@@ -226,7 +225,7 @@ public class FavoriteListActivity extends BaseActivity {
         }
         favorites.clear();
         favorites.addAll(storage.getFavorites());
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
         hideViews();
         if (favorites.size() == 0) {
             showNoData();

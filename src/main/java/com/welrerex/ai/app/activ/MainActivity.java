@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +28,6 @@ import com.welrerex.ai.app.R;
 import com.welrerex.ai.app.adsclasess.MyApp;
 
 import d.e.t1;
-import app.common.lib.core.activity.BaseActivity;
 import app.ui.adapter.HomeAdapter;
 import app.ads.AdConfig;
 import app.ads.AdManager;
@@ -39,7 +39,7 @@ import app.callback.OnItemClickListener;
 import app.model.item.LabelEntry;
 import app.model.Post;
 import app.model.setting.SettingItem;
-import app.common.lib.core.util.AppUtils;
+import app.ui.util.AppUtils;
 import app.ui.util.Navigator;
 
 import java.io.BufferedReader;
@@ -56,7 +56,7 @@ import org.json.JSONObject;
  * Home screen. It lists the posts from the bundled contents.json, flags the ones saved as
  * favourites, and shows ads from whichever network MyApp.adNetwork names.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends app.ui.main.MainActivity {
 
     public RelativeLayout notificationView;
     public ImageButton searchButton;
@@ -81,7 +81,7 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.e("gomain", "activity");
-        AppUtils.a(this, a_12());
+        AppUtils.a(this, getSupportFragmentManager());
         // initState must come before initViews, because the adapter is built from appContext,
         // activity and items, which stay null until initState sets them.
         initState();
@@ -284,7 +284,7 @@ public class MainActivity extends BaseActivity {
         // This runs even after a parse failure, so the loading state from loadFavourites is always
         // cleared.
         hideViews();
-        adapter.refreshItems();
+        adapter.notifyDataSetChanged();
     }
 
     public final void setupListeners() {
@@ -302,7 +302,7 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        adapter.setOnItemClickListener(new OnItemClickListener() {
+        adapter.setListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 final Post post;
@@ -317,12 +317,12 @@ public class MainActivity extends BaseActivity {
                         if (post.isFavorite()) {
                             favouritesDb.deleteFavorite(items.get(position).getTitle());
                             items.get(position).setFavorite(false);
-                            adapter.refreshItems();
+                            adapter.notifyDataSetChanged();
                             Toast.makeText(getApplicationContext(), getString(R.string.removed_from_fav), Toast.LENGTH_SHORT).show();
                         } else {
                             favouritesDb.insertFavorite(post.getTitle(), post.getSubTitle(), post.getImageUrl(), post.getDetails());
                             items.get(position).setFavorite(true);
-                            adapter.refreshItems();
+                            adapter.notifyDataSetChanged();
                             Toast.makeText(getApplicationContext(), getString(R.string.added_to_fav), Toast.LENGTH_SHORT).show();
                         }
                         break;
@@ -444,7 +444,7 @@ public class MainActivity extends BaseActivity {
         IntentFilter filter = new IntentFilter("new_notification");
         // The action must match the "new_notification" broadcast. The badge is also refreshed here
         // to cover broadcasts sent while paused, since the receiver is removed in onPause.
-        b.r.a.a_2.a(this).a(refreshReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(refreshReceiver, filter);
         updateNotificationBadge();
     }
 
@@ -452,6 +452,6 @@ public class MainActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         //Unregister BroadcastReceiver
-        b.r.a.a_2.a(this).a(refreshReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshReceiver);
     }
 }

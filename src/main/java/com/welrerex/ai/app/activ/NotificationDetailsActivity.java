@@ -13,13 +13,12 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.welrerex.ai.app.R;
 
-import app.common.lib.core.activity.BaseActivity;
 import app.ui.util.Navigator;
 
 /**
  * Shows one notification's title and message, with a button that opens its url.
  */
-public class NotificationDetailsActivity extends BaseActivity {
+public class NotificationDetailsActivity extends app.ui.main.MainActivity {
     public Activity activity;
     public TextView titleView;
     public TextView messageView;

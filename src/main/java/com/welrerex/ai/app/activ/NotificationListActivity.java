@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.a.i;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -20,7 +20,6 @@ import com.welrerex.ai.app.R;
 
 import java.util.ArrayList;
 
-import app.common.lib.core.activity.BaseActivity;
 import app.ui.adapter.NotificationAdapter;
 import app.db.NotificationDb;
 import app.callback.OnItemClickListener;
@@ -31,7 +30,7 @@ import app.ui.util.ConfirmDialog;
  * Lists stored notifications, marks one as read when it is opened, and deletes all of them after
  * confirmation.
  */
-public class NotificationListActivity extends BaseActivity {
+public class NotificationListActivity extends app.ui.main.MainActivity {
     public Context appContext;
     public Activity activity;
     public NotificationAdapter adapter;
@@ -87,11 +86,11 @@ public class NotificationListActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menus_delete_all:
-                i fragmentManager = a_12();
+                FragmentManager fragmentManager = getSupportFragmentManager();
                 ConfirmDialog confirmDialog = ConfirmDialog.newInstance(getString(R.string.notifications),
                         getString(R.string.delete_all_notification), getString(R.string.yes),
                         getString(R.string.no), "delete_all_not");
-                confirmDialog.a(fragmentManager, "dialog_fragment");
+                confirmDialog.show(fragmentManager, "dialog_fragment");
                 break;
             case android.R.id.home:
                 this.finish();
@@ -136,7 +135,7 @@ public class NotificationListActivity extends BaseActivity {
     }
 
     public final void setupItemClicks() {
-        adapter.setOnItemClickListener(new OnItemClickListener() {
+        adapter.setListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 // change the notification status as read.
@@ -166,7 +165,7 @@ public class NotificationListActivity extends BaseActivity {
 
         notifications.clear();
         notifications.addAll(notificationDb.getAllNotifications());
-        adapter.refreshItems();
+        adapter.notifyDataSetChanged();
 
         hideViews();
 

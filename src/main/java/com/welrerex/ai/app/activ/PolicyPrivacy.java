@@ -2,14 +2,14 @@ package com.welrerex.ai.app.activ;
 
 import android.os.Bundle;
 
-import b.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.welrerex.ai.app.R;
 
 /**
  * Shows the privacy policy layout and nothing else.
  */
-public class PolicyPrivacy extends e_2 {
+public class PolicyPrivacy extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

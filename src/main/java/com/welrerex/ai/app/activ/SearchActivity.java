@@ -178,7 +178,7 @@ public class SearchActivity extends MainActivity {
                 boolean isFav = false;
                 // Exact, case-sensitive title match; "Cat" and "cat" count as different items.
                 for (int j = 0; j < this.favourites.size(); j++) {
-                    if (this.favourites.get(j).getTitle().equals(title)) {
+                    if (this.favourites.get(j).getLabel().equals(title)) {
                         isFav = true;
                         break;
                     }
@@ -249,16 +249,16 @@ public class SearchActivity extends MainActivity {
 
 
 
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Returning false leaves submit to the SearchView's default handling.
                 return false;
             }
 
             // Filters the full list into the shown list on every query change
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 showLoading();
                 filteredItems.clear();
 

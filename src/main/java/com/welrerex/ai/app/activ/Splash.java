@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
-import b.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.welrerex.ai.app.R;
 import com.welrerex.ai.app.adsclasess.MyApp;
@@ -15,7 +15,7 @@ import app.ads.HouseAds;
 /**
  * Launch screen. It waits for MyApp.loadStatus, then moves on to StartActivity or exits.
  */
-public class Splash extends e_2 {
+public class Splash extends AppCompatActivity {
     public HouseAds adLoader;
 
     @Override
