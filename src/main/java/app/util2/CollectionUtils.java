@@ -12,7 +12,7 @@ import java.util.Set;
 public final class CollectionUtils {
 
     /**
-     * This is the largest size for which newArrayMap returns b.f.a_2. It is also the set limit
+     * This is the largest size for which newArrayMap returns androidx.collection.ArrayMap. It is also the set limit
      * when identityHashCode is false.
      */
     private static final int DEFAULT_ARRAY_MAP_SIZE = 256;
@@ -22,7 +22,7 @@ public final class CollectionUtils {
     private static final int DEFAULT_ARRAY_SET_SIZE = 128;
 
     /**
-     * Creates a new {@link b.f.a_2} with the specified {@code size}, or a {@link HashMap}
+     * Creates a new {@link androidx.collection.ArrayMap} with the specified {@code size}, or a {@link HashMap}
      * if the size is larger than 256.
      *
      * @param size the minimum size of the map to create
@@ -30,7 +30,7 @@ public final class CollectionUtils {
     public static <K, V> Map<K, V> newArrayMap(int size, boolean identityHashCode) {
         // identityHashCode is not read here; only size picks the implementation.
         if (size <= DEFAULT_ARRAY_MAP_SIZE) {
-            return new b.f.a_2<>(size);
+            return new androidx.collection.ArrayMap<>(size);
         } else {
             // Capacity rounds up to a power of two, so with load factor 1 it holds size entries
             // without rehashing. For example, 300 gets 512 buckets.
@@ -75,17 +75,17 @@ public final class CollectionUtils {
     }
 
     /**
-     * Creates a new {@link b.f.b_2} with the specified {@code size}, or a {@link HashSet}
+     * Creates a new {@link androidx.collection.ArraySet} with the specified {@code size}, or a {@link HashSet}
      * if the size is above the limit (128 when {@code identityHashCode} is set, else 256).
      *
      * @param size the minimum size of the set to create
      */
     public static <T> Set<T> newArraySet(int size, boolean identityHashCode) {
         // With identityHashCode set, the HashSet uses load factor 0.75 and the limit drops to 128.
-        // For example, size 200 then gives a HashSet, and otherwise b.f.b_2.
+        // For example, size 200 then gives a HashSet, and otherwise androidx.collection.ArraySet.
         final float loadFactor = identityHashCode ? 0.75f : 1.0f;
         if (size <= (identityHashCode ? DEFAULT_ARRAY_SET_SIZE : DEFAULT_ARRAY_MAP_SIZE)) {
-            return new b.f.b_2<>(size);
+            return new androidx.collection.ArraySet<>(size);
         } else {
             return new HashSet<>(size, loadFactor);
         }
