@@ -1,0 +1,7 @@
+// Plain stand-in for the Mobile Ads client logger (not rebuilt): only the members called.
+package app.ads.internal;
+
+public final class qm {
+    public static void b(String message, Throwable throwable) {
+    }
+}
