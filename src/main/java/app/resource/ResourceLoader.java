@@ -7,7 +7,15 @@ import android.graphics.BitmapFactory;
 
 import java.io.FileNotFoundException;
 
-public class ResourceLoader extends BitmapLoader {
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
+import com.squareup.picasso.RequestHandler;
+
+import static app.resource.ResourceUtil.createOptions;
+import static app.resource.ResourceUtil.needsSampling;
+import static app.resource.ResourceUtil.setInSampleSize;
+
+public class ResourceLoader extends RequestHandler {
     public final Context context;
 
     public ResourceLoader(Context context) {
@@ -15,7 +23,7 @@ public class ResourceLoader extends BitmapLoader {
     }
 
     @Override
-    public boolean handles(ImageRequest request) {
+    public boolean canHandleRequest(Request request) {
         // A non-zero resourceId is enough on its own; only when it is 0 is the uri read, so it
         // must then be non-null and use the android.resource scheme.
         return request.resourceId != 0 || "android.resource".equals(request.
@@ -23,14 +31,14 @@ public class ResourceLoader extends BitmapLoader {
     }
 
     @Override
-    public Result load(ImageRequest request, int exifOrientation) throws FileNotFoundException {
+    public Result load(Request request, int exifOrientation) throws FileNotFoundException {
         Resources res = ResourceUtil.getResources(context, request);
         int id = ResourceUtil.getResourceId(res, request);
         Bitmap bitmap = decodeSampled(res, id, request);
-        return new Result(bitmap, DataSource.LoadSource.DISK);
+        return new Result(bitmap, Picasso.LoadedFrom.DISK);
     }
 
-    public static Bitmap decodeSampled(Resources res, int id, ImageRequest request) {
+    public static Bitmap decodeSampled(Resources res, int id, Request request) {
         BitmapFactory.Options options = createOptions(request);
         if (needsSampling(options)) {
             // A first decode fills the options so the sample size can be set before the real decode.
