@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.nativead.l;
-import app.parcel.a_2;
-import app.parcel.c_2;
+import app.parcel.AbstractSafeParcelable;
+import app.parcel.SafeParcelWriter;
 import app.ads.internal.f5;
 import app.ads.internal.i5;
 
-public final class ParcelableBinder extends a_2
+public final class ParcelableBinder extends AbstractSafeParcelable
 {
     public final boolean enabled;
 
@@ -38,14 +38,14 @@ public final class ParcelableBinder extends a_2
     @Override
     public final void writeToParcel(final Parcel dest, final int flags)
     {
-        final int start = c_2.a(dest);
+        final int start = SafeParcelWriter.beginObjectHeader(dest);
 
         // Field ids 1 and 2 are the parcel layout the CREATOR reads back; changing them breaks
         // unparcelling.
-        c_2.a(dest, 1, this.enabled);
-        c_2.a(dest, 2, this.binder, false);
+        SafeParcelWriter.writeBoolean(dest, 1, this.enabled);
+        SafeParcelWriter.writeIBinder(dest, 2, this.binder, false);
 
-        c_2.a_6(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     public final static Parcelable.Creator<ParcelableBinder> CREATOR = new l();

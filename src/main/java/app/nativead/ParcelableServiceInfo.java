@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.nativead.n;
-import app.parcel.a_2;
-import app.parcel.c_2;
+import app.parcel.AbstractSafeParcelable;
+import app.parcel.SafeParcelWriter;
 import app.ads.internal.f5;
 import app.ads.internal.i5;
 import app.ads.internal.jy2;
 import app.ads.internal.my2;
 
-public final class ParcelableServiceInfo extends a_2
+public final class ParcelableServiceInfo extends AbstractSafeParcelable
 {
     public final boolean enabled;
     public final jy2 service;
@@ -46,16 +46,16 @@ public final class ParcelableServiceInfo extends a_2
     public final void writeToParcel(final Parcel dest, final int flags)
     {
         // Field ids 1 to 3 are the parcel layout the CREATOR reads; keep them stable.
-        final int start = c_2.a(dest);
-        c_2.a(dest, 1, this.isEnabled());
+        final int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeBoolean(dest, 1, this.isEnabled());
 
         // Writes the service's binder, not the service object, so a reader gets field 2 back as an
         // IBinder.
         final IBinder binder = this.service == null ? null : this.service.asBinder();
-        c_2.a(dest, 2, binder, false);
-        c_2.a(dest, 3, this.binder, false);
+        SafeParcelWriter.writeIBinder(dest, 2, binder, false);
+        SafeParcelWriter.writeIBinder(dest, 3, this.binder, false);
 
-        c_2.a_6(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     public final static Parcelable.Creator<ParcelableServiceInfo> CREATOR = new n();

@@ -1,0 +1,29 @@
+// Plain stand-in for the Play services safe-parcel writer (not rebuilt): only the members called.
+package app.parcel;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public final class SafeParcelWriter {
+    public static int beginObjectHeader(Parcel parcel) {
+        return 0;
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+    }
+
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+    }
+
+    public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
+    }
+}
