@@ -6,8 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import internal.ipc.BinderProxy;
-import internal.ipc.BinderStub;
+import app.location.fused.BinderProxy;
+import app.analytics.screen.BinderStub;
 import internal.ipc.ParcelUtil;
 
 /**
@@ -41,10 +41,10 @@ public interface AccountAccessor extends IInterface {
 
             @Override
             public final Account getAccount() throws android.os.RemoteException {
-                android.os.Parcel obtainAndWriteInterfaceToken = obtainParcel();
+                android.os.Parcel obtainAndWriteInterfaceToken = newParcel();
                 // Uses transaction code 2. The Account is read before the reply parcel is
                 // recycled.
-                obtainAndWriteInterfaceToken = transactForParcel(2, obtainAndWriteInterfaceToken);
+                obtainAndWriteInterfaceToken = transactForReply(2, obtainAndWriteInterfaceToken);
                 Account account = ParcelUtil.readParcelable(obtainAndWriteInterfaceToken, Account.CREATOR);
                 obtainAndWriteInterfaceToken.recycle();
                 return account;

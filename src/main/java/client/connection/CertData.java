@@ -2,7 +2,7 @@ package client.connection;
 
 import android.os.IInterface;
 
-import dynamic.ObjectWrapper;
+import app.wrapper.ObjectWrapper;
 
 /**
  * Binder interface exposing a wrapped object and an integer size.

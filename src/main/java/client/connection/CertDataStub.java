@@ -2,8 +2,8 @@ package client.connection;
 
 import android.os.Parcel;
 
-import dynamic.ObjectWrapper;
-import internal.ipc.BinderStub;
+import app.wrapper.ObjectWrapper;
+import app.analytics.screen.BinderStub;
 import internal.ipc.ParcelUtil;
 
 /**

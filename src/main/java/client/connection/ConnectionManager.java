@@ -10,7 +10,7 @@ import java.util.HashMap;
 import javax.annotation.concurrent.GuardedBy;
 
 import client.stats.ApiAvailability;
-import internal.ipc.CallbackHandler;
+import base.GmsHandler;
 
 /**
  * Keeps one ConnectionState per ServiceConfig, so every ServiceConnection for the same config
@@ -34,7 +34,7 @@ public final class ConnectionManager extends ConnectionSupervisor {
         this.context = context.getApplicationContext();
         // Delayed unbind (what 0) and bind timeout (what 1) messages are handled by
         // SupervisorCallback on the main looper.
-        handler = new CallbackHandler(context.getMainLooper(), new SupervisorCallback(this));
+        handler = new GmsHandler(context.getMainLooper(), new SupervisorCallback(this));
         availability = ApiAvailability.getInstance();
         // 5000 ms is 5 seconds; 300000 ms is 5 minutes.
         unbindDelayMillis = 5000L;

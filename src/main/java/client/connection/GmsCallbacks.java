@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import internal.ipc.BinderStub;
+import app.analytics.screen.BinderStub;
 import internal.ipc.ParcelUtil;
 
 /**

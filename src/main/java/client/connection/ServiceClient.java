@@ -1,8 +1,8 @@
 package client.connection;
 
-import static play.services.client.sdk.common.connection.Preconditions.checkArgument;
-import static play.services.client.sdk.common.connection.Preconditions.checkNotNull;
-import static play.services.client.sdk.common.connection.Preconditions.checkState;
+import static client.connection.Preconditions.checkArgument;
+import static client.connection.Preconditions.checkNotNull;
+import static client.connection.Preconditions.checkState;
 
 import android.accounts.Account;
 import android.app.PendingIntent;
@@ -27,7 +27,7 @@ import common.availability.ConnectionResult;
 import common.availability.Feature;
 import common.availability.GoogleApiAvailabilityLight;
 import play.services.client.sdk.common.status.ConnectionStatusCodes;
-import play.services.client.sdk.platform.handler.CallbackHandler;
+import base.GmsHandler;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -705,7 +705,7 @@ public abstract class ServiceClient<T extends IInterface> {
       startConnect(new DefaultProgressCallbacks());
     }
 
-    public final class ClientHandler extends CallbackHandler {
+    public final class ClientHandler extends GmsHandler {
 
       public ClientHandler(Looper looper) {
         super(looper);

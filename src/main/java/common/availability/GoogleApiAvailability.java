@@ -24,7 +24,7 @@ import com.google.android.gms.common.api.GoogleApiActivity;
 
 import api.internal.client.ClientTask;
 import api.internal.client.PackageReceiver;
-import app.handler.SafeHandler;
+import base.GmsHandler;
 import app.util2.DeviceUtils;
 import app.util2.PlatformUtils;
 import client.connection.ConnectionErrorStrings;
@@ -144,7 +144,7 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 	  }
 
 	  @SuppressLint("HandlerLeak")
-	  public final class ErrorHandler extends SafeHandler {
+	  public final class ErrorHandler extends GmsHandler {
 
 	    public final Context appContext;
 

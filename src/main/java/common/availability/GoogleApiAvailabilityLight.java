@@ -104,7 +104,7 @@ public class GoogleApiAvailabilityLight {
 	      sb.append("-");
 	      if (context != null) {
 	        try {
-	          int versionCode = PackageManagerHelper.getPackageManager(context).getPackageInfo(
+	          int versionCode = PackageManagerHelper.packageManager(context).getPackageInfo(
 	              context.getPackageName(), 0).versionCode;
 	          sb.append(versionCode);
 	        } catch (PackageManager.NameNotFoundException e) {

@@ -6,7 +6,7 @@ import android.os.TransactionTooLargeException;
 
 import com.google.android.gms.common.api.Status;
 
-import vendor.mobile.platform.services.common.util.PlatformUtils;
+import app.util2.PlatformUtils;
 
 /**
  * A call that reports its outcome as a {@link Status}.

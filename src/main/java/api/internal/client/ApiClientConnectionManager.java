@@ -23,12 +23,12 @@ import javax.annotation.concurrent.GuardedBy;
 
 import common.availability.ConnectionResult;
 import common.availability.GoogleApiAvailabilityLight;
-import vendor.mobile.platform.services.common.api.Api;
-import vendor.mobile.platform.services.common.api.Result;
+import api.Api;
+import api.Result;
 import client.connection.ClientSettings;
 import vendor.mobile.platform.services.common.util.concurrent.LooperExecutor;
-import vendor.mobile.platform.services.signin.SignInClient;
-import vendor.mobile.platform.services.signin.SignInOptions;
+import signin.SignInClient;
+import signin.SignInOptions;
 
 /**
  * A {@link ConnectionManager} that checks the availability of its API clients

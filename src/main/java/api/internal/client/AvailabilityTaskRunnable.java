@@ -1,6 +1,6 @@
 package api.internal.client;
 
-import vendor.mobile.platform.services.signin.internal.SignInResponse;
+import signin.internal.SignInResponse;
 
 /**
  * Hands a sign-in response to its {@link SignInCoordinator}.

@@ -1,6 +1,6 @@
 package api.internal.client;
 
-import vendor.mobile.platform.services.common.api.Api;
+import api.Api;
 import vendor.mobile.platform.services.tasks.TaskCompletionSource;
 
 /**

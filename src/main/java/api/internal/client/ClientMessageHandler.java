@@ -4,12 +4,12 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import vendor.mobile.platform.services.base.handler.InternalHandler;
+import base.GmsHandler;
 
 /**
  * Handles the messages of a {@link GoogleApiClientImpl}.
  */
-public final class ClientMessageHandler extends InternalHandler {
+public final class ClientMessageHandler extends GmsHandler {
     public final GoogleApiClientImpl owner;
 
     public ClientMessageHandler(GoogleApiClientImpl owner, Looper looper) {

@@ -2,7 +2,7 @@ package api.internal.client;
 
 import java.util.concurrent.ExecutorService;
 
-import base.ExecutorFactory;
+import app.analytics.screen.DefaultExecutorFactory;
 import common.util.concurrent.NamedThreadFactory;
 
 public final class GacExecutors {
@@ -14,7 +14,7 @@ public final class GacExecutors {
 
       // One executor, created when the class loads and shared by every caller. Its threads are
       // named GAC_Executor.
-      executor = ExecutorFactory.getInstance().createExecutor(2, new NamedThreadFactory("GAC_Executor"), 9);
+      executor = DefaultExecutorFactory.createExecutor(2, new NamedThreadFactory("GAC_Executor"), 9);
    }
 
    public static ExecutorService getExecutor() {

@@ -3,8 +3,8 @@ package api.internal.client;
 import android.os.Bundle;
 
 import common.availability.ConnectionResult;
-import vendor.mobile.platform.services.common.api.Api;
-import vendor.mobile.platform.services.common.api.Result;
+import api.Api;
+import api.Result;
 
 /**
  * Connection state of a set of clients.

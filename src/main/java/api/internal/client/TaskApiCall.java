@@ -1,7 +1,7 @@
 package api.internal.client;
 
 import common.availability.Feature;
-import vendor.mobile.platform.services.common.api.Api;
+import api.Api;
 import vendor.mobile.platform.services.tasks.TaskCompletionSource;
 
 /**

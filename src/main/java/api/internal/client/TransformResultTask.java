@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import vendor.mobile.platform.services.common.api.PendingResult;
-import vendor.mobile.platform.services.common.api.Result;
+import api.Result;
 
 /**
  * Task that runs the transform of a {@link TransformedResultImpl} and posts its outcome to the handler.

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import javax.annotation.concurrent.GuardedBy;
 
 import vendor.mobile.platform.services.common.api.ReleasableResult;
-import vendor.mobile.platform.services.common.api.Result;
+import api.Result;
 import vendor.mobile.platform.services.common.api.ResultListener;
 import vendor.mobile.platform.services.common.api.ResultSink;
 import vendor.mobile.platform.services.common.api.ResultTransform;
