@@ -7,7 +7,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 import b.o.a.a_2;
-import d.c.b.a.d.r.q.b_2;
+import common.util.concurrent.NamedThreadFactory;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -22,7 +22,7 @@ public abstract class EnhancedIntentService extends Service {
      * One worker thread, so queued intents are handled one at a time in arrival order.
      */
     public final ExecutorService executor = Executors.newSingleThreadExecutor(
-            new b_2("Firebase-" + this.getClass().getSimpleName()));
+            new NamedThreadFactory("Firebase-" + this.getClass().getSimpleName()));
     public final Object lock = new Object();
     public int lastStartId;
     public int pendingCount = 0;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import d.c.b.a.d.r.q.b_2;
-import d.c.b.a.k.h;
+import common.util.concurrent.NamedThreadFactory;
+import vendor.mobile.platform.services.tasks.Task;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -52,12 +52,12 @@ public final class MessengerIpcClient {
         return i;
     }
 
-    public final h<Void> sendOneWay(int i, Bundle bundle) {
+    public final Task<Void> sendOneWay(int i, Bundle bundle) {
         // what = 2 marks a one-way request; sendWithReply uses 1.
         return enqueue(new OneWayRequest(getNextRequestId(), 2, bundle));
     }
 
-    public final <T> h<T> enqueue(Request<T> request) {
+    public final <T> Task<T> enqueue(Request<T> request) {
         synchronized (this) {
             if (Log.isLoggable("MessengerIpcClient", 3)) {
                 String valueOf = String.valueOf(request);
@@ -72,10 +72,10 @@ public final class MessengerIpcClient {
         }
         // The task is returned at once and completes later, when a reply, failure or timeout
         // arrives.
-        return request.taskSource.a();
+        return request.taskSource.getTask();
     }
 
-    public final h<Bundle> sendWithReply(int i, Bundle bundle) {
+    public final Task<Bundle> sendWithReply(int i, Bundle bundle) {
         return enqueue(new ReplyRequest(getNextRequestId(), 1, bundle));
     }
 
@@ -84,7 +84,7 @@ public final class MessengerIpcClient {
         synchronized (MessengerIpcClient.class) {
             if (instance == null) {
                 // Built once from the first caller's context; later contexts are ignored.
-                instance = new MessengerIpcClient(context, Executors.newSingleThreadScheduledExecutor(new b_2("MessengerIpcClient")));
+                instance = new MessengerIpcClient(context, Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("MessengerIpcClient")));
             }
             messengerIpcClient = instance;
         }

@@ -2,7 +2,7 @@ package messaging.ipc;
 
 import android.util.Base64;
 
-import client.connection.q;
+import client.connection.Objects;
 
 import java.security.KeyPair;
 
@@ -63,6 +63,6 @@ public final class TimedKeyPair {
     @Override
     public final int hashCode() {
         // Hashes the same three values that equals compares, so equal pairs hash alike.
-        return q.a(keyPair.getPublic(), keyPair.getPrivate(), timestamp);
+        return Objects.hashCode(keyPair.getPublic(), keyPair.getPrivate(), timestamp);
     }
 }
