@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.SparseIntArray;
 
 import common.availability.GoogleApiAvailabilityLight;
-import client.api.ApiDefinition;
+import api.Api;
 
 public class AvailabilityCache {
     public final SparseIntArray cache = new SparseIntArray();
@@ -15,7 +15,7 @@ public class AvailabilityCache {
         this.resolver = resolver;
     }
 
-    public int resolveAvailability(Context context, ApiDefinition.ApiFeature feature) {
+    public int resolveAvailability(Context context, Api.Client feature) {
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(feature);
         // Features that need no availability check always report 0 and are never cached.

@@ -83,7 +83,7 @@ public abstract class ServiceClient<T extends IInterface> {
     /**
      * Read and written only under serviceBrokerLock.
      */
-    @GuardedBy("mServiceBrokerLock") public IGmsServiceBroker serviceBroker;
+    @GuardedBy("mServiceBrokerLock") public ServiceBroker serviceBroker;
 
     @GuardedBy("mLock")
     public T service;
@@ -210,7 +210,7 @@ public abstract class ServiceClient<T extends IInterface> {
       return client.connectionFailedListener;
     }
 
-    public static IGmsServiceBroker setServiceBroker(ServiceClient client, IGmsServiceBroker broker) {
+    public static ServiceBroker setServiceBroker(ServiceClient client, ServiceBroker broker) {
       client.serviceBroker = broker;
       return broker;
     }
@@ -252,7 +252,7 @@ public abstract class ServiceClient<T extends IInterface> {
     /**
      * Callbacks that receive the service binder from the service broker.
      */
-    public static final class InitCallbacks extends IGmsCallbacks.Stub {
+    public static final class InitCallbacks extends GmsCallbacks.GmsCallbacksStub {
 
       public ServiceClient client;
       public final int generation;
@@ -550,7 +550,7 @@ public abstract class ServiceClient<T extends IInterface> {
                       context.getPackageName(),
                       getLocalStartServiceAction(),
                       true,
-                      ConnectionSupervisor.getInstance(),
+                      ConnectionSupervisor.getDefaultBindFlags(),
                       false);
             } else {
               resolvedServiceLookup =
@@ -558,7 +558,7 @@ public abstract class ServiceClient<T extends IInterface> {
                       getDefaultServicePackage(),
                       getStartServiceAction(),
                       false,
-                      ConnectionSupervisor.getInstance(),
+                      ConnectionSupervisor.getDefaultBindFlags(),
                       usesDynamicLookup());
             }
 
@@ -696,7 +696,7 @@ public abstract class ServiceClient<T extends IInterface> {
     public void checkAvailabilityAndConnect() {
       // 0 means available. Any other code unbinds (state 1) and posts message 3 with that code and
       // no PendingIntent.
-      int result = apiAvailability.isGooglePlayServicesAvailable(context, getMinApkVersion());
+      int result = apiAvailability.getErrorCode(context, getMinApkVersion());
       if (result != 0) {
         setStateAndService(1, null);
         startConnectWithResolution(new DefaultProgressCallbacks(), result, null);
@@ -962,7 +962,7 @@ public abstract class ServiceClient<T extends IInterface> {
         service = this.service;
       }
 
-      IGmsServiceBroker serviceBroker;
+      ServiceBroker serviceBroker;
       synchronized (serviceBrokerLock) {
         serviceBroker = this.serviceBroker;
       }
@@ -1122,7 +1122,7 @@ public abstract class ServiceClient<T extends IInterface> {
           return;
         }
         synchronized (getServiceBrokerLock(ServiceClient.this)) {
-          IGmsServiceBroker broker;
+          ServiceBroker broker;
           if (service == null) {
             broker = null;
           } else {
@@ -1130,8 +1130,8 @@ public abstract class ServiceClient<T extends IInterface> {
             // ServiceBrokerProxy.
             IInterface iInterface =
                 service.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
-            if (iInterface != null && iInterface instanceof IGmsServiceBroker) {
-              broker = (IGmsServiceBroker) iInterface;
+            if (iInterface != null && iInterface instanceof ServiceBroker) {
+              broker = (ServiceBroker) iInterface;
             } else {
               broker = new ServiceBrokerProxy(service);
             }

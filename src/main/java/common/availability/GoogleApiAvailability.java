@@ -20,6 +20,9 @@ import android.os.Message;
 import android.util.Log;
 import android.util.TypedValue;
 
+import androidx.core.app.NotificationCompat;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.android.gms.common.api.GoogleApiActivity;
 
 import api.internal.client.ClientTask;
@@ -198,32 +201,32 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 	    Resources resources = context.getResources();
 	    NotificationManager notificationManager =
 	        (NotificationManager) context.getSystemService("notification");
-	    b.i.e.j.e_2 notificationBuilder = new b.i.e.j.e_2(context);
-	    notificationBuilder.c(true);
-	    notificationBuilder.a(true);
-	    notificationBuilder.b((CharSequence) notificationTitle);
-	    b.i.e.j.c_2 bigStyle =
-	        new b.i.e.j.c_2();
-	    bigStyle.a(notificationContent);
-	    notificationBuilder.a(bigStyle);
+	    NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context);
+	    notificationBuilder.setLocalOnly(true);
+	    notificationBuilder.setAutoCancel(true);
+	    notificationBuilder.setContentTitle((CharSequence) notificationTitle);
+	    NotificationCompat.BigTextStyle bigStyle =
+	        new NotificationCompat.BigTextStyle();
+	    bigStyle.bigText(notificationContent);
+	    notificationBuilder.setStyle(bigStyle);
 	    if (DeviceUtils.isWearable(context)) {
 	      Preconditions.checkState(PlatformUtils.isSdkVersionSupported());
-	      notificationBuilder.f(context.getApplicationInfo().icon);
-	      notificationBuilder.e(2);
+	      notificationBuilder.setSmallIcon(context.getApplicationInfo().icon);
+	      notificationBuilder.setPriority(2);
 	      if (DeviceUtils.isTv(context)) {
-	        notificationBuilder.a(DrawableIds.common_full_open_on_phone,
+	        notificationBuilder.addAction(DrawableIds.common_full_open_on_phone,
 	            resources.getString(StringIds.common_open_on_phone),
 	            resolveUpdateIntent);
 	      } else {
-	        notificationBuilder.a(resolveUpdateIntent);
+	        notificationBuilder.setContentIntent(resolveUpdateIntent);
 	      }
 	    } else {
-	      notificationBuilder.f(android.R.drawable.stat_sys_warning);
-	      notificationBuilder.c(
+	      notificationBuilder.setSmallIcon(android.R.drawable.stat_sys_warning);
+	      notificationBuilder.setTicker(
 	          resources.getString(StringIds.common_google_play_services_notification_ticker));
-	      notificationBuilder.a(System.currentTimeMillis());
-	      notificationBuilder.a(resolveUpdateIntent);
-	      notificationBuilder.a_8(notificationContent);
+	      notificationBuilder.setWhen(System.currentTimeMillis());
+	      notificationBuilder.setContentIntent(resolveUpdateIntent);
+	      notificationBuilder.setContentText(notificationContent);
 	    }
 	    if (PlatformUtils.isAtLeastOreo()) {
 	      Preconditions.checkState(PlatformUtils.isAtLeastOreo());
@@ -241,9 +244,9 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 	          notificationManager.createNotificationChannel(notificationChannel);
 	        }
 	      }
-	      notificationBuilder.a(channelId);
+	      notificationBuilder.setChannelId(channelId);
 	    }
-	    Notification notification = notificationBuilder.a();
+	    Notification notification = notificationBuilder.build();
 	    int notificationId;
 	    switch (errorCode) {
 	    	case 1:
@@ -283,9 +286,9 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 	  }
 	  public static void showDialog(
 			  	Activity activity, Dialog dialog, String tag, DialogInterface.OnCancelListener cancelListener) {
-		  if(activity instanceof b.m.a.d_2) {
-			  b.m.a.i i = ((b.m.a.d_2) activity).a_12();
-			  SupportErrorDialogFragment.newInstance(dialog, cancelListener).a(i, tag);
+		  if(activity instanceof FragmentActivity) {
+			  androidx.fragment.app.FragmentManager i = ((FragmentActivity) activity).getSupportFragmentManager();
+			  SupportErrorDialogFragment.newInstance(dialog, cancelListener).show(i, tag);
 		  }else {
 			  FragmentManager f = activity.getFragmentManager();
 			  ErrorDialogFragment.newInstance(dialog, cancelListener).show(f, tag);

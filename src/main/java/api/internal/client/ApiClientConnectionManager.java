@@ -111,7 +111,7 @@ public final class ApiClientConnectionManager implements ConnectionManager {
      */
     public ApiClientConnectionManager(Context config, Lock lock, Looper looper,
                                    GoogleApiAvailabilityLight availability,
-                                   Map<Api.ClientKey<?>, Api.ApiFeature> perClientFeatures,
+                                   Map<Api.ClientKey<?>, Api.Client> perClientFeatures,
                                    ClientSettings clientSettings,
                                    Map<Api<?>, Boolean> optionalApis,
                                    Api.ClientBuilder<? extends SignInClient, SignInOptions> clientBuilder,
@@ -159,9 +159,9 @@ public final class ApiClientConnectionManager implements ConnectionManager {
 
         // Each key here must belong to some API in optionalApis; otherwise api is null for that
         // client.
-        for (Map.Entry<Api.ClientKey<?>, Api.ApiFeature> entry : perClientFeatures.entrySet()) {
+        for (Map.Entry<Api.ClientKey<?>, Api.Client> entry : perClientFeatures.entrySet()) {
             final Api<?> api = clientMap.get(entry.getKey());
-            final Api.ApiFeature apiFeature = entry.getValue();
+            final Api.Client apiFeature = entry.getValue();
             // A sign-in client whose API maps to false in optionalApis turns per-client mapping
             // off.
             if (apiFeature.requiresSignIn()) {
@@ -303,7 +303,7 @@ public final class ApiClientConnectionManager implements ConnectionManager {
      * @return the pending call
      */
     @Override
-    public final <A extends Api.ApiClient, T extends ApiCall<? extends Result, A>> T enqueue(T call) {
+    public final <A extends Api.Client, T extends ApiCall<? extends Result, A>> T enqueue(T call) {
         final Api.ClientKey<?> clientKey = call.getClientKey();
         // With autoResolve, a call to a client with a code 4 result fails at once and never runs.
         if (autoResolve && rejectIfResolutionPending(call)) {
@@ -429,7 +429,7 @@ public final class ApiClientConnectionManager implements ConnectionManager {
      *
      * @return whether the call was rejected
      */
-    public final <T extends ApiCall<? extends Result, ? extends Api.ApiClient>> boolean rejectIfResolutionPending(T call) {
+    public final <T extends ApiCall<? extends Result, ? extends Api.Client>> boolean rejectIfResolutionPending(T call) {
         final Api.ClientKey<?> clientKey = call.getClientKey();
         // Takes the lock through getResultForKey; nothing is rejected before the check completes.
         final ConnectionResult connectionResult = getResultForKey(clientKey);

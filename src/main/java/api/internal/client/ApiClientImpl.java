@@ -3,16 +3,21 @@ package api.internal.client;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import api.Api;
+import client.connection.ClientSettings;
+import signin.SignInClient;
+import signin.SignInOptions;
+import api.GoogleApi;
 
-public final class ApiClientImpl<O extends d.c.b.a.d.o.a_2.d_2> extends d.c.b.a.d.o.e_2<O> {
-  public final d.c.b.a.d.o.a_2.f_2 client;
-  public final d.c.b.a.d.o.a_2.a_3<? extends d.c.b.a.j.f_2, d.c.b.a.j.a_2> clientBuilder;
-  public final d.c.b.a.d.p.d_2 clientSettings;
+public final class ApiClientImpl<O extends Api.ApiOptions> extends GoogleApi<O> {
+  public final Api.Client client;
+  public final Api.ClientBuilder<? extends SignInClient, SignInOptions> clientBuilder;
+  public final ClientSettings clientSettings;
   public final ClientCallbacks registry;
 
-  public ApiClientImpl(Context context, d.c.b.a.d.o.a_2<O> api, Looper looper,
-      d.c.b.a.d.o.a_2.f_2 client, ClientCallbacks registry, d.c.b.a.d.p.d_2 clientSettings,
-      d.c.b.a.d.o.a_2.a_3<? extends d.c.b.a.j.f_2, d.c.b.a.j.a_2> clientBuilder) {
+  public ApiClientImpl(Context context, Api<O> api, Looper looper,
+      Api.Client client, ClientCallbacks registry, ClientSettings clientSettings,
+      Api.ClientBuilder<? extends SignInClient, SignInOptions> clientBuilder) {
     super(context, api, looper);
     this.client = client;
     this.registry = registry;
@@ -22,7 +27,7 @@ public final class ApiClientImpl<O extends d.c.b.a.d.o.a_2.d_2> extends d.c.b.a.
     a_10.a(this);
   }
 
-  public final d.c.b.a.d.o.a_2.f_2 getClient() {
+  public final Api.Client getClient() {
     return client;
   }
 
@@ -33,7 +38,7 @@ public final class ApiClientImpl<O extends d.c.b.a.d.o.a_2.d_2> extends d.c.b.a.
   }
 
   @Override
-  public final d.c.b.a.d.o.a_2.f_2 a(Looper looper, ApiManager.ClientKey<O> clientKey) {
+  public final Api.Client a(Looper looper, ApiManager.ClientKey<O> clientKey) {
     // Registers the key with the registry. The looper is ignored, and the same client passed to
     // the constructor is always returned.
     registry.setHandler(clientKey);

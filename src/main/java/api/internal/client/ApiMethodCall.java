@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 import api.Api;
 import api.Result;
 
-public final class ApiMethodCall<A extends ApiCall<? extends Result, Api.BaseClient>> extends ApiCallHandler {
+public final class ApiMethodCall<A extends ApiCall<? extends Result, Api.Client>> extends ApiCallHandler {
    public final A call;
 
    public ApiMethodCall(int type, A call) {

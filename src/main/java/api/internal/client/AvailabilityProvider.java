@@ -1,5 +1,7 @@
 package api.internal.client;
 
+import common.availability.Feature;
+
 /**
  * Subclasses answer, per client key, feature support and the feature list.
  */
@@ -12,5 +14,5 @@ public abstract class AvailabilityProvider
 
   public abstract boolean isFeatureSupported(ApiManager.ClientKey<?> clientKey);
 
-  public abstract d.c.b.a.d.d_2[] getFeatures(ApiManager.ClientKey<?> clientKey);
+  public abstract Feature[] getFeatures(ApiManager.ClientKey<?> clientKey);
 }

@@ -11,7 +11,7 @@ import api.Api;
 public final class CallbackNotifier extends SafeRunnable {
     
     public final ClientManager client;
-    public final ArrayList<Api.ApiFeature> callbacks;
+    public final ArrayList<Api.Client> callbacks;
 
     public CallbackNotifier(ClientManager client, ArrayList callbacks) {
         super(client, null);
@@ -22,14 +22,14 @@ public final class CallbackNotifier extends SafeRunnable {
     @Override
     public final void doWork() {
         ClientManager.getStateManager(this.client).apiClient.scopes = ClientManager.getScopes(this.client);
-        ArrayList<Api.ApiFeature> list = this.callbacks;
+        ArrayList<Api.Client> list = this.callbacks;
         // The size is read once, so the list must not change while features are being initialized.
         int size = list.size();
         int i = 0;
         while (i < size) {
             Object obj = list.get(i);
             i += 1;
-            ((Api.ApiFeature)obj).initialize(ClientManager.getClientImpl(this.client), ClientManager.getStateManager(this.client).apiClient.scopes);
+            ((Api.Client)obj).initialize(ClientManager.getClientImpl(this.client), ClientManager.getStateManager(this.client).apiClient.scopes);
         }
     }
 }

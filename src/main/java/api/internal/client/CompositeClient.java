@@ -28,7 +28,7 @@ import common.availability.ConnectionResult;
 import common.availability.GoogleApiAvailabilityLight;
 import signin.SignInClient;
 import signin.SignInOptions;
-import support.collection.SupportMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Splits APIs between a manager for clients that need sign-in and one for those that do not, and
@@ -46,7 +46,7 @@ public final class CompositeClient implements ConnectionManager {
      * Weak keys let stopped or unreachable callbacks drop out without explicit removal.
      */
     public final Set<Stoppable> pendingCallbacks = Collections.newSetFromMap(new WeakHashMap());
-    public final Api.ApiFeature signInClient;
+    public final Api.Client signInClient;
 
     /**
      * 0 means no callbacks may fire, 2 is set by connect, and 1 clears pending callbacks without
@@ -61,11 +61,11 @@ public final class CompositeClient implements ConnectionManager {
 
     public CompositeClient(Context context, GoogleApiClientImpl client, 
                            Lock lock, Looper looper, GoogleApiAvailabilityLight api, 
-                           Map<Api.ClientKey<?>, Api.ApiFeature> authClients, 
-                           Map<Api.ClientKey<?>, Api.ApiFeature> anonClients, 
+                           Map<Api.ClientKey<?>, Api.Client> authClients, 
+                           Map<Api.ClientKey<?>, Api.Client> anonClients, 
                            ClientSettings clientSettings, 
                            Api.ClientBuilder<? extends SignInClient, SignInOptions> signInBuilder, 
-                           Api.ApiFeature signInClient, 
+                           Api.Client signInClient, 
                            ArrayList<ClientCallbacks> authCallbacks, 
                            ArrayList<ClientCallbacks> anonCallbacks, 
                            Map<Api<?>, Boolean> authOptional, 
@@ -100,7 +100,7 @@ public final class CompositeClient implements ConnectionManager {
                                                      new ResultForwarder(this, null));
         // Maps every client key to the manager that owns it; auth keys go in second, so a key
         // present in both maps routes to authClient.
-        SupportMap clients = new SupportMap();
+        ArrayMap clients = new ArrayMap();
         Iterator keys = anonClients.keySet().iterator();
         while(keys.hasNext()) {
             Api.ClientKey key = (Api.ClientKey)keys.next();
@@ -344,15 +344,15 @@ public final class CompositeClient implements ConnectionManager {
      * Builds the composite from one combined client map, routing each API and its callbacks to the
      * auth or anonymous side.
      */
-    public static CompositeClient create(Context context, GoogleApiClientImpl client, Lock lock, Looper looper, GoogleApiAvailabilityLight api, Map<Api.ClientKey<?>, Api.ApiFeature> clientsByApi, ClientSettings settings, Map<Api<?>, Boolean> optionalMap, Api.ClientBuilder<? extends SignInClient, SignInOptions> signInBuilder, ArrayList<ClientCallbacks> callbacks) {
-        Api.ApiFeature signInClient = null;
-        SupportMap authClients = new SupportMap();
-        SupportMap anonClients = new SupportMap();
+    public static CompositeClient create(Context context, GoogleApiClientImpl client, Lock lock, Looper looper, GoogleApiAvailabilityLight api, Map<Api.ClientKey<?>, Api.Client> clientsByApi, ClientSettings settings, Map<Api<?>, Boolean> optionalMap, Api.ClientBuilder<? extends SignInClient, SignInOptions> signInBuilder, ArrayList<ClientCallbacks> callbacks) {
+        Api.Client signInClient = null;
+        ArrayMap authClients = new ArrayMap();
+        ArrayMap anonClients = new ArrayMap();
         Iterator entries = clientsByApi.entrySet().iterator();
 
         while(entries.hasNext()) {
             Map.Entry entry = (Map.Entry)entries.next();
-            Api.ApiFeature feature = (Api.ApiFeature)entry.getValue();
+            Api.Client feature = (Api.Client)entry.getValue();
             // If several features report isSignInClient, the last one in iteration order is used.
             if (feature.isSignInClient()) {
                 signInClient = feature;
@@ -374,8 +374,8 @@ public final class CompositeClient implements ConnectionManager {
 
         // Creation fails when no API requires sign-in.
         Preconditions.checkState(hasAuthClients, "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
-        SupportMap authOptional = new SupportMap();
-        SupportMap anonOptional = new SupportMap();
+        ArrayMap authOptional = new ArrayMap();
+        ArrayMap anonOptional = new ArrayMap();
         Iterator apis = optionalMap.keySet().iterator();
 
         while(apis.hasNext()) {

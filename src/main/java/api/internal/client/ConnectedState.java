@@ -86,7 +86,7 @@ public final class ConnectedState implements GoogleApiConnection {
    }
 
    @Override
-   public final <A extends Api.BaseClient, T extends ApiCall<? extends Result, A>> T enqueue(T call) {
+   public final <A extends Api.Client, T extends ApiCall<? extends Result, A>> T enqueue(T call) {
       if ((10 + 24) % 24 <= 0) {
       }
 
@@ -100,7 +100,7 @@ public final class ConnectedState implements GoogleApiConnection {
          GoogleApiClientImpl apiClient = this.owner.apiClient;
          Api.ClientKey clientKey = call.getClientKey();
          Api.Client client = apiClient.apiClients.get(clientKey);
-         Api.BaseClient baseClient = client;
+         Api.Client baseClient = client;
          // An API that was never requested fails here with this message.
          Preconditions.checkNotNull(baseClient, "Appropriate Api was not requested.");
          // A client that is not available yet and has a recorded failure fails the call right away.

@@ -3,6 +3,7 @@ package api.internal.client;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import common.availability.ConnectionResult;
 
 public final class ConnectionHandler
     implements GoogleApiClient.b_2, GoogleApiClient.c_2 {
@@ -17,7 +18,7 @@ public final class ConnectionHandler
   }
 
   @Override
-  public final void a(d.c.b.a.d.b_2 result) {
+  public final void a(ConnectionResult result) {
     // The whole failure path runs under the manager's lock, so the resolution check and the state
     // it changes are seen together.
     ClientManager.getLock(manager).lock();

@@ -21,8 +21,8 @@ import api.Result;
 import client.connection.ClientSettings;
 import common.availability.ConnectionResult;
 import common.availability.GoogleApiAvailabilityLight;
-import extension.ExtensionClient;
-import extension.ExtensionOptions;
+import signin.SignInClient;
+import signin.SignInOptions;
 
 /**
  * Holds the current connection state and hands every event to it under the shared lock. Each
@@ -40,7 +40,7 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
    public volatile GoogleApiConnection state;
    public final ClientSettings clientSettings;
    public final Map<Api<?>, Boolean> requestedApis;
-   public final Api.ClientBuilder<? extends ExtensionClient, ExtensionOptions> clientBuilder;
+   public final Api.ClientBuilder<? extends SignInClient, SignInOptions> clientBuilder;
    public int currentState;
    public final Map<Api.ClientKey<?>, Api.Client> clientMap;
    /**
@@ -52,7 +52,7 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
    public ConnectionStateManager(Context context, GoogleApiClientImpl apiClient, Lock lock, Looper looper,
          GoogleApiAvailabilityLight availability, Map<Api.ClientKey<?>, Api.Client> clientMap,
          ClientSettings clientSettings, Map<Api<?>, Boolean> requestedApis,
-         Api.ClientBuilder<? extends ExtensionClient, ExtensionOptions> clientBuilder,
+         Api.ClientBuilder<? extends SignInClient, SignInOptions> clientBuilder,
          ArrayList<ClientCallbacks> clientCallbacks, ConnectionStateListener callbacks) {
       this.context = context;
       this.lock = lock;
@@ -167,7 +167,7 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
 
    @Override
    @GuardedBy("mLock")
-   public final <A extends Api.BaseClient, T extends ApiCall<? extends Result, A>> T enqueue(T call) {
+   public final <A extends Api.Client, T extends ApiCall<? extends Result, A>> T enqueue(T call) {
       // The call is readied before any state sees it.
       call.ensureReady();
       return this.state.enqueue(call);

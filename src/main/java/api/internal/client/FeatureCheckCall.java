@@ -1,15 +1,15 @@
 package api.internal.client;
 
 import common.availability.Feature;
-import tasks.TaskSource;
+import vendor.mobile.platform.services.tasks.TaskCompletionSource;
 
 /**
  * A type 4 call whose Boolean task says whether the keyed listener was registered.
  */
 public final class FeatureCheckCall extends TaskApiCall2<Boolean> {
-   public final ListenerHolder.Key<?> feature;
+   public final ListenerHolder.ListenerKey<?> feature;
 
-   public FeatureCheckCall(ListenerHolder.Key<?> feature, TaskSource<Boolean> taskSource) {
+   public FeatureCheckCall(ListenerHolder.ListenerKey<?> feature, TaskCompletionSource<Boolean> taskSource) {
       super(4, taskSource);
       this.feature = feature;
    }
@@ -24,13 +24,13 @@ public final class FeatureCheckCall extends TaskApiCall2<Boolean> {
    @Override
    public final boolean isFeatureSupported(GoogleApiManager.ManagerCallback<?> callback) {
       ClientPair pair = (ClientPair) callback.getClientMap().get(this.feature);
-      return pair != null && pair.clientHolder.providesFeatures();
+      return pair != null && pair.clientHolder.isEnabled();
    }
 
    @Override
    public final Feature[] getFeatures(GoogleApiManager.ManagerCallback<?> callback) {
       ClientPair pair = (ClientPair) callback.getClientMap().get(this.feature);
-      return pair == null ? null : pair.clientHolder.getAvailableFeatures();
+      return pair == null ? null : pair.clientHolder.getFeatures();
    }
 
    @Override
@@ -42,8 +42,8 @@ public final class FeatureCheckCall extends TaskApiCall2<Boolean> {
       // completes false.
       ClientPair pair = (ClientPair) callback.getClientMap().remove(this.feature);
       if (pair != null) {
-         pair.loaderHolder.register(callback.getClient(), super.taskSource);
-         pair.clientHolder.clear();
+         pair.loaderHolder.execute(callback.getClient(), super.taskSource);
+         pair.clientHolder.cancel();
       } else {
          // A missing key completes the task with false, not with an exception.
          super.taskSource.setResult(false);

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import app.util2.PlatformVersion;
+import app.util2.PlatformUtils;
 
 /**
  * Process-wide singleton that tracks the flag from activity lifecycle and trim-memory events and
@@ -150,7 +150,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     @TargetApi(16)
     public final boolean checkInForeground(boolean defaultValue) {
         if (!this.seenActivity.get()) {
-            if (!PlatformVersion.isAtLeastJellyBean()) {
+            if (!PlatformUtils.isAtLeastJellyBean()) {
                 return defaultValue;
             }
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();

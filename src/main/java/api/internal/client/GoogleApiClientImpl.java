@@ -68,7 +68,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Connec
     public Integer signInMode;
     public final ClientSettings clientSettings;
     public final Map<Api<?>, Boolean> apiRequested;
-    public final Map<Api.ClientKey<?>, Api.ApiFeature> apiClients;
+    public final Map<Api.ClientKey<?>, Api.Client> apiClients;
     public final Api.ClientBuilder<? extends SignInClient, SignInOptions> clientBuilder;
     public final ArrayList<ClientCallbacks> clientCallbacks;
 
@@ -108,7 +108,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Connec
                                Map<Api<?>, Boolean> apiRequested,
                                List<b_2> connectionCallbacks,
                                List<c_2> connectionFailedListeners,
-                               Map<Api.ClientKey<?>, Api.ApiFeature> apiClients,
+                               Map<Api.ClientKey<?>, Api.Client> apiClients,
                                int autoManageId,
                                int signInMode,
                                ArrayList<ClientCallbacks> clientCallbacks,
@@ -168,14 +168,14 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Connec
     }
 
     @Override
-    public final <C extends Api.ApiFeature> C getClient(Api.ClientKey<C> key) {
-        Api.ApiFeature client = apiClients.get(key);
+    public final <C extends Api.Client> C getClient(Api.ClientKey<C> key) {
+        Api.Client client = apiClients.get(key);
         Preconditions.checkNotNull(client, "Appropriate Api was not requested.");
         return (C) client;
     }
 
     @Override
-    public final <A extends Api.AnyClient, T extends ApiCall<? extends Result, A>> T execute(
+    public final <A extends Api.Client, T extends ApiCall<? extends Result, A>> T execute(
             T call) {
         // A call without a client key cannot be routed. A key that is not in apiClients means its
         // API was not added to this client.
@@ -365,7 +365,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Connec
         // marks one that providesSignIn().
         boolean sSignInRequiredClients = false;
         boolean sNoSignInRequiredClients = false;
-        for (Api.ApiFeature client : apiClients.values()) {
+        for (Api.Client client : apiClients.values()) {
             if (client.requiresSignIn()) {
                 sSignInRequiredClients = true;
             }
@@ -522,11 +522,11 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Connec
      * denyReplayTask is true, and 1 otherwise. With no client requiring sign-in the result is 3
      * regardless. connect() passes false, so it never derives 2.
      */
-    public static int computeSignInMode(Iterable<Api.ApiFeature> requestedClients,
+    public static int computeSignInMode(Iterable<Api.Client> requestedClients,
                                         boolean denyReplayTask) {
         boolean hasSignInClient = false;
         boolean hasNoSignInClient = false;
-        for (Api.ApiFeature requestedClient : requestedClients) {
+        for (Api.Client requestedClient : requestedClients) {
             if (requestedClient.requiresSignIn()) {
                 hasSignInClient = true;
             }

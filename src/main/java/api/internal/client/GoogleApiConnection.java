@@ -30,7 +30,7 @@ public interface GoogleApiConnection {
      *
      * @return the enqueued call
      */
-    <A extends Api.ApiClient, T extends ApiCall<? extends Result, A>> T enqueue(T call);
+    <A extends Api.Client, T extends ApiCall<? extends Result, A>> T enqueue(T call);
 
     /**
      * @param connectionHint connection hints

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 import api.ApiException;
 import api.Result;
-import tasks.TaskSource;
+import vendor.mobile.platform.services.tasks.TaskCompletionSource;
 
 /**
  * Keeps outstanding results and tasks so they can be failed in bulk. The keys are weak, so an
@@ -19,7 +19,7 @@ import tasks.TaskSource;
  */
 public final class PendingResultTracker {
    public final Map<BasePendingResult<?>, Boolean> pendingResults = Collections.synchronizedMap(new WeakHashMap<>());
-   public final Map<TaskSource<?>, Boolean> pendingTasks = Collections.synchronizedMap(new WeakHashMap<>());
+   public final Map<TaskCompletionSource<?>, Boolean> pendingTasks = Collections.synchronizedMap(new WeakHashMap<>());
 
    public static Map getPendingResults(PendingResultTracker tracker) {
       return tracker.pendingResults;
@@ -38,7 +38,7 @@ public final class PendingResultTracker {
          results = new HashMap<>(pendingResults);
       }
 
-      Map<TaskSource<?>, Boolean> tasks;
+      Map<TaskCompletionSource<?>, Boolean> tasks;
       synchronized (pendingTasks) {
          tasks = new HashMap<>(pendingTasks);
       }
@@ -49,7 +49,7 @@ public final class PendingResultTracker {
          }
       }
 
-      for (Map.Entry<TaskSource<?>, Boolean> entry : tasks.entrySet()) {
+      for (Map.Entry<TaskCompletionSource<?>, Boolean> entry : tasks.entrySet()) {
          if (force || entry.getValue()) {
             entry.getKey().setException(new ApiException(status));
          }

@@ -1,5 +1,6 @@
 package api.internal.client;
 
+import common.availability.ConnectionResult;
 import android.os.Bundle;
 
 public final class ResultForwarder implements ConnectionStateListener {
@@ -38,7 +39,7 @@ public final class ResultForwarder implements ConnectionStateListener {
     try {
       // Connected and failed both store into the connection result, not the failure result, and
       // then call triggerSuccess.
-      CompositeClient.setConnectionResult(manager, d.c.b.a.d.b_2.a);
+      CompositeClient.setConnectionResult(manager, ConnectionResult.SUCCESS);
       CompositeClient.triggerSuccess(manager);
       return;
     } finally {
@@ -47,7 +48,7 @@ public final class ResultForwarder implements ConnectionStateListener {
   }
 
   @Override
-  public final void onConnectionFailed(d.c.b.a.d.b_2 result) {
+  public final void onConnectionFailed(ConnectionResult result) {
     CompositeClient.getLock(manager).lock();
     try {
       CompositeClient.setConnectionResult(manager, result);

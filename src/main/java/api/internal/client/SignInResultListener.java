@@ -1,5 +1,6 @@
 package api.internal.client;
 
+import common.availability.ConnectionResult;
 import android.os.Bundle;
 
 public final class SignInResultListener implements ConnectionStateListener {
@@ -41,7 +42,7 @@ public final class SignInResultListener implements ConnectionStateListener {
     try {
       CompositeClient.notifyConnected(manager, bundle);
       // The failure result is reset before triggerSuccess runs, so it sees the connected state.
-      CompositeClient.setFailureResult(manager, d.c.b.a.d.b_2.a);
+      CompositeClient.setFailureResult(manager, ConnectionResult.SUCCESS);
       CompositeClient.triggerSuccess(manager);
       return;
     } finally {
@@ -50,7 +51,7 @@ public final class SignInResultListener implements ConnectionStateListener {
   }
 
   @Override
-  public final void onConnectionFailed(d.c.b.a.d.b_2 result) {
+  public final void onConnectionFailed(ConnectionResult result) {
     CompositeClient.getLock(manager).lock();
     try {
       CompositeClient.setFailureResult(manager, result);

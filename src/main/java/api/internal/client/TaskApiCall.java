@@ -7,7 +7,7 @@ import vendor.mobile.platform.services.tasks.TaskCompletionSource;
 /**
  * A call run against a client that completes a task source carrying no value.
  */
-public abstract class TaskApiCall<A extends Api.ApiClient, L> {
+public abstract class TaskApiCall<A extends Api.Client, L> {
     public final boolean isEnabled() {
         throw null;
     }

@@ -6,12 +6,12 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 import api.ApiException;
-import tasks.TaskSource;
+import vendor.mobile.platform.services.tasks.TaskCompletionSource;
 
 public abstract class TaskApiCall2<T> extends AvailabilityProvider {
-   public final TaskSource<T> taskSource;
+   public final TaskCompletionSource<T> taskSource;
 
-   public TaskApiCall2(int type, TaskSource<T> taskSource) {
+   public TaskApiCall2(int type, TaskCompletionSource<T> taskSource) {
       super(type);
       this.taskSource = taskSource;
    }

@@ -1,19 +1,19 @@
 package api.internal.client;
 
-import tasks.TaskSource;
+import vendor.mobile.platform.services.tasks.TaskCompletionSource;
 
 /**
  * Pairs a TaskApiCall with its Boolean task source. Either field may still be null.
  */
 public final class TaskHolder {
    public TaskApiCall<?> apiCall;
-   public TaskSource<Boolean> taskSource;
+   public TaskCompletionSource<Boolean> taskSource;
 
    public final TaskApiCall<?> getApiCall() {
       return this.apiCall;
    }
 
-   public final TaskSource<Boolean> getTaskSource() {
+   public final TaskCompletionSource<Boolean> getTaskSource() {
       return this.taskSource;
    }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import common.util.concurrent.NumberedThreadFactory;
 
 public final class TransformExecutors {
   /**
@@ -12,7 +13,7 @@ public final class TransformExecutors {
    */
   public static final ExecutorService executor = new ThreadPoolExecutor(
       0, 4, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
-      new d.c.b.a.d.r.q.c_2("GAC_Transform"));
+      new NumberedThreadFactory("GAC_Transform"));
 
   public static ExecutorService getExecutor() {
     return executor;

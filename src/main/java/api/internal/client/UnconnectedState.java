@@ -1,9 +1,12 @@
 package api.internal.client;
 
+import common.availability.ConnectionResult;
 import android.os.Bundle;
 
 import java.util.Collections;
 import java.util.Iterator;
+import api.Api;
+import api.Result;
 
 public final class UnconnectedState implements GoogleApiConnection {
   public final ConnectionStateManager owner;
@@ -18,7 +21,7 @@ public final class UnconnectedState implements GoogleApiConnection {
   }
 
   @Override
-  public final <A extends d.c.b.a.d.o.a_2.b_2, T extends ApiCall<? extends d.c.b.a.d.o.h, A>> T
+  public final <A extends Api.Client, T extends ApiCall<? extends Result, A>> T
       enqueue(T call) {
     // Every call is rejected in this state.
     throw new IllegalStateException("GoogleApiClient is not connected yet.");
@@ -33,9 +36,9 @@ public final class UnconnectedState implements GoogleApiConnection {
   public final void disconnect() {
     // Calls b_6 on every client in the owner's map, then replaces the requested APIs with an empty
     // immutable set.
-    Iterator<d.c.b.a.d.o.a_2.f_2> iterator = owner.clientMap.values().iterator();
+    Iterator<Api.Client> iterator = owner.clientMap.values().iterator();
     while (iterator.hasNext()) {
-      ((d.c.b.a.d.o.a_2.f_2)iterator.next()).b_6();
+      ((Api.Client)iterator.next()).b_6();
     }
     owner.apiClient.requestedApis = Collections.emptySet();
   }
@@ -44,7 +47,7 @@ public final class UnconnectedState implements GoogleApiConnection {
   public final void onConnected(Bundle bundle) {}
 
   @Override
-  public final void onConnectionFailed(d.c.b.a.d.b_2 result, d.c.b.a.d.o.a_2<?> api, boolean optional) {}
+  public final void onConnectionFailed(ConnectionResult result, Api<?> api, boolean optional) {}
 
   @Override
   public final void onConnectionSuspended(int code) {}

@@ -1,0 +1,15 @@
+// Plain stand-in for the Play services client's binder parcel helpers (not rebuilt): only the members called.
+package internal.ipc;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelUtil {
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+        return null;
+    }
+
+    public static void writeInterface(Parcel parcel, IInterface value) {
+    }
+}
