@@ -3,7 +3,7 @@ package ads.loader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import app.parcel.ParcelReader;
 
 public final class ErrorInfoCreator implements Parcelable.Creator {
 
@@ -12,29 +12,29 @@ public final class ErrorInfoCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// Returns the object's end position. Fields are read until the parcel reaches it.
-		int i = SafeParcelReader.validateObjectHeader(parcel);
+		int i = ParcelReader.readObjectEnd(parcel);
 		String str = null;
 		int i2 = 0;
 		while (parcel.dataPosition() < i) {
-			int readHeader = SafeParcelReader.readHeader(parcel);
-			switch (SafeParcelReader.getFieldId(readHeader)) {
+			int readHeader = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(readHeader)) {
 
 				case 1:
-					str = SafeParcelReader.createString(parcel, readHeader);
+					str = ParcelReader.readString(parcel, readHeader);
 					break;
 
 				case 2:
-					i2 = SafeParcelReader.readInt(parcel, readHeader);
+					i2 = ParcelReader.readInt(parcel, readHeader);
 					break;
 
 				default:
 					// Unknown field ids are skipped, so parcels carrying extra fields still parse.
-					SafeParcelReader.skipUnknownField(parcel, readHeader);
+					ParcelReader.skipField(parcel, readHeader);
 					break;
 			}
 		}
 
-		SafeParcelReader.ensureAtEnd(parcel, i);
+		ParcelReader.assertEndPosition(parcel, i);
 
 		// Absent fields leave a null message and code 0. The constructor turns null into an empty
 		// string.

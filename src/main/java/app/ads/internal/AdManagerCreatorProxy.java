@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import app.ads.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 public final class AdManagerCreatorProxy extends RemoteProxy implements ReasonBinderStub {
   public AdManagerCreatorProxy(IBinder binder) {

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.os.IInterface;
 
-import app.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 public interface AdManagerInterface extends IInterface {
     void resume(ObjectWrapper wrapper);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IInterface;
 
-import app.ads.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Follows the hosting activity's lifecycle through these calls. Callers should send them in the

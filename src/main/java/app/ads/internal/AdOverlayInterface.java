@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.content.Intent;
 import android.os.IInterface;
 
-import app.ads.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Overlay callbacks exposed through the Binder IInterface contract.

@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import app.parcel.ParcelReader;
 
 /**
  * Reads an AdSizeParcel. Fields 1 and 2 default to 0 when absent. Unknown ids are skipped, so
@@ -13,24 +13,24 @@ public final class AdParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readObjectEnd = SafeParcelReader.validateObjectHeader(parcel);
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         int i = 0;
         int i2 = 0;
         while (parcel.dataPosition() < readObjectEnd) {
-            int header = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(header);
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 } else {
-                    i2 = SafeParcelReader.readInt(parcel, header);
+                    i2 = ParcelReader.readInt(parcel, header);
                 }
             } else {
-                i = SafeParcelReader.readInt(parcel, header);
+                i = ParcelReader.readInt(parcel, header);
             }
         }
         // Throws if reading stopped anywhere other than the declared end of the object.
-        SafeParcelReader.ensureAtEnd(parcel, readObjectEnd);
+        ParcelReader.assertEndPosition(parcel, readObjectEnd);
         return new AdSizeParcel(i, i2);
     }
 

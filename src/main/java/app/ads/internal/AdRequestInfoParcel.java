@@ -6,15 +6,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelWriter;
-import app.parcel.ParcelableBase;
+import app.parcel.SafeParcelWriter;
+import app.parcel.AbstractSafeParcelable;
 
 import java.util.List;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public final class AdRequestInfoParcel extends ParcelableBase
+public final class AdRequestInfoParcel extends AbstractSafeParcelable
 {
 	public static final Parcelable.Creator<AdRequestInfoParcel> CREATOR = new AdRequestInfoParcelCreator();
 	public final Bundle extras;
@@ -45,17 +45,17 @@ public final class AdRequestInfoParcel extends ParcelableBase
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags)
 	{
-		int header = ParcelWriter.beginHeader(parcel);
-		ParcelWriter.writeBundle(parcel, 1, this.extras, false);
-		ParcelWriter.writeParcelable(parcel, 2, this.adRequest, flags, false);
-		ParcelWriter.writeParcelable(parcel, 3, this.applicationInfo, flags, false);
-		ParcelWriter.writeString(parcel, 4, this.adUnitId, false);
-		ParcelWriter.writeStringList(parcel, 5, this.packageNames, false);
-		ParcelWriter.writeParcelable(parcel, 6, this.packageInfo, flags, false);
-		ParcelWriter.writeString(parcel, 7, this.contentUrl, false);
-		ParcelWriter.writeString(parcel, 9, this.signals, false);
-		ParcelWriter.writeParcelable(parcel, 10, this.adConfig, flags, false);
-		ParcelWriter.writeString(parcel, 11, this.requestToken, false);
-		ParcelWriter.finishHeader(parcel, header);
+		int header = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeBundle(parcel, 1, this.extras, false);
+		SafeParcelWriter.writeParcelable(parcel, 2, this.adRequest, flags, false);
+		SafeParcelWriter.writeParcelable(parcel, 3, this.applicationInfo, flags, false);
+		SafeParcelWriter.writeString(parcel, 4, this.adUnitId, false);
+		SafeParcelWriter.writeStringList(parcel, 5, this.packageNames, false);
+		SafeParcelWriter.writeParcelable(parcel, 6, this.packageInfo, flags, false);
+		SafeParcelWriter.writeString(parcel, 7, this.contentUrl, false);
+		SafeParcelWriter.writeString(parcel, 9, this.signals, false);
+		SafeParcelWriter.writeParcelable(parcel, 10, this.adConfig, flags, false);
+		SafeParcelWriter.writeString(parcel, 11, this.requestToken, false);
+		SafeParcelWriter.finishObjectHeader(parcel, header);
 	}
 }

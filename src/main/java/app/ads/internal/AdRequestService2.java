@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.Bundle;
 import android.os.IInterface;
 
-import app.ads.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Remote ad-request interface. Every load except banners pairs a format-specific listener with a

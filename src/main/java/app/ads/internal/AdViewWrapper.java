@@ -3,8 +3,8 @@ package app.ads.internal;
 import android.view.View;
 
 import app.ads.settings.AdController;
-import app.wrapper.ObjectWrapper;
-import app.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper2;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 

@@ -42,7 +42,7 @@ import adsdk.client.android.lib.ads.impl.util.TaskHelper;
 import adsdk.client.android.lib.ads.impl.util.VolumeUtil;
 import app.util2.Filter;
 import adsdk.client.android.lib.common.util.PlatformSupport;
-import adsdk.client.android.lib.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * WebView that hosts one ad. Fields marked GuardedBy("this") are read and written under this

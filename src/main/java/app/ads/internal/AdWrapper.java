@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-import app.ads.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 public final class AdWrapper {
     public final AdDelegate delegate;

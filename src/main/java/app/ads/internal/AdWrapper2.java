@@ -1,8 +1,8 @@
 package app.ads.internal;
 
 import android.os.Bundle;
-import app.wrapper.ObjectWrapper;
-import app.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper2;
 import java.util.List;
 
 /**

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.os.RemoteException;
 
-import app.ads.dynamic.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper2;
 import app.ads.mediation.AdapterLoadCallback;
 import app.ads.mediation.LoadedAd;
 import app.ads.mediation.LoadedAdCallback;

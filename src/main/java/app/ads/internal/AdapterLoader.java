@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
 
-import app.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper2;
 
 public final class AdapterLoader implements AdLoader4 {
     public final Context context;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import app.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 public final class AdapterWrapper extends AppOpenAdStub {
     public final AdOverlayState handler;

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 public abstract class AppOpenAdStub extends BinderStub implements AppOpenAd {
   public AppOpenAdStub() {

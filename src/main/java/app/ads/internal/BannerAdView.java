@@ -14,8 +14,8 @@ import app.api.ResponseInfo;
 import app.api.VideoOptions;
 import app.api.events.AdEventListener;
 import app.util.PairListener;
-import app.dynamic.ObjectWrapper;
-import app.dynamic.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.os.IInterface;
 
-import app.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 public interface BooleanBinderCallback extends IInterface {
     boolean checkCompatibility(ObjectWrapper objectWrapper);

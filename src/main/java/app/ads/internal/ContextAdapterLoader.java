@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper2;
 
 public final class ContextAdapterLoader implements AdLoader4 {
     public final Context context;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ads.loader.MainThreadHandlers;
 import app.ads.settings.AdRegistry;
-import app.ads.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Native ad controller. Most view and tracking calls synchronize on this instance and delegate to

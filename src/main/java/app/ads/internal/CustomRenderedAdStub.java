@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.os.Parcel;
 
-import app.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 public abstract class CustomRenderedAdStub extends BinderStub implements AdServiceInterface {
 

@@ -3,8 +3,8 @@ package app.ads.internal;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import app.ads.wrapper.ObjectWrapper;
-import app.ads.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper2;
 
 public final class ImageInfo extends NativeImage {
 

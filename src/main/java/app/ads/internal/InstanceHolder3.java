@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProviderFactory {
+public final class InstanceHolder3 {
 
     public static final ProviderFactory6 INSTANCE = new ProviderFactory6();
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Binder interface: every call crosses a process boundary and may throw RemoteException.

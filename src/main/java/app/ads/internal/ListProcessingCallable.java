@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.objects.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 public final class ListProcessingCallable implements Callable {
    public final ListProcessor processor;

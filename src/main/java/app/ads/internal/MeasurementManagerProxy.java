@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import app.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 public final class MeasurementManagerProxy extends RemoteProxy implements IMeasurementManager {
     public MeasurementManagerProxy(IBinder binder) {

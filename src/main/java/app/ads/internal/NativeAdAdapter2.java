@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import app.ads.NativeIcon;
 import app.nativead.NativeAdData;
 import app.nativead.NativeAppInstallAd;
-import app.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.ads.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 import java.util.List;
 

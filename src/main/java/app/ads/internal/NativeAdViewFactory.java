@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import app.ads.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper2;
 
 public final class NativeAdViewFactory extends RemoteCreator {
   public final AdClientApi owner;

@@ -5,11 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import app.parcel.ParcelWriter;
-import app.parcel.ParcelableBase;
+import app.parcel.SafeParcelWriter;
+import app.parcel.AbstractSafeParcelable;
 
-import app.wrapper.ObjectWrapper;
-import app.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper2;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public final class NativeAdViewParcel extends ParcelableBase
+public final class NativeAdViewParcel extends AbstractSafeParcelable
 {
 	public static final Parcelable.Creator<NativeAdViewParcel> CREATOR = new NativeAdViewParcelCreator();
 	public final View view;
@@ -32,9 +32,9 @@ public final class NativeAdViewParcel extends ParcelableBase
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags)
 	{
-		int header = ParcelWriter.beginHeader(parcel);
-		ParcelWriter.writeBinder(parcel, 1, ObjectWrapper2.wrap(this.view).asBinder(), false);
-		ParcelWriter.writeBinder(parcel, 2, ObjectWrapper2.wrap(this.viewMap).asBinder(), false);
-		ParcelWriter.finishHeader(parcel, header);
+		int header = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeIBinder(parcel, 1, ObjectWrapper2.wrap(this.view).asBinder(), false);
+		SafeParcelWriter.writeIBinder(parcel, 2, ObjectWrapper2.wrap(this.viewMap).asBinder(), false);
+		SafeParcelWriter.finishObjectHeader(parcel, header);
 	}
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Binder stub for the native ad view delegate. dispatchTransaction decodes each transaction code

@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import android.os.Bundle;
 
-import app.ads.wrapper.ObjectWrapper;
-import app.ads.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper2;
 
 import java.util.Collections;
 import java.util.List;

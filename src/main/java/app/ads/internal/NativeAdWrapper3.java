@@ -3,8 +3,8 @@ package app.ads.internal;
 import android.os.Bundle;
 import android.view.View;
 
-import app.dynamic.ObjectWrapper;
-import app.dynamic.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper2;
 import app.mediation.NativeAdMapper;
 import app.nativead.NativeAdData;
 

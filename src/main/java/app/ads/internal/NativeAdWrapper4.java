@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.dynamic.ObjectWrapper;
-import app.dynamic.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper2;
 
 /**
  * Content getters delegate to baseAd. Bundle handling, destroy and the wrapper go to adapter.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import app.sdk.mobile.services.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;

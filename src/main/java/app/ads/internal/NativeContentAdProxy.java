@@ -100,10 +100,10 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
     }
 
     @Override
-    public final app.wrapper.ObjectWrapper getAdChoicesContent() {
+    public final d.c.b.a.e.ObjectWrapper getAdChoicesContent() {
         Parcel parcel = obtainParcel();
         Parcel reply = transact(2, parcel);
-        app.wrapper.ObjectWrapper objectWrapper = app.wrapper.ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        d.c.b.a.e.ObjectWrapper objectWrapper = d.c.b.a.e.ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return objectWrapper;
     }
@@ -125,10 +125,10 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
     }
 
     @Override
-    public final app.wrapper.ObjectWrapper getMediaView() {
+    public final d.c.b.a.e.ObjectWrapper getMediaView() {
         Parcel parcel = obtainParcel();
         Parcel reply = transact(16, parcel);
-        app.wrapper.ObjectWrapper objectWrapper = app.wrapper.ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        d.c.b.a.e.ObjectWrapper objectWrapper = d.c.b.a.e.ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return objectWrapper;
     }

@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.RemoteException;
 
 import app.nativead.NativeAdData;
-import app.wrapper.ObjectWrapper;
-import app.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper2;
 
 public final class NativeImage extends NativeAdData.Image {
     public final double scale;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import app.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Every override does nothing. getWrapper always returns null, so callers must cope with a null

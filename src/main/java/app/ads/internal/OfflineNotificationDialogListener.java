@@ -15,7 +15,7 @@ import app.sdk.core.overlay.AdOverlayCallback;
 import ads.loader.MainThreadHandlers;
 import ads.loader.WorkManagerUtil;
 import app.sdk.res.Bitmaps;
-import app.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper2;
 
 /**
  * Confirm handler for the offline opt-in dialog: reports the click, schedules the notification

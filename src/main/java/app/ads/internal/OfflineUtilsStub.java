@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.ads.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 public abstract class OfflineUtilsStub extends BinderStub implements AdOverlayInterface {
     public OfflineUtilsStub() {

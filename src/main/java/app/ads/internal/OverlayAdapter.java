@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.app.Activity;
 
-import app.ads.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper2;
 
 /**
  * Shows an overlay.

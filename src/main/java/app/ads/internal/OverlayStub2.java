@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ads.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper2;
 
 public final class OverlayStub2 extends AdContainer {
     public final BooleanBinderCallback adOverlayListener;

@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Binder-facing interface. Its only method returns a raw IBinder built from the given wrapper,
@@ -11,5 +11,5 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  */
 public interface ReasonBinderStub extends IInterface
 {
-    IBinder createBinder(IObjectWrapper wrapper, MediationParams params, String name, AdServiceInterface2 service, int version, int type);
+    IBinder createBinder(ObjectWrapper wrapper, MediationParams params, String name, AdServiceInterface2 service, int version, int type);
 }

@@ -3,8 +3,8 @@ package app.ads.internal;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper;
-import app.dynamic.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper2;
 
 /**
  * Provides offline utils through the remote path only. The local fallback is always null.

@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.ads.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 public interface RemoteProvider extends IInterface {
     IBinder fetchBinderByCode(ObjectWrapper wrapper, int code);

@@ -8,10 +8,10 @@ import android.os.Parcelable;
 import app.api.ErrorDetails;
 import app.api.LoadErrorDetails;
 import app.api.ResponseDetails;
-import app.parcel.BaseParcelable;
-import app.parcel.ParcelWriter;
+import app.parcel.AbstractSafeParcelable;
+import app.parcel.SafeParcelWriter;
 
-public final class ResponseInfoParcel extends BaseParcelable {
+public final class ResponseInfoParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResponseInfoParcel> CREATOR = new ResponseInfoParcelCreator();
     public final int code;
     public final String message;
@@ -87,12 +87,12 @@ public final class ResponseInfoParcel extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         if((8 + 28) % 28 <= 0) {}
-        int header = ParcelWriter.begin(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.code);
-        ParcelWriter.writeString(parcel, 2, this.message, false);
-        ParcelWriter.writeString(parcel, 3, this.domain, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.cause, flags, false);
-        ParcelWriter.writeBinder(parcel, 5, this.responseInfoBinder, false);
-        ParcelWriter.finish(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeString(parcel, 2, this.message, false);
+        SafeParcelWriter.writeString(parcel, 3, this.domain, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.cause, flags, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, this.responseInfoBinder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.Bundle;
 
 import app.api.reward.RewardedAdapter;
-import app.wrapping.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper2;
 
 /**
  * Forwards a subset of adapter events to callback, passing adListener through ObjectWrapper2.wrap

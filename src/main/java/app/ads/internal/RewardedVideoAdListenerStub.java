@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import wrapper.ObjectWrapper.ObjectWrapperStub;
+import d.c.b.a.e.ObjectWrapper.ObjectWrapperStub;
 
 public abstract class RewardedVideoAdListenerStub extends BinderStub implements ContentInfo {
     public RewardedVideoAdListenerStub() {

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-import app.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper2;
 
 public final class RewardedVideoTask extends AdRequestTask {
    public final Context context;

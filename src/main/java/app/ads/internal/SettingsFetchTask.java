@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Settings source with three paths: a remote settings manager, a locally built one, and a

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import java.util.List;
 
-import app.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 public final class SignalGeneratorProxy
   extends BaseBinderProxy

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.nativead.NativeAdData;
 import app.nativead.NativeContentAd;
-import app.objects.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 import app.sdk.NativeIcon;
 
 public final class UnifiedNativeAdMapper extends NativeContentAd {

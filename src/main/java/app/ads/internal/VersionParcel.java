@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ads.mediation.VersionSource;
-import app.parcel.ParcelableBase;
-import app.parcel.ParcelWriter;
+import app.parcel.AbstractSafeParcelable;
+import app.parcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public final class VersionParcel extends ParcelableBase {
+public final class VersionParcel extends AbstractSafeParcelable {
     public VersionParcel(int versionMajor, int versionMinor, int patchVersion) {
         this.major = versionMajor;
         this.minor = versionMinor;
@@ -76,10 +76,10 @@ public final class VersionParcel extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Every field written must lie between beginHeader and finishHeader.
-        int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, major);
-        ParcelWriter.writeInt(parcel, 2, minor);
-        ParcelWriter.writeInt(parcel, 3, patch);
-        ParcelWriter.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, major);
+        SafeParcelWriter.writeInt(parcel, 2, minor);
+        SafeParcelWriter.writeInt(parcel, 3, patch);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
