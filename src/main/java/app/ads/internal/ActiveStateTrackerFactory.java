@@ -3,18 +3,18 @@ package app.ads.internal;
 import android.content.Context;
 
 public final class ActiveStateTrackerFactory implements Provider2 {
-    public final Lazy<Context> contextProvider;
-    public final Lazy<AdLoaderParams> paramsProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<AdLoaderParams> paramsProvider;
 
     /**
      * The module argument is ignored.
      */
-    public ActiveStateTrackerFactory(NativeAdModule module, Lazy<Context> lazy, Lazy<AdLoaderParams> lazy2) {
+    public ActiveStateTrackerFactory(NativeAdModule module, Provider2<Context> lazy, Provider2<AdLoaderParams> lazy2) {
         this.contextProvider = lazy;
         this.paramsProvider = lazy2;
     }
 
-    public static ActiveStateTrackerFactory create(NativeAdModule module, Lazy<Context> lazy, Lazy<AdLoaderParams> lazy2) {
+    public static ActiveStateTrackerFactory create(NativeAdModule module, Provider2<Context> lazy, Provider2<AdLoaderParams> lazy2) {
         return new ActiveStateTrackerFactory(module, lazy, lazy2);
     }
 

@@ -12,40 +12,40 @@ import ads.loader.AdStateSource;
  * Builds a new RequestBuilder2 from ten injected inputs on every get().
  */
 public final class AdInfoProvider implements Provider2 {
-  public final Lazy<ItemKeyProvider> requestProvider;
+  public final Provider2<ItemKeyProvider> requestProvider;
 
-  public final Lazy<SdkVersionInfo> contextProvider;
+  public final Provider2<SdkVersionInfo> contextProvider;
 
-  public final Lazy<ApplicationInfo> appInfoProvider;
+  public final Provider2<ApplicationInfo> appInfoProvider;
 
-  public final Lazy<String> packageNameProvider;
+  public final Provider2<String> packageNameProvider;
 
-  public final Lazy<List<String>> packageNamesProvider;
+  public final Provider2<List<String>> packageNamesProvider;
 
-  public final Lazy<PackageInfo> packageInfoProvider;
+  public final Provider2<PackageInfo> packageInfoProvider;
 
-  public final Lazy<ListenableFuture<String>> tokenProvider;
+  public final Provider2<ListenableFuture<String>> tokenProvider;
 
-  public final Lazy<AdStateSource> versionProvider;
+  public final Provider2<AdStateSource> versionProvider;
 
-  public final Lazy<String> sessionProvider;
+  public final Provider2<String> sessionProvider;
 
-  public final Lazy<SignalSource<Bundle>> bundleProvider;
+  public final Provider2<SignalSource<Bundle>> bundleProvider;
 
   /**
    * Only stores the lazies; nothing is resolved until get() runs.
    */
   public AdInfoProvider(
-      Lazy<ItemKeyProvider> requestProvider,
-      Lazy<SdkVersionInfo> contextProvider,
-      Lazy<ApplicationInfo> appInfoProvider,
-      Lazy<String> packageNameProvider,
-      Lazy<List<String>> packageNamesProvider,
-      Lazy<PackageInfo> packageInfoProvider,
-      Lazy<ListenableFuture<String>> tokenProvider,
-      Lazy<AdStateSource> versionProvider,
-      Lazy<String> sessionProvider,
-      Lazy<SignalSource<Bundle>> bundleProvider) {
+      Provider2<ItemKeyProvider> requestProvider,
+      Provider2<SdkVersionInfo> contextProvider,
+      Provider2<ApplicationInfo> appInfoProvider,
+      Provider2<String> packageNameProvider,
+      Provider2<List<String>> packageNamesProvider,
+      Provider2<PackageInfo> packageInfoProvider,
+      Provider2<ListenableFuture<String>> tokenProvider,
+      Provider2<AdStateSource> versionProvider,
+      Provider2<String> sessionProvider,
+      Provider2<SignalSource<Bundle>> bundleProvider) {
     this.requestProvider = requestProvider;
     this.contextProvider = contextProvider;
     this.appInfoProvider = appInfoProvider;
@@ -59,16 +59,16 @@ public final class AdInfoProvider implements Provider2 {
   }
 
   public static AdInfoProvider create(
-      Lazy<ItemKeyProvider> requestProvider,
-      Lazy<SdkVersionInfo> contextProvider,
-      Lazy<ApplicationInfo> appInfoProvider,
-      Lazy<String> packageNameProvider,
-      Lazy<List<String>> packageNamesProvider,
-      Lazy<PackageInfo> packageInfoProvider,
-      Lazy<ListenableFuture<String>> tokenProvider,
-      Lazy<AdStateSource> versionProvider,
-      Lazy<String> sessionProvider,
-      Lazy<SignalSource<Bundle>> bundleProvider) {
+      Provider2<ItemKeyProvider> requestProvider,
+      Provider2<SdkVersionInfo> contextProvider,
+      Provider2<ApplicationInfo> appInfoProvider,
+      Provider2<String> packageNameProvider,
+      Provider2<List<String>> packageNamesProvider,
+      Provider2<PackageInfo> packageInfoProvider,
+      Provider2<ListenableFuture<String>> tokenProvider,
+      Provider2<AdStateSource> versionProvider,
+      Provider2<String> sessionProvider,
+      Provider2<SignalSource<Bundle>> bundleProvider) {
     if ((12 + 18) % 18 <= 0) {}
     // Argument order must match the constructor. packageNameProvider and sessionProvider share the
     // type Lazy<String>, so swapping them still compiles.

@@ -1,11 +1,11 @@
 package app.ads.internal;
 
 public final class AdInfoProviderFactory implements Provider2 {
-   public final Lazy<AdReporter> lazyProvider;
+   public final Provider2<AdReporter> lazyProvider;
 
-   public AdInfoProviderFactory(Lazy<AdReporter> lazyProvider){this.lazyProvider = lazyProvider;};
+   public AdInfoProviderFactory(Provider2<AdReporter> lazyProvider){this.lazyProvider = lazyProvider;};
 
-   public static AdInfoProviderFactory create(Lazy<AdReporter> provider) {
+   public static AdInfoProviderFactory create(Provider2<AdReporter> provider) {
       return new AdInfoProviderFactory(provider);
    }
 

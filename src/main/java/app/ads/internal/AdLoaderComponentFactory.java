@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Builds a new AdLoaderComponent on every get(). It holds providers rather than values, so each
  * call asks all six providers again. Their scoping decides whether the parts are shared.
  */
-public final class AdLoaderComponentFactory implements Provider3 {
+public final class AdLoaderComponentFactory implements Provider2 {
     public final Provider2<AbstractLoader> loaderProvider;
     public final Provider2<Context> contextProvider;
     public final Provider2<Executor> executorProvider;

@@ -2,9 +2,9 @@ package app.ads.internal;
 
 import ads.loader.AdStateSource;
 
-public final class AdModuleProvider implements Provider3 {
+public final class AdModuleProvider implements Provider2 {
     public final SchedulerModule module;
-    public final Lazy<AdStateHolder> adProvider;
+    public final Provider2<AdStateHolder> adProvider;
 
     public static AdStateSource provideAdModule(SchedulerModule schedulerModule, AdStateHolder adStateHolder) {
         AdStateSource provideAdModule = adStateHolder.state;
@@ -13,11 +13,11 @@ public final class AdModuleProvider implements Provider3 {
         return provideAdModule;
     }
 
-    public static AdModuleProvider create(SchedulerModule schedulerModule, Lazy<AdStateHolder> adStateHolder) {
+    public static AdModuleProvider create(SchedulerModule schedulerModule, Provider2<AdStateHolder> adStateHolder) {
         return new AdModuleProvider(schedulerModule, adStateHolder);
     }
 
-    @Override // app.ads.internal.Provider3
+    @Override // app.ads.internal.Provider2
     public final Object get() {
         // The holder is resolved on each call, so every get checks the current state.
         return provideAdModule(
@@ -25,7 +25,7 @@ public final class AdModuleProvider implements Provider3 {
                 adProvider.get());
     }
 
-    public AdModuleProvider(SchedulerModule schedulerModule, Lazy<AdStateHolder> lazy) {
+    public AdModuleProvider(SchedulerModule schedulerModule, Provider2<AdStateHolder> lazy) {
         this.module = schedulerModule;
         this.adProvider = lazy;
     }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdOverlayFactory implements Provider3<AppOpenAdShower> {
+public final class AdOverlayFactory implements Provider2<AppOpenAdShower> {
    /**
     * Arguments are passed to the AppOpenAdShower constructor unchanged.
     */

@@ -1,16 +1,16 @@
 package app.ads.internal;
 
 public final class AdRendererFactory2<AdT> implements Provider2 {
-    public final Lazy<AdRequestInfo> requestInfoProvider;
-    public final Lazy<ItemKeyProvider> adLoaderProvider;
-    public final Lazy<TaskExecutorService> clockProvider;
-    public final Lazy<RendererFactory<AdT>> rendererProvider;
+    public final Provider2<AdRequestInfo> requestInfoProvider;
+    public final Provider2<ItemKeyProvider> adLoaderProvider;
+    public final Provider2<TaskExecutorService> clockProvider;
+    public final Provider2<RendererFactory<AdT>> rendererProvider;
     /**
      * The constructor's parameter order differs from the field order: adLoader, clock,
      * requestInfo, renderer.
      */
-    public AdRendererFactory2(Lazy<ItemKeyProvider> adLoaderProvider, Lazy<TaskExecutorService> clockProvider,
-                              Lazy<AdRequestInfo> requestInfoProvider, Lazy<RendererFactory<AdT>> rendererProvider) {
+    public AdRendererFactory2(Provider2<ItemKeyProvider> adLoaderProvider, Provider2<TaskExecutorService> clockProvider,
+                              Provider2<AdRequestInfo> requestInfoProvider, Provider2<RendererFactory<AdT>> rendererProvider) {
         this.adLoaderProvider = adLoaderProvider;
         this.clockProvider = clockProvider;
         this.requestInfoProvider = requestInfoProvider;

@@ -11,43 +11,43 @@ import app.util2.Clock;
  * need one shared instance must wrap this factory, for example in DoubleCheckProvider.
  */
 public final class AdResponseFactory implements Provider2 {
-  public final Lazy<Context> context;
-  public final Lazy<AdConfig> adConfig;
-  public final Lazy<JSONObject> signals;
-  public final Lazy<Registry> registry;
-  public final Lazy<ConfigSource> configSource;
-  public final Lazy<RequestInfo> requestInfo;
-  public final Lazy<AdSettings> settings;
-  public final Lazy<AdCache> cache;
-  public final Lazy<AdConfig3> adConfig3;
-  public final Lazy<SdkVersionInfo> sdkVersionInfo;
-  public final Lazy<AdLoaderParams> loaderParams;
-  public final Lazy<AdTracker> tracker;
-  public final Lazy<ClickConfirmationListener> confirmationListener;
-  public final Lazy<Clock> clock;
-  public final Lazy<ViewVisibilityTracker> visibilityTracker;
-  public final Lazy<MessageDispatcher> dispatcher;
+  public final Provider2<Context> context;
+  public final Provider2<AdConfig> adConfig;
+  public final Provider2<JSONObject> signals;
+  public final Provider2<Registry> registry;
+  public final Provider2<ConfigSource> configSource;
+  public final Provider2<RequestInfo> requestInfo;
+  public final Provider2<AdSettings> settings;
+  public final Provider2<AdCache> cache;
+  public final Provider2<AdConfig3> adConfig3;
+  public final Provider2<SdkVersionInfo> sdkVersionInfo;
+  public final Provider2<AdLoaderParams> loaderParams;
+  public final Provider2<AdTracker> tracker;
+  public final Provider2<ClickConfirmationListener> confirmationListener;
+  public final Provider2<Clock> clock;
+  public final Provider2<ViewVisibilityTracker> visibilityTracker;
+  public final Provider2<MessageDispatcher> dispatcher;
 
   /**
    * Providers are only stored here; none is called until get.
    */
   public AdResponseFactory(
-      Lazy<Context> context,
-      Lazy<AdConfig> adConfig,
-      Lazy<JSONObject> signals,
-      Lazy<Registry> registry,
-      Lazy<ConfigSource> configSource,
-      Lazy<RequestInfo> requestInfo,
-      Lazy<AdSettings> settings,
-      Lazy<AdCache> cache,
-      Lazy<AdConfig3> adConfig3,
-      Lazy<SdkVersionInfo> sdkVersionInfo,
-      Lazy<AdLoaderParams> loaderParams,
-      Lazy<AdTracker> tracker,
-      Lazy<ClickConfirmationListener> confirmationListener,
-      Lazy<Clock> clock,
-      Lazy<ViewVisibilityTracker> visibilityTracker,
-      Lazy<MessageDispatcher> dispatcher) {
+      Provider2<Context> context,
+      Provider2<AdConfig> adConfig,
+      Provider2<JSONObject> signals,
+      Provider2<Registry> registry,
+      Provider2<ConfigSource> configSource,
+      Provider2<RequestInfo> requestInfo,
+      Provider2<AdSettings> settings,
+      Provider2<AdCache> cache,
+      Provider2<AdConfig3> adConfig3,
+      Provider2<SdkVersionInfo> sdkVersionInfo,
+      Provider2<AdLoaderParams> loaderParams,
+      Provider2<AdTracker> tracker,
+      Provider2<ClickConfirmationListener> confirmationListener,
+      Provider2<Clock> clock,
+      Provider2<ViewVisibilityTracker> visibilityTracker,
+      Provider2<MessageDispatcher> dispatcher) {
     this.context = context;
     this.adConfig = adConfig;
     this.signals = signals;

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Builds a new AdWorkerService from ten injected providers and keeps no instance of it.
  */
 public final class AdServiceFactory
-    implements Provider3 {
+    implements Provider2 {
 
   public final Provider2<Context> contextProvider;
   public final Provider2<Executor> executorProvider;

@@ -2,13 +2,13 @@ package app.ads.internal;
 
 public final class AdSettingsFactory implements Provider2 {
 
-    public final Lazy<AdSettings> settingsProvider;
+    public final Provider2<AdSettings> settingsProvider;
 
-    public AdSettingsFactory(SessionManager sessionManager, Lazy<AdSettings> settingsProvider) {
+    public AdSettingsFactory(SessionManager sessionManager, Provider2<AdSettings> settingsProvider) {
         this.settingsProvider = settingsProvider;
     }
 
-    public static AdSettingsFactory create(SessionManager sessionManager, Lazy<AdSettings> settingsProvider) {
+    public static AdSettingsFactory create(SessionManager sessionManager, Provider2<AdSettings> settingsProvider) {
         return new AdSettingsFactory(sessionManager, settingsProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdUnitIdFactory implements Provider3 {
+public final class AdUnitIdFactory implements Provider2 {
     public final MediationAdapterInfo module;
 
     public AdUnitIdFactory(MediationAdapterInfo module) {

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.view.View;
 
-public final class AdViewFactory2 implements Provider3<AdOverlayState> {
+public final class AdViewFactory2 implements Provider2<AdOverlayState> {
 
     /**
      * Passes every argument in order to AdOverlayState and checks or caches nothing.

@@ -7,18 +7,18 @@ import android.content.Context;
  * wrapper such as DoubleCheckProvider.
  */
 public final class AdViewLoaderFactory implements Provider2 {
-  public final Lazy<Context> context;
-  public final Lazy<AdContainer> container;
-  public final Lazy<AdConfig3> adConfig3;
-  public final Lazy<SdkVersionInfo> sdkVersionInfo;
-  public final Lazy<AdEventProto.Event> event;
+  public final Provider2<Context> context;
+  public final Provider2<AdContainer> container;
+  public final Provider2<AdConfig3> adConfig3;
+  public final Provider2<SdkVersionInfo> sdkVersionInfo;
+  public final Provider2<AdEventProto.Event> event;
 
   public AdViewLoaderFactory(
-      Lazy<Context> context,
-      Lazy<AdContainer> container,
-      Lazy<AdConfig3> adConfig3,
-      Lazy<SdkVersionInfo> sdkVersionInfo,
-      Lazy<AdEventProto.Event> event) {
+      Provider2<Context> context,
+      Provider2<AdContainer> container,
+      Provider2<AdConfig3> adConfig3,
+      Provider2<SdkVersionInfo> sdkVersionInfo,
+      Provider2<AdEventProto.Event> event) {
     this.context = context;
     this.container = container;
     this.adConfig3 = adConfig3;
@@ -27,11 +27,11 @@ public final class AdViewLoaderFactory implements Provider2 {
   }
 
   public static AdViewLoaderFactory create(
-      Lazy<Context> contextProvider,
-      Lazy<AdContainer> containerProvider,
-      Lazy<AdConfig3> adConfig3Provider,
-      Lazy<SdkVersionInfo> sdkVersionInfoProvider,
-      Lazy<AdEventProto.Event> eventProvider) {
+      Provider2<Context> contextProvider,
+      Provider2<AdContainer> containerProvider,
+      Provider2<AdConfig3> adConfig3Provider,
+      Provider2<SdkVersionInfo> sdkVersionInfoProvider,
+      Provider2<AdEventProto.Event> eventProvider) {
     return new AdViewLoaderFactory(
         contextProvider,
         containerProvider,

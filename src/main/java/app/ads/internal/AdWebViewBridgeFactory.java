@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class AdWebViewBridgeFactory implements InstanceFactory {
-  public final InstanceProvider<AdWebView> webViewProvider;
+  public final Provider2<AdWebView> webViewProvider;
 
-  public AdWebViewBridgeFactory(InstanceProvider<AdWebView> webViewProvider) {
+  public AdWebViewBridgeFactory(Provider2<AdWebView> webViewProvider) {
     this.webViewProvider = webViewProvider;
   }
 
@@ -13,7 +13,7 @@ public final class AdWebViewBridgeFactory implements InstanceFactory {
     return new AdWebViewBridge(adWebView);
   }
 
-  public static AdWebViewBridgeFactory create(InstanceProvider<AdWebView> webViewProvider) {
+  public static AdWebViewBridgeFactory create(Provider2<AdWebView> webViewProvider) {
     return new AdWebViewBridgeFactory(webViewProvider);
   }
 }

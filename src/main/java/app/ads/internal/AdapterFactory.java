@@ -1,12 +1,12 @@
 package app.ads.internal;
 
-public final class AdapterFactory<AdT, AdapterT, ListenerT extends AdListener> implements Provider3 {
-    public final Lazy<ItemKeyProvider> itemKeyProvider;
-    public final Lazy<TaskExecutorService> executorServiceProvider;
-    public final Lazy<AdapterHolder<AdapterT, ListenerT>> adapterHolderProvider;
-    public final Lazy<AdLoader4<AdT, AdapterT, ListenerT>> adLoaderProvider;
+public final class AdapterFactory<AdT, AdapterT, ListenerT extends AdListener> implements Provider2 {
+    public final Provider2<ItemKeyProvider> itemKeyProvider;
+    public final Provider2<TaskExecutorService> executorServiceProvider;
+    public final Provider2<AdapterHolder<AdapterT, ListenerT>> adapterHolderProvider;
+    public final Provider2<AdLoader4<AdT, AdapterT, ListenerT>> adLoaderProvider;
 
-    public AdapterFactory(Lazy<ItemKeyProvider> itemKeyProvider, Lazy<TaskExecutorService> executorServiceProvider, Lazy<AdapterHolder<AdapterT, ListenerT>> adapterHolderProvider, Lazy<AdLoader4<AdT, AdapterT, ListenerT>> adLoaderProvider) {
+    public AdapterFactory(Provider2<ItemKeyProvider> itemKeyProvider, Provider2<TaskExecutorService> executorServiceProvider, Provider2<AdapterHolder<AdapterT, ListenerT>> adapterHolderProvider, Provider2<AdLoader4<AdT, AdapterT, ListenerT>> adLoaderProvider) {
         this.itemKeyProvider = itemKeyProvider;
         this.executorServiceProvider = executorServiceProvider;
         this.adapterHolderProvider = adapterHolderProvider;
@@ -22,7 +22,7 @@ public final class AdapterFactory<AdT, AdapterT, ListenerT extends AdListener> i
      * Equivalent to the constructor, but it lets the three type arguments be inferred at the call
      * site.
      */
-    public static <AdT, AdapterT, ListenerT extends AdListener> AdapterFactory<AdT, AdapterT, ListenerT> create(Lazy<ItemKeyProvider> itemKeyProvider, Lazy<TaskExecutorService> executorServiceProvider, Lazy<AdapterHolder<AdapterT, ListenerT>> adapterHolderProvider, Lazy<AdLoader4<AdT, AdapterT, ListenerT>> adLoaderProvider) {
+    public static <AdT, AdapterT, ListenerT extends AdListener> AdapterFactory<AdT, AdapterT, ListenerT> create(Provider2<ItemKeyProvider> itemKeyProvider, Provider2<TaskExecutorService> executorServiceProvider, Provider2<AdapterHolder<AdapterT, ListenerT>> adapterHolderProvider, Provider2<AdLoader4<AdT, AdapterT, ListenerT>> adLoaderProvider) {
         return new AdapterFactory<>(itemKeyProvider, executorServiceProvider, adapterHolderProvider, adLoaderProvider);
     }
 }

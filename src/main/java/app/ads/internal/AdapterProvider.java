@@ -4,13 +4,13 @@ import android.content.Context;
 
 public final class AdapterProvider implements Provider2 {
 
-    public final Lazy<Context> contextProvider;
+    public final Provider2<Context> contextProvider;
 
-    public final Lazy<TaskHolder2> configProvider;
+    public final Provider2<TaskHolder2> configProvider;
 
-    public final Lazy<ElapsedTimer> timerProvider;
+    public final Provider2<ElapsedTimer> timerProvider;
 
-    public AdapterProvider(Lazy<Context> contextProvider, Lazy<TaskHolder2> configProvider, Lazy<ElapsedTimer> timerProvider) {
+    public AdapterProvider(Provider2<Context> contextProvider, Provider2<TaskHolder2> configProvider, Provider2<ElapsedTimer> timerProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.timerProvider = timerProvider;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdapterProvider2 implements Provider3 {
+public final class AdapterProvider2 implements Provider2 {
     public final AdapterSource adapterSource;
 
     public AdapterProvider2(AdapterSource adapterSource) {

@@ -5,7 +5,7 @@ package app.ads.internal;
  * dependencies.
  */
 public final class AggregateProviderFactory implements
-		Provider3 {
+		Provider2 {
 	public final Provider2<ErrorEvent> taskProvider;
 	public final Provider2<AdConfig3> jsonProvider;
 	public final Provider2<CacheService> cacheProvider;

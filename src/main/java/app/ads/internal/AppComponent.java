@@ -8,20 +8,20 @@ import java.util.Set;
  * dependencyAccessorProvider needs seven providers created earlier.
  */
 public final class AppComponent implements AdContainerComponent {
-    public InstanceProvider<RewardedAd> rewardedAdProvider;
-    public InstanceProvider<OverlayStub2> overlayStubProvider;
-    public InstanceProvider<Set<ExecutorBackedProvider<LifecycleListener>>> lifecycleListenerProviders;
-    public InstanceProvider<LifecycleDispatcher> lifecycleDispatcherProvider;
-    public InstanceProvider<MultiListenerProxy> multiListenerProxyProvider;
-    public InstanceProvider<AppEventDispatcher2> appEventDispatcherProvider;
-    public InstanceProvider<Set<ExecutorBackedProvider<Startable>>> startableProviders;
-    public InstanceProvider<DependencyAccessor> dependencyAccessorProvider;
-    public InstanceProvider<ResultHolder> resultHolderProvider;
-    public InstanceProvider<BooleanBinderCallback> booleanBinderCallbackProvider;
-    public InstanceProvider<Runnable> runnableProvider;
+    public Provider2<RewardedAd> rewardedAdProvider;
+    public Provider2<OverlayStub2> overlayStubProvider;
+    public Provider2<Set<ExecutorBackedProvider<LifecycleListener>>> lifecycleListenerProviders;
+    public Provider2<LifecycleDispatcher> lifecycleDispatcherProvider;
+    public Provider2<MultiListenerProxy> multiListenerProxyProvider;
+    public Provider2<AppEventDispatcher2> appEventDispatcherProvider;
+    public Provider2<Set<ExecutorBackedProvider<Startable>>> startableProviders;
+    public Provider2<DependencyAccessor> dependencyAccessorProvider;
+    public Provider2<ResultHolder> resultHolderProvider;
+    public Provider2<BooleanBinderCallback> booleanBinderCallbackProvider;
+    public Provider2<Runnable> runnableProvider;
     public final GeneratedComponent module;
-    public InstanceProvider<ErrorEvent> errorEventProvider;
-    public InstanceProvider<String> adUnitIdProvider;
+    public Provider2<ErrorEvent> errorEventProvider;
+    public Provider2<String> adUnitIdProvider;
 
     public AppComponent(GeneratedComponent component, AdModule adModule, CallbackModule callbackModule) {
         if ((26 + 16) % 16 <= 0) {
@@ -58,7 +58,7 @@ public final class AppComponent implements AdContainerComponent {
         RunnableFactory runnableFactory = new RunnableFactory(callbackModule);
         // The same RunnableFactory instance is both stored and passed to NativeAdProvider.
         runnableProvider = runnableFactory;
-        InstanceProvider applicationProvider = ProviderAdapter.adapt(this.module.applicationProvider);
+        Provider2 applicationProvider = ProviderAdapter.adapt(this.module.applicationProvider);
         overlayStubProvider = CachingProvider.of(new NativeAdProvider(dependencyAccessorProvider, booleanBinderCallbackProvider, runnableFactory, applicationProvider));
     }
 

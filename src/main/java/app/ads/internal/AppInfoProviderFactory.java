@@ -6,13 +6,13 @@ import android.content.pm.ApplicationInfo;
 /**
  * Provider that builds its value from a context and the application info.
  */
-public final class AppInfoProviderFactory implements Provider3 {
-  public final Lazy<Context> contextProvider;
+public final class AppInfoProviderFactory implements Provider2 {
+  public final Provider2<Context> contextProvider;
 
-  public final Lazy<ApplicationInfo> appInfoProvider;
+  public final Provider2<ApplicationInfo> appInfoProvider;
 
-  public AppInfoProviderFactory(Lazy<Context> contextProvider,
-      Lazy<ApplicationInfo> appInfoProvider) {
+  public AppInfoProviderFactory(Provider2<Context> contextProvider,
+      Provider2<ApplicationInfo> appInfoProvider) {
     this.contextProvider = contextProvider;
     this.appInfoProvider = appInfoProvider;
   }
@@ -24,8 +24,8 @@ public final class AppInfoProviderFactory implements Provider3 {
     return AppInfoModule.provideAppInfo(contextProvider.get(), appInfoProvider.get());
   }
 
-  public static AppInfoProviderFactory create(Lazy<Context> contextProvider,
-      Lazy<ApplicationInfo> appInfoProvider) {
+  public static AppInfoProviderFactory create(Provider2<Context> contextProvider,
+      Provider2<ApplicationInfo> appInfoProvider) {
     return new AppInfoProviderFactory(contextProvider, appInfoProvider);
   }
 }

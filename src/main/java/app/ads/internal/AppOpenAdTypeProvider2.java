@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /** Provides the adType string for an AppOpenAd. */
-public final class AppOpenAdTypeProvider2 implements Provider3 {
+public final class AppOpenAdTypeProvider2 implements Provider2 {
 
   public static String getAppOpenAdType() {
     String adType =

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 public final class ApplicationInfoFactory implements Provider2 {
-    public final LazyProvider<Context> contextProvider;
+    public final Provider2<Context> contextProvider;
 
-    public ApplicationInfoFactory(LazyProvider<Context> lazy) {
+    public ApplicationInfoFactory(Provider2<Context> lazy) {
         this.contextProvider = lazy;
     }
 
@@ -16,7 +16,7 @@ public final class ApplicationInfoFactory implements Provider2 {
         return applicationInfo;
     }
 
-    public static ApplicationInfoFactory create(LazyProvider<Context> lazy) {
+    public static ApplicationInfoFactory create(Provider2<Context> lazy) {
         return new ApplicationInfoFactory(lazy);
     }
 

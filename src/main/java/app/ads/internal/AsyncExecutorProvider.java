@@ -3,15 +3,15 @@ package app.ads.internal;
 import java.util.concurrent.Executor;
 
 public final class AsyncExecutorProvider implements Provider2 {
-  public final Lazy<MultiListenerProxy> listenerProxyProvider;
-  public final Lazy<Executor> executorProvider;
+  public final Provider2<MultiListenerProxy> listenerProxyProvider;
+  public final Provider2<Executor> executorProvider;
 
-  public AsyncExecutorProvider(Lazy<MultiListenerProxy> listenerProxyProvider, Lazy<Executor> executorProvider) {
+  public AsyncExecutorProvider(Provider2<MultiListenerProxy> listenerProxyProvider, Provider2<Executor> executorProvider) {
     this.listenerProxyProvider = listenerProxyProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static AsyncExecutorProvider of(Lazy<MultiListenerProxy> listenerProxyProvider, Lazy<Executor> executorProvider) {
+  public static AsyncExecutorProvider of(Provider2<MultiListenerProxy> listenerProxyProvider, Provider2<Executor> executorProvider) {
     return new AsyncExecutorProvider(listenerProxyProvider, executorProvider);
   }
 

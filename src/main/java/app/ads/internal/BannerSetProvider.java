@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Set;
 
-public final class BannerSetProvider implements Provider3 {
+public final class BannerSetProvider implements Provider2 {
     public final Provider2<AdConfig> mediationModuleProvider;
 
     public BannerSetProvider(Provider2<AdConfig> mediationModuleProvider) {

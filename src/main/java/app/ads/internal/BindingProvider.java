@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class BindingProvider implements Provider3 {
+public final class BindingProvider implements Provider2 {
     public final Provider2<BackgroundTaskHolder> source;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Combines an executor and a Bundle from separate providers.
  */
-public final class BundleProvider implements Provider3 {
+public final class BundleProvider implements Provider2 {
 
     public final Provider2<TaskExecutorService> executorProvider;
     public final Provider2<Bundle> bundleProvider;

@@ -3,10 +3,10 @@ package app.ads.internal;
 import java.util.concurrent.Executor;
 
 public final class CacheModule_ProvideFactory implements Provider2 {
-    public final LazyProvider<SessionConfig> configProvider;
-    public final LazyProvider<Executor> executorProvider;
+    public final Provider2<SessionConfig> configProvider;
+    public final Provider2<Executor> executorProvider;
 
-    public CacheModule_ProvideFactory(LazyProvider<SessionConfig> lazy, LazyProvider<Executor> lazy2) {
+    public CacheModule_ProvideFactory(Provider2<SessionConfig> lazy, Provider2<Executor> lazy2) {
         this.configProvider = lazy;
         this.executorProvider = lazy2;
     }

@@ -1,13 +1,13 @@
 package app.ads.internal;
 
 public final class CachedAdProvider implements Provider2 {
-  public final Lazy<RtbAdapterRegistry> provider;
+  public final Provider2<RtbAdapterRegistry> provider;
 
-  public CachedAdProvider(Lazy<RtbAdapterRegistry> provider) {
+  public CachedAdProvider(Provider2<RtbAdapterRegistry> provider) {
     this.provider = provider;
   }
 
-  public static CachedAdProvider create(Lazy<RtbAdapterRegistry> provider) {
+  public static CachedAdProvider create(Provider2<RtbAdapterRegistry> provider) {
     return new CachedAdProvider(provider);
   }
 

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class CachedFactory implements Provider3 {
+public final class CachedFactory implements Provider2 {
     public final Provider2<AdConfigHandler> provider;
 
     public CachedFactory(CacheModule cacheModule, Provider2<AdConfigHandler> provider2) {
@@ -11,7 +11,7 @@ public final class CachedFactory implements Provider3 {
         return new CachedFactory(cacheModule, provider2);
     }
 
-    @Override // app.ads.internal.Provider3
+    @Override // app.ads.internal.Provider2
     public final Object get() {
         AdConfigHandler adConfigHandler = this.provider.get();
         ExecutorBackedProvider executorBackedProvider = new ExecutorBackedProvider<>(adConfigHandler, ExecutorHolder.DEFAULT_EXECUTOR);

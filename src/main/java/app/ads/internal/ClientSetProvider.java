@@ -10,19 +10,19 @@ import org.json.JSONObject;
  * Provides a set holding the {@link RxClient} with its executor, or an empty set when there is no JSON config.
  */
 public final class ClientSetProvider implements Provider2 {
-    public final Lazy<RxClient> rxProvider;
-    public final Lazy<Executor> executorProvider;
-    public final Lazy<JSONObject> jsonProvider;
+    public final Provider2<RxClient> rxProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<JSONObject> jsonProvider;
 
     public ClientSetProvider(
-            Lazy<RxClient> rxProvider, Lazy<Executor> executorProvider, Lazy<JSONObject> jsonProvider) {
+            Provider2<RxClient> rxProvider, Provider2<Executor> executorProvider, Provider2<JSONObject> jsonProvider) {
         this.rxProvider = rxProvider;
         this.executorProvider = executorProvider;
         this.jsonProvider = jsonProvider;
     }
 
     public static ClientSetProvider create(
-            Lazy<RxClient> rxProvider, Lazy<Executor> executorProvider, Lazy<JSONObject> jsonProvider) {
+            Provider2<RxClient> rxProvider, Provider2<Executor> executorProvider, Provider2<JSONObject> jsonProvider) {
         return new ClientSetProvider(rxProvider, executorProvider, jsonProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ComponentFactory2 implements Provider3 {
+public final class ComponentFactory2 implements Provider2 {
     /**
      * Returns the holder's shared factory instead of building a new one.
      */

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class ComponentFactoryProvider implements Provider3 {
+public final class ComponentFactoryProvider implements Provider2 {
   public final Provider2<Context> contextProvider;
   public final Provider2<AdWebView> adProvider;
   public final Provider2<AdConfig3> signalsProvider;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class ComponentSetFactory implements Provider3 {
+public final class ComponentSetFactory implements Provider2 {
   public final Provider2<Set<ExecutorBackedProvider<PageEventListener>>> setProvider;
 
   public ComponentSetFactory(Provider2<Set<ExecutorBackedProvider<PageEventListener>>> param) {

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ComponentWrapperFactory implements Provider3
+public final class ComponentWrapperFactory implements Provider2
 {
     public final Provider2<WrappedComponent> componentProvider;
     

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ComposedFactory implements Provider3 {
+public final class ComposedFactory implements Provider2 {
   public final Provider2<AdConfig3> firstProvider;
   public final Provider2<MessageDispatcher> secondProvider;
 

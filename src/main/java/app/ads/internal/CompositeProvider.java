@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class CompositeProvider implements Provider3 {
+public final class CompositeProvider implements Provider2 {
 	public final Provider2<MessageListener> listenerProvider;
 	public final Provider2<SignalConfig> configProvider;
 	public final Provider2<SignalHandler> handlerProvider;

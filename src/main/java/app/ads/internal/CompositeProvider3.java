@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class CompositeProvider3 implements Provider3 {
+public final class CompositeProvider3 implements Provider2 {
     public final Provider2<TaskExecutor> firstProvider;
     public final Provider2<EventSink2> secondProvider;
 

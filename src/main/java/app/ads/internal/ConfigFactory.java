@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class ConfigFactory implements Provider3 {
+public final class ConfigFactory implements Provider2 {
     public final Provider2<Context> contextProvider;
     public final Provider2<SdkVersionInfo> xmProvider;
     public final Provider2<Storage> lkProvider;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ConfigSourceAdapterFactory implements Provider3 {
+public final class ConfigSourceAdapterFactory implements Provider2 {
     public final Provider2<ConfigSource> sourceProvider;
 
     public ConfigSourceAdapterFactory(Provider2<ConfigSource> provider2) {

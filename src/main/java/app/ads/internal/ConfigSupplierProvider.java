@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ConfigSupplierProvider implements Provider3 {
+public final class ConfigSupplierProvider implements Provider2 {
 
     public final Provider2<TaskExecutorService> executorProvider;
 

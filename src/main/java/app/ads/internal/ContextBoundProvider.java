@@ -2,14 +2,14 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class ContextBoundProvider implements Provider3 {
-  public final Lazy<Context> contextSupplier;
+public final class ContextBoundProvider implements Provider2 {
+  public final Provider2<Context> contextSupplier;
 
-  public ContextBoundProvider(Lazy<Context> contextSupplier) {
+  public ContextBoundProvider(Provider2<Context> contextSupplier) {
     this.contextSupplier = contextSupplier;
   }
 
-  public static ContextBoundProvider create(Lazy<Context> contextSupplier) {
+  public static ContextBoundProvider create(Provider2<Context> contextSupplier) {
     return new ContextBoundProvider(contextSupplier);
   }
 

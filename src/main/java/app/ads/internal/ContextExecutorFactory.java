@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ContextExecutorFactory implements Provider3 {
+public final class ContextExecutorFactory implements Provider2 {
     public final Provider2<Context> contextProvider;
     public final Provider2<Executor> executorProvider;
     public final Provider2<EventMonitor> monitorProvider;

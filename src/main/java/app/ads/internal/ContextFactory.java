@@ -5,14 +5,14 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class ContextFactory implements Provider2 {
-    public final Lazy<Context> contextProvider;
-    public final Lazy<Executor> executorProvider;
-    public final Lazy<EventSink> eventSinkProvider;
-    public final Lazy<AdViewFactory> adViewFactoryProvider;
-    public final Lazy<AdLoaderParams> adLoaderParamsProvider;
-    public final Lazy<SdkVersionInfo> sdkVersionInfoProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<EventSink> eventSinkProvider;
+    public final Provider2<AdViewFactory> adViewFactoryProvider;
+    public final Provider2<AdLoaderParams> adLoaderParamsProvider;
+    public final Provider2<SdkVersionInfo> sdkVersionInfoProvider;
 
-    public ContextFactory(Lazy<Context> contextProvider, Lazy<SdkVersionInfo> sdkVersionInfoProvider, Lazy<AdLoaderParams> adLoaderParamsProvider, Lazy<Executor> executorProvider, Lazy<EventSink> eventSinkProvider, Lazy<AdViewFactory> adViewFactoryProvider) {
+    public ContextFactory(Provider2<Context> contextProvider, Provider2<SdkVersionInfo> sdkVersionInfoProvider, Provider2<AdLoaderParams> adLoaderParamsProvider, Provider2<Executor> executorProvider, Provider2<EventSink> eventSinkProvider, Provider2<AdViewFactory> adViewFactoryProvider) {
         this.contextProvider = contextProvider;
         this.sdkVersionInfoProvider = sdkVersionInfoProvider;
         this.adLoaderParamsProvider = adLoaderParamsProvider;

@@ -3,9 +3,9 @@ package app.ads.internal;
 import android.content.Context;
 
 public final class ContextFactory2 implements Provider2 {
-    public final LazyProvider<Context> contextProvider;
+    public final Provider2<Context> contextProvider;
 
-    public ContextFactory2(LazyProvider<Context> lazy) {
+    public ContextFactory2(Provider2<Context> lazy) {
         this.contextProvider = lazy;
     }
 

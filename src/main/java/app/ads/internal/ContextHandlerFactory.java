@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class ContextHandlerFactory implements Provider2 {
 
-    public final Lazy<Context> contextProvider;
-    public final Lazy<ComponentFactory> handlerProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<ComponentFactory> handlerProvider;
 
-    public ContextHandlerFactory(Lazy<Context> contextProvider, Lazy<ComponentFactory> handlerProvider) {
+    public ContextHandlerFactory(Provider2<Context> contextProvider, Provider2<ComponentFactory> handlerProvider) {
         this.contextProvider = contextProvider;
         this.handlerProvider = handlerProvider;
     }

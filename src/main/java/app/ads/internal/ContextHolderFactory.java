@@ -6,7 +6,7 @@ import android.content.Context;
  * Creates a new ContextAdapterLoader on every get(), from the current context and
  * ComponentFactory.
  */
-public final class ContextHolderFactory implements Provider3 {
+public final class ContextHolderFactory implements Provider2 {
    public final Provider2<Context> contextProvider;
    public final Provider2<ComponentFactory> configProvider;
 

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class ContextModuleFactory implements Provider3 {
+public final class ContextModuleFactory implements Provider2 {
     public final Provider2<Context> contextProvider;
     public final Provider2<AdConfig3> settingsProvider;
     public final Provider2<Callback2> callbackProvider;
@@ -17,7 +17,7 @@ public final class ContextModuleFactory implements Provider3 {
         return new ContextModuleFactory(provider2, provider22, provider23);
     }
 
-    @Override // app.ads.internal.Provider3
+    @Override // app.ads.internal.Provider2
     public final Object get() {
         if (26 <= 0) {
         }

@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 import ads.loader.RequestDispatcher;
 
-public final class ContextProvider implements Provider3 {
+public final class ContextProvider implements Provider2 {
     public final Provider2<Context> contextProvider;
 
     public ContextProvider(Provider2<Context> provider2) {

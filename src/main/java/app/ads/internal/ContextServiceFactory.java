@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Provides a new ContextService built from the injected dependencies.
  */
-public final class ContextServiceFactory implements Provider3 {
-  public final Lazy<Context> contextProvider;
+public final class ContextServiceFactory implements Provider2 {
+  public final Provider2<Context> contextProvider;
 
-  public final Lazy<AdComponentFactory> dfProvider;
+  public final Provider2<AdComponentFactory> dfProvider;
 
   public ContextServiceFactory(
-      Lazy<Context> contextProvider,
-      Lazy<AdComponentFactory> dfProvider) {
+      Provider2<Context> contextProvider,
+      Provider2<AdComponentFactory> dfProvider) {
     this.contextProvider = contextProvider;
     this.dfProvider = dfProvider;
   }

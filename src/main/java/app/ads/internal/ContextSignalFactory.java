@@ -4,16 +4,16 @@ import android.content.Context;
 
 public final class ContextSignalFactory implements Provider2
 {
-	public final Lazy<Context> contextProvider;
-	public final Lazy<TaskExecutorService> executorProvider;
+	public final Provider2<Context> contextProvider;
+	public final Provider2<TaskExecutorService> executorProvider;
 
-	public ContextSignalFactory(final Lazy<Context> contextProvider, final Lazy<TaskExecutorService> executorProvider)
+	public ContextSignalFactory(final Provider2<Context> contextProvider, final Provider2<TaskExecutorService> executorProvider)
 	{
 		this.contextProvider = contextProvider;
 		this.executorProvider = executorProvider;
 	}
 
-	public static ContextSignalFactory create(final Lazy<Context> contextProvider, final Lazy<TaskExecutorService> executorProvider)
+	public static ContextSignalFactory create(final Provider2<Context> contextProvider, final Provider2<TaskExecutorService> executorProvider)
 	{
 		return new ContextSignalFactory(contextProvider, executorProvider);
 	}

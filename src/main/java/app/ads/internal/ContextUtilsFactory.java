@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 
 /** A factory for {@link ContextUtils}. */
-public final class ContextUtilsFactory implements Provider3 {
+public final class ContextUtilsFactory implements Provider2 {
     public final Provider2<Context> contextProvider;
     public final Provider2<AdStateManager> utilsProvider;
 

@@ -4,7 +4,7 @@ package app.ads.internal;
  * A factory for {@link RequestSource} objects that provides injection for
  * its constructor dependencies.
  */
-public final class ContextualProvider implements Provider3<RequestSource> {
+public final class ContextualProvider implements Provider2<RequestSource> {
     public final Provider2<ItemKeyProvider> adProvider;
 
     public final Provider2<TaskExecutorService> executorProvider;

@@ -9,27 +9,27 @@ import ads.loader.DialogActionHandler;
 /**
  * Provides a new AdLoaderFactory built from the injected dependencies.
  */
-public final class ContextualServiceFactory implements Provider3 {
+public final class ContextualServiceFactory implements Provider2 {
 
-    public final Lazy<AdSourceFactory> adSourceFactory;
+    public final Provider2<AdSourceFactory> adSourceFactory;
 
-    public final Lazy<Context> contextProvider;
+    public final Provider2<Context> contextProvider;
 
-    public final Lazy<Executor> executorProvider;
+    public final Provider2<Executor> executorProvider;
 
-    public final Lazy<AdViewFactory> adViewFactory;
+    public final Provider2<AdViewFactory> adViewFactory;
 
-    public final Lazy<AdLoaderParams> adLoaderParams;
+    public final Provider2<AdLoaderParams> adLoaderParams;
 
-    public final Lazy<Mapper<AdConfig3, DialogActionHandler>> mapperProvider;
+    public final Provider2<Mapper<AdConfig3, DialogActionHandler>> mapperProvider;
 
     public ContextualServiceFactory(
-            Lazy<AdSourceFactory> adSourceFactory,
-            Lazy<Context> contextProvider,
-            Lazy<Executor> executorProvider,
-            Lazy<AdViewFactory> adViewFactory,
-            Lazy<AdLoaderParams> adLoaderParams,
-            Lazy<Mapper<AdConfig3, DialogActionHandler>> mapperProvider) {
+            Provider2<AdSourceFactory> adSourceFactory,
+            Provider2<Context> contextProvider,
+            Provider2<Executor> executorProvider,
+            Provider2<AdViewFactory> adViewFactory,
+            Provider2<AdLoaderParams> adLoaderParams,
+            Provider2<Mapper<AdConfig3, DialogActionHandler>> mapperProvider) {
         this.adSourceFactory = adSourceFactory;
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;

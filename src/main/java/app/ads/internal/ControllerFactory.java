@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new AdController on every get call. Nothing is cached, so each call asks all six
  * providers again.
  */
-public final class ControllerFactory implements Provider3 {
+public final class ControllerFactory implements Provider2 {
     public final Provider2<MobileAdsCore> clockProvider;
     public final Provider2<Context> contextProvider;
     public final Provider2<String> nameProvider;

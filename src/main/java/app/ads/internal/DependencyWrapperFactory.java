@@ -1,13 +1,13 @@
 package app.ads.internal;
 
 public final class DependencyWrapperFactory implements Provider2 {
-    public final Lazy<ProvidedDependency> provider;
+    public final Provider2<ProvidedDependency> provider;
 
-    public DependencyWrapperFactory(Lazy<ProvidedDependency> provider) {
+    public DependencyWrapperFactory(Provider2<ProvidedDependency> provider) {
         this.provider = provider;
     }
 
-    public static DependencyWrapperFactory create(Lazy<ProvidedDependency> provider) {
+    public static DependencyWrapperFactory create(Provider2<ProvidedDependency> provider) {
         return new DependencyWrapperFactory(provider);
     }
 

@@ -4,17 +4,17 @@ package app.ads.internal;
  * Caches the first factory result, and later get calls return it without taking the lock. If the
  * factory throws, nothing is cached and the next get retries.
  */
-public final class DoubleCheckProvider<T> implements Provider<T>, Lazy<T> {
+public final class DoubleCheckProvider<T> implements Provider2<T> {
   public static final Object UNINITIALIZED = new Object();
 
   public volatile Object value = UNINITIALIZED;
-  public volatile Lazy<T> factory;
+  public volatile Provider2<T> factory;
 
-  public DoubleCheckProvider(Lazy<T> factory) {
+  public DoubleCheckProvider(Provider2<T> factory) {
     this.factory = factory;
   }
 
-  public static <P extends Lazy<T>, T> Lazy<T> of(P delegate) {
+  public static <P extends Provider2<T>, T> Provider2<T> of(P delegate) {
     NullChecks.checkNotNull(delegate);
     // Wrapping twice would only add a second lock and cache.
     if (delegate instanceof DoubleCheckProvider) {
@@ -24,9 +24,9 @@ public final class DoubleCheckProvider<T> implements Provider<T>, Lazy<T> {
   }
 
   @SuppressWarnings("unchecked")
-  public static <P extends Lazy<T>, T> Provider<T> lazy(P provider) {
-    if (provider instanceof Provider) {
-      return (Provider<T>) provider;
+  public static <P extends Provider2<T>, T> Provider2<T> lazy(P provider) {
+    if (provider instanceof Provider2) {
+      return (Provider2<T>) provider;
     }
     NullChecks.checkNotNull(provider);
     return new DoubleCheckProvider<T>(provider);

@@ -1,16 +1,16 @@
 package app.ads.internal;
 
-public final class DoubleCheckProvider2<T> implements Lazy<T> {
+public final class DoubleCheckProvider2<T> implements Provider2<T> {
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile Lazy<T> factory;
+    public volatile Provider2<T> factory;
     /**
      * The UNINITIALIZED sentinel tells "not yet computed" apart from a stored null.
      */
     public volatile Object instance = UNINITIALIZED;
 
 
-    public DoubleCheckProvider2(Lazy<T> factory) {
+    public DoubleCheckProvider2(Provider2<T> factory) {
         this.factory = factory;
     }
 
@@ -19,7 +19,7 @@ public final class DoubleCheckProvider2<T> implements Lazy<T> {
         Object result = this.instance;
 
         if (result == UNINITIALIZED) {
-            Lazy<T> provider = this.factory;
+            Provider2<T> provider = this.factory;
             // A null factory means an earlier call already stored the result, so instance is read
             // again.
             if (provider == null) {
@@ -36,14 +36,14 @@ public final class DoubleCheckProvider2<T> implements Lazy<T> {
         return (T)result;
     }
 
-    public static <P extends Lazy<T>, T> Lazy<T> lazy(P t) {
+    public static <P extends Provider2<T>, T> Provider2<T> lazy(P t) {
         // Providers that already cache are returned as they are, so they are not wrapped twice.
         if (t instanceof DoubleCheckProvider2 || t instanceof DoubleCheckProvider) {
             return t;
         } else {
             Checks2.checkNotNull(t);
 
-            return new DoubleCheckProvider2<>((Lazy<T>)t);
+            return new DoubleCheckProvider2<>((Provider2<T>)t);
         }
     }
 }

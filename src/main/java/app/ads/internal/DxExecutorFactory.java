@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Each get builds a new ExecutorBackedProvider pairing the current TaskRuntime with the current
  * Executor.
  */
-public final class DxExecutorFactory implements Provider3 {
+public final class DxExecutorFactory implements Provider2 {
     public final Provider2<TaskRuntime> dxProvider;
     public final Provider2<Executor> executorProvider;
 

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptySetFactory implements Provider3 {
+public final class EmptySetFactory implements Provider2 {
     public EmptySetFactory(ModuleProvider4 moduleProvider4) {
     }
 

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptySetFactory2 implements Provider3 {
+public final class EmptySetFactory2 implements Provider2 {
   public EmptySetFactory2(ModuleProvider4 param) {}
 
   public static EmptySetFactory2 create(ModuleProvider4 moduleProvider) {

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptySetProvider implements Provider3 {
+public final class EmptySetProvider implements Provider2 {
     public EmptySetProvider(ModuleProvider4 module) {
     }
 

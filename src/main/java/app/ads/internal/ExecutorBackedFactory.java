@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Builds a new ExecutorBackedProvider on each get().
  */
-public final class ExecutorBackedFactory implements Provider3 {
+public final class ExecutorBackedFactory implements Provider2 {
     public final Provider2<TaskTimingLogger> timingLoggerProvider;
     public final Provider2<Executor> executorProvider;
     public final Provider2<TaskLabelLogger> labelLoggerProvider;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorBackedProvider2 implements Provider3 {
+public final class ExecutorBackedProvider2 implements Provider2 {
     public final Provider2<Executor> executorProvider;
     public final Provider2<MessageSink> delegateProvider;
 

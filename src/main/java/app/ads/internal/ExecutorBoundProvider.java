@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Each get() asks both providers again and wraps the task and executor in a new
  * ExecutorBackedProvider.
  */
-public final class ExecutorBoundProvider implements Provider3 {
+public final class ExecutorBoundProvider implements Provider2 {
 
 	public final Provider2<LifecycleTrigger> taskProvider;
 

@@ -3,15 +3,15 @@ package app.ads.internal;
 import java.util.concurrent.Executor;
 
 public final class ExecutorBoundProvider2 implements Provider2 {
-  public final Lazy<LifecycleTrigger> lifecycleTriggerProvider;
-  public final Lazy<Executor> executorProvider;
+  public final Provider2<LifecycleTrigger> lifecycleTriggerProvider;
+  public final Provider2<Executor> executorProvider;
 
-  public ExecutorBoundProvider2(Lazy<LifecycleTrigger> lifecycleTriggerProvider, Lazy<Executor> executorProvider) {
+  public ExecutorBoundProvider2(Provider2<LifecycleTrigger> lifecycleTriggerProvider, Provider2<Executor> executorProvider) {
     this.lifecycleTriggerProvider = lifecycleTriggerProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static ExecutorBoundProvider2 of(Lazy<LifecycleTrigger> lifecycleTriggerProvider, Lazy<Executor> executorProvider) {
+  public static ExecutorBoundProvider2 of(Provider2<LifecycleTrigger> lifecycleTriggerProvider, Provider2<Executor> executorProvider) {
     return new ExecutorBoundProvider2(lifecycleTriggerProvider, executorProvider);
   }
 

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorBoundProvider3 implements Provider3 {
+public final class ExecutorBoundProvider3 implements Provider2 {
     public final Provider2<Executor> executor;
     public final Provider2<AdSource> executorSource;
 

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorFactory2 implements Provider3 {
+public final class ExecutorFactory2 implements Provider2 {
     public final Provider2<ExecutorSource> contextProvider;
     public final Provider2<Executor> executorProvider;
 
@@ -15,7 +15,7 @@ public final class ExecutorFactory2 implements Provider3 {
         return new ExecutorFactory2(sourceProvider, executorProvider);
     }
 
-    @Override // app.ads.internal.Provider3
+    @Override // app.ads.internal.Provider2
     public final Object get() {
         ExecutorSource executorSource = this.contextProvider.get();
         Executor executor = this.executorProvider.get();

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Creates a new CustomTabsRenderer on every get(). The provider named configProvider supplies a
  * ComponentFactory, and all four providers are read at call time.
  */
-public final class ExecutorFactory3 implements Provider3 {
+public final class ExecutorFactory3 implements Provider2 {
    public final Provider2<Context> contextProvider;
    public final Provider2<Executor> executorProvider;
    public final Provider2<ComponentFactory> configProvider;

@@ -3,15 +3,15 @@ package app.ads.internal;
 import java.util.concurrent.Executor;
 
 public final class ExecutorFactory4 implements Provider2 {
-    public final Lazy<TaskRuntime> taskRuntimeProvider;
-    public final Lazy<Executor> executorProvider;
+    public final Provider2<TaskRuntime> taskRuntimeProvider;
+    public final Provider2<Executor> executorProvider;
 
-    public ExecutorFactory4(Lazy<TaskRuntime> taskRuntimeProvider, Lazy<Executor> executorProvider) {
+    public ExecutorFactory4(Provider2<TaskRuntime> taskRuntimeProvider, Provider2<Executor> executorProvider) {
         this.taskRuntimeProvider = taskRuntimeProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static ExecutorFactory4 create(Lazy<TaskRuntime> taskRuntimeProvider, Lazy<Executor> executorProvider) {
+    public static ExecutorFactory4 create(Provider2<TaskRuntime> taskRuntimeProvider, Provider2<Executor> executorProvider) {
         return new ExecutorFactory4(taskRuntimeProvider, executorProvider);
     }
 

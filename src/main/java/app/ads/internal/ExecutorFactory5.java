@@ -10,20 +10,20 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ExecutorFactory5 implements Provider2<ScheduledAdsLoader> {
 
-  public final Lazy<ResourcePool> runtimeProvider;
-  public final Lazy<Integer> idProvider;
-  public final Lazy<Context> contextProvider;
-  public final Lazy<AppAdsContext> configProvider;
-  public final Lazy<ScheduledExecutorService> schedulerProvider;
-  public final Lazy<Executor> executorProvider;
+  public final Provider2<ResourcePool> runtimeProvider;
+  public final Provider2<Integer> idProvider;
+  public final Provider2<Context> contextProvider;
+  public final Provider2<AppAdsContext> configProvider;
+  public final Provider2<ScheduledExecutorService> schedulerProvider;
+  public final Provider2<Executor> executorProvider;
 
   public ExecutorFactory5(
-      Lazy<ResourcePool> runtimeProvider,
-      Lazy<Integer> idProvider,
-      Lazy<Context> contextProvider,
-      Lazy<AppAdsContext> configProvider,
-      Lazy<ScheduledExecutorService> schedulerProvider,
-      Lazy<Executor> executorProvider) {
+      Provider2<ResourcePool> runtimeProvider,
+      Provider2<Integer> idProvider,
+      Provider2<Context> contextProvider,
+      Provider2<AppAdsContext> configProvider,
+      Provider2<ScheduledExecutorService> schedulerProvider,
+      Provider2<Executor> executorProvider) {
     this.runtimeProvider = runtimeProvider;
     this.idProvider = idProvider;
     this.contextProvider = contextProvider;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorModuleFactory implements Provider3 {
+public final class ExecutorModuleFactory implements Provider2 {
     public final Provider2<MultiListenerProxy> sourceProvider;
     public final Provider2<Executor> executorProvider;
 
@@ -15,7 +15,7 @@ public final class ExecutorModuleFactory implements Provider3 {
         return new ExecutorModuleFactory(provider2, provider22);
     }
 
-    @Override // app.ads.internal.Provider3
+    @Override // app.ads.internal.Provider2
     public final Object get() {
         if (25 <= 0) {
         }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorProvider implements Provider3 {
+public final class ExecutorProvider implements Provider2 {
 
     public final Provider2<TaskRuntime> contextProvider;
     public final Provider2<Executor> executorProvider;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorProvider4 implements Provider3 {
+public final class ExecutorProvider4 implements Provider2 {
   public final Provider2<Executor> executorSupplier;
 
   public ExecutorProvider4(Provider2<Executor> executorSupplier) {

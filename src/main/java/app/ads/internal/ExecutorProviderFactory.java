@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorProviderFactory implements Provider3 {
+public final class ExecutorProviderFactory implements Provider2 {
     public final Provider2<Executor> executorProvider;
 
     @Override

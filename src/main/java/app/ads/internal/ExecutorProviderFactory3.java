@@ -7,17 +7,17 @@ import java.util.concurrent.Executor;
  */
 public final class ExecutorProviderFactory3 implements Provider2 {
 
-    public final Lazy<DefaultAdListener> defaultListenerProvider;
-    public final Lazy<Executor> executorProvider;
-    public final Lazy<AlternateAdListener> alternateListenerProvider;
+    public final Provider2<DefaultAdListener> defaultListenerProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<AlternateAdListener> alternateListenerProvider;
 
-    public ExecutorProviderFactory3(Lazy<DefaultAdListener> defaultListenerProvider, Lazy<Executor> executorProvider, Lazy<AlternateAdListener> alternateListenerProvider) {
+    public ExecutorProviderFactory3(Provider2<DefaultAdListener> defaultListenerProvider, Provider2<Executor> executorProvider, Provider2<AlternateAdListener> alternateListenerProvider) {
         this.defaultListenerProvider = defaultListenerProvider;
         this.executorProvider = executorProvider;
         this.alternateListenerProvider = alternateListenerProvider;
     }
 
-    public static ExecutorProviderFactory3 create(Lazy<DefaultAdListener> defaultListenerProvider, Lazy<Executor> executorProvider, Lazy<AlternateAdListener> alternateListenerProvider) {
+    public static ExecutorProviderFactory3 create(Provider2<DefaultAdListener> defaultListenerProvider, Provider2<Executor> executorProvider, Provider2<AlternateAdListener> alternateListenerProvider) {
         return new ExecutorProviderFactory3(defaultListenerProvider, executorProvider, alternateListenerProvider);
     }
 

@@ -5,12 +5,12 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class ExecutorSetFactory implements InstanceFactory {
-  public final InstanceProvider<Executor> executorProvider;
-  public final InstanceProvider<PlayerEventListener> listenerProvider;
+  public final Provider2<Executor> executorProvider;
+  public final Provider2<PlayerEventListener> listenerProvider;
 
   public ExecutorSetFactory(
-      InstanceProvider<Executor> executorProvider,
-      InstanceProvider<PlayerEventListener> listenerProvider) {
+      Provider2<Executor> executorProvider,
+      Provider2<PlayerEventListener> listenerProvider) {
     this.executorProvider = executorProvider;
     this.listenerProvider = listenerProvider;
   }
@@ -36,8 +36,8 @@ public final class ExecutorSetFactory implements InstanceFactory {
     return set;
   }
 
-  public static ExecutorSetFactory create(InstanceProvider<Executor> executorProvider,
-      InstanceProvider<PlayerEventListener> listenerProvider) {
+  public static ExecutorSetFactory create(Provider2<Executor> executorProvider,
+      Provider2<PlayerEventListener> listenerProvider) {
     return new ExecutorSetFactory(executorProvider, listenerProvider);
   }
 }

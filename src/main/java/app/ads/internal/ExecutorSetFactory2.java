@@ -4,15 +4,15 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class ExecutorSetFactory2<T> implements Provider2 {
-    public final Lazy<Executor> executorProvider;
-    public final Lazy<Set<ListenerSource<? extends Consumer<T>>>> listenersProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<Set<ListenerSource<? extends Consumer<T>>>> listenersProvider;
 
-    public ExecutorSetFactory2(Lazy<Executor> executor, Lazy<Set<ListenerSource<? extends Consumer<T>>>> listeners) {
+    public ExecutorSetFactory2(Provider2<Executor> executor, Provider2<Set<ListenerSource<? extends Consumer<T>>>> listeners) {
         this.executorProvider = executor;
         this.listenersProvider = listeners;
     }
 
-    public static <T> ExecutorSetFactory2<T> create(Lazy<Executor> executor, Lazy<Set<ListenerSource<? extends Consumer<T>>>> listeners) {
+    public static <T> ExecutorSetFactory2<T> create(Provider2<Executor> executor, Provider2<Set<ListenerSource<? extends Consumer<T>>>> listeners) {
         return new ExecutorSetFactory2<>(executor, listeners);
     }
 

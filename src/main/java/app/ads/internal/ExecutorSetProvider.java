@@ -5,19 +5,19 @@ import app.ads.events.AdEventListener;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ExecutorSetProvider implements Provider3 {
-    public final Lazy<ListenerConfig> primary;
-    public final Lazy<Executor> executor;
+public final class ExecutorSetProvider implements Provider2 {
+    public final Provider2<ListenerConfig> primary;
+    public final Provider2<Executor> executor;
 
     /**
      * The store is not kept, since listeners come from a static CacheStore method.
      */
-    public ExecutorSetProvider(CacheStore store, Lazy<ListenerConfig> primary, Lazy<Executor> executor) {
+    public ExecutorSetProvider(CacheStore store, Provider2<ListenerConfig> primary, Provider2<Executor> executor) {
         this.primary = primary;
         this.executor = executor;
     }
 
-    public static ExecutorSetProvider create(CacheStore store, Lazy<ListenerConfig> primary, Lazy<Executor> executor) {
+    public static ExecutorSetProvider create(CacheStore store, Provider2<ListenerConfig> primary, Provider2<Executor> executor) {
         return new ExecutorSetProvider(store, primary, executor);
     }
 

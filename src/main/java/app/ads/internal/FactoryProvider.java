@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class FactoryProvider implements Provider3 {
+public final class FactoryProvider implements Provider2 {
     public final Provider2<MobileAdsCore> clockProvider;
     public final Provider2<ModuleProvider4> jsonProvider;
     public final Provider2<w40.a_2> listenerProvider;

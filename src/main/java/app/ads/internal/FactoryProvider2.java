@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class FactoryProvider2 implements Provider3 {
+public final class FactoryProvider2 implements Provider2 {
     public final Provider2<TaskExecutorService> executorServiceProvider;
     public final Provider2<BuildInfo> buildInfoProvider;
 

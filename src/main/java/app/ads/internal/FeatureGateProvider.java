@@ -6,23 +6,23 @@ import java.util.concurrent.Executor;
  * Picks which listener backs the provided ExecutorBackedProvider, based on a config switch.
  */
 public final class FeatureGateProvider implements Provider2 {
-  public final Lazy<PrimaryAdListener> configProvider;
-  public final Lazy<Executor> executorProvider;
-  public final Lazy<SecondaryAdListener> secondaryProvider;
+  public final Provider2<PrimaryAdListener> configProvider;
+  public final Provider2<Executor> executorProvider;
+  public final Provider2<SecondaryAdListener> secondaryProvider;
 
   public FeatureGateProvider(
-      Lazy<PrimaryAdListener> configProvider,
-      Lazy<Executor> executorProvider,
-      Lazy<SecondaryAdListener> secondaryProvider) {
+      Provider2<PrimaryAdListener> configProvider,
+      Provider2<Executor> executorProvider,
+      Provider2<SecondaryAdListener> secondaryProvider) {
     this.configProvider = configProvider;
     this.executorProvider = executorProvider;
     this.secondaryProvider = secondaryProvider;
   }
 
   public static FeatureGateProvider create(
-      Lazy<PrimaryAdListener> configProvider,
-      Lazy<Executor> executorProvider,
-      Lazy<SecondaryAdListener> secondaryProvider) {
+      Provider2<PrimaryAdListener> configProvider,
+      Provider2<Executor> executorProvider,
+      Provider2<SecondaryAdListener> secondaryProvider) {
     return new FeatureGateProvider(configProvider, executorProvider, secondaryProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class FixedProvider<T> implements LazyValue<T>, Provider2<T> {
+public final class FixedProvider<T> implements Provider2<T> {
 
   /**
    * Shared holder for null: every ofNullable(null) returns this same instance.

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class FormatProviderFactory implements Provider3 {
+public final class FormatProviderFactory implements Provider2 {
     public FormatProviderFactory(AdModule provider, Provider2<AdEventListener> formatProvider) {
         this.formatProvider = formatProvider;
     }

@@ -6,17 +6,17 @@ import java.util.concurrent.Executor;
  * Each get builds a new executor-backed wrapper around the cache, so results are not shared
  * between calls.
  */
-public final class FutureCacheProvider implements Provider3 {
-  public final Lazy<FutureCache> dataProvider;
-  public final Lazy<Executor> executorProvider;
+public final class FutureCacheProvider implements Provider2 {
+  public final Provider2<FutureCache> dataProvider;
+  public final Provider2<Executor> executorProvider;
 
-  public FutureCacheProvider(Lazy<FutureCache> dataProvider, Lazy<Executor>
+  public FutureCacheProvider(Provider2<FutureCache> dataProvider, Provider2<Executor>
       executorProvider) {
     this.dataProvider = dataProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static FutureCacheProvider create(Lazy<FutureCache> dataProvider, Lazy<Executor>
+  public static FutureCacheProvider create(Provider2<FutureCache> dataProvider, Provider2<Executor>
       executorProvider) {
     return new FutureCacheProvider(dataProvider, executorProvider);
   }

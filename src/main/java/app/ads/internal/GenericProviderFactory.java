@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class GenericProviderFactory<T> implements Provider3<ContentModule<T>> {
+public final class GenericProviderFactory<T> implements Provider2<ContentModule<T>> {
 
     /**
      * Builds a ContentModule straight from values; arguments go to the constructor in the same

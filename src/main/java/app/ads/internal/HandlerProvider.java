@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import app.util2.Clock;
 
-public final class HandlerProvider implements Provider3 {
+public final class HandlerProvider implements Provider2 {
    public final Provider2<ConfigStore> configProvider;
    public final Provider2<Clock> clockProvider;
 

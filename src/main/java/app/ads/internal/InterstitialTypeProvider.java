@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /** Provides the interstitial ad type. */
-public final class InterstitialTypeProvider implements Provider3 {
+public final class InterstitialTypeProvider implements Provider2 {
   @Override
   public final Object get() {
     return interstitialType();

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import org.json.JSONObject;
 
-public final class JsonProvider implements Provider3 {
+public final class JsonProvider implements Provider2 {
    public final JsonSource source;
 
    public JsonProvider(JsonSource source) {

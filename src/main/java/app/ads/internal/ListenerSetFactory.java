@@ -5,10 +5,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class ListenerSetFactory implements Provider2 {
-    public final LazyProvider<Executor> executorProvider;
-    public final LazyProvider<AdEventListener> listenerProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<AdEventListener> listenerProvider;
 
-    public ListenerSetFactory(LazyProvider<AdEventListener> lazy, LazyProvider<Executor> lazy2) {
+    public ListenerSetFactory(Provider2<AdEventListener> lazy, Provider2<Executor> lazy2) {
         this.listenerProvider = lazy;
         this.executorProvider = lazy2;
     }

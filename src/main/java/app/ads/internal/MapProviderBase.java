@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Map;
 
-public abstract class MapProviderBase<K, V, V2> implements Provider3<Map<K, V2>> {
+public abstract class MapProviderBase<K, V, V2> implements Provider2<Map<K, V2>> {
   public final Map<K, Provider2<V>> providers;
 
   public MapProviderBase(Map<K, Provider2<V>> providers) {

@@ -8,30 +8,30 @@ import ads.loader.AdStateSource;
  * Each get builds a new MediationService. Wrap this factory if one shared instance is needed.
  */
 public final class MediationServiceFactory implements Provider2 {
-  public final Lazy<AdStateSource> stateSource;
-  public final Lazy<AdLoaderParams> loaderParams;
-  public final Lazy<ResponseHelper> responseHelper;
-  public final Lazy<ConfigSource> configSource;
-  public final Lazy<AdAdapterFactory> adapterFactory;
-  public final Lazy<Scheduler> scheduler;
-  public final Lazy<Executor> executor;
+  public final Provider2<AdStateSource> stateSource;
+  public final Provider2<AdLoaderParams> loaderParams;
+  public final Provider2<ResponseHelper> responseHelper;
+  public final Provider2<ConfigSource> configSource;
+  public final Provider2<AdAdapterFactory> adapterFactory;
+  public final Provider2<Scheduler> scheduler;
+  public final Provider2<Executor> executor;
   /**
    * executor and mainExecutor share the Executor type, so swapping them still compiles. Keep their
    * order matched to MediationService.
    */
-  public final Lazy<Executor> mainExecutor;
-  public final Lazy<StateHolder> stateHolder;
+  public final Provider2<Executor> mainExecutor;
+  public final Provider2<StateHolder> stateHolder;
 
   public MediationServiceFactory(
-      Lazy<AdStateSource> stateSource,
-      Lazy<AdLoaderParams> loaderParams,
-      Lazy<ResponseHelper> responseHelper,
-      Lazy<ConfigSource> configSource,
-      Lazy<AdAdapterFactory> adapterFactory,
-      Lazy<Scheduler> scheduler,
-      Lazy<Executor> executor,
-      Lazy<Executor> mainExecutor,
-      Lazy<StateHolder> stateHolder) {
+      Provider2<AdStateSource> stateSource,
+      Provider2<AdLoaderParams> loaderParams,
+      Provider2<ResponseHelper> responseHelper,
+      Provider2<ConfigSource> configSource,
+      Provider2<AdAdapterFactory> adapterFactory,
+      Provider2<Scheduler> scheduler,
+      Provider2<Executor> executor,
+      Provider2<Executor> mainExecutor,
+      Provider2<StateHolder> stateHolder) {
     this.stateSource = stateSource;
     this.loaderParams = loaderParams;
     this.responseHelper = responseHelper;
@@ -48,15 +48,15 @@ public final class MediationServiceFactory implements Provider2 {
    * constructor in the same order.
    */
   public static MediationServiceFactory create(
-      Lazy<AdStateSource> stateSourceProvider,
-      Lazy<AdLoaderParams> loaderParamsProvider,
-      Lazy<ResponseHelper> interstitialManagerProvider,
-      Lazy<ConfigSource> configSourceProvider,
-      Lazy<AdAdapterFactory> adapterFactoryProvider,
-      Lazy<Scheduler> schedulerProvider,
-      Lazy<Executor> executorProvider,
-      Lazy<Executor> mainExecutorProvider,
-      Lazy<StateHolder> stateHolderProvider) {
+      Provider2<AdStateSource> stateSourceProvider,
+      Provider2<AdLoaderParams> loaderParamsProvider,
+      Provider2<ResponseHelper> interstitialManagerProvider,
+      Provider2<ConfigSource> configSourceProvider,
+      Provider2<AdAdapterFactory> adapterFactoryProvider,
+      Provider2<Scheduler> schedulerProvider,
+      Provider2<Executor> executorProvider,
+      Provider2<Executor> mainExecutorProvider,
+      Provider2<StateHolder> stateHolderProvider) {
     return new MediationServiceFactory(
         stateSourceProvider,
         loaderParamsProvider,

@@ -5,13 +5,13 @@ import android.content.Context;
 public final class ModuleComponent implements TaskProvider {
     public final MediationParams config;
     public final String name;
-    public Lazy<MediationParams> configProvider;
-    public Lazy<BannerAdLoader> schedulerProvider;
-    public Lazy<AppEventDispatcher> dataProvider;
+    public Provider2<MediationParams> configProvider;
+    public Provider2<BannerAdLoader> schedulerProvider;
+    public Provider2<AppEventDispatcher> dataProvider;
     public final Context context;
-    public Lazy<Context> contextProvider;
+    public Provider2<Context> contextProvider;
     public final ComponentModule component;
-    public Lazy<AdClickListener> timeProvider;
+    public Provider2<AdClickListener> timeProvider;
 
     public ModuleComponent(ComponentModule module, Context context, String appVersion, MediationParams config) {
         this.component = module;

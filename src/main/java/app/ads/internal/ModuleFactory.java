@@ -3,13 +3,13 @@ package app.ads.internal;
 import android.content.Context;
 
 public final class ModuleFactory implements Provider2 {
-    public final Lazy<ItemKeyProvider> keyProvider;
-    public final Lazy<AdEventCallback> callbackProvider;
-    public final Lazy<Context> contextProvider;
-    public final Lazy<TaskExecutorService> executorServiceProvider;
-    public final Lazy<AdSourceFactory> adSourceFactoryProvider;
+    public final Provider2<ItemKeyProvider> keyProvider;
+    public final Provider2<AdEventCallback> callbackProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<TaskExecutorService> executorServiceProvider;
+    public final Provider2<AdSourceFactory> adSourceFactoryProvider;
 
-    public ModuleFactory(Lazy<Context> contextProvider, Lazy<AdSourceFactory> adSourceFactoryProvider, Lazy<ItemKeyProvider> keyProvider, Lazy<TaskExecutorService> executorServiceProvider, Lazy<AdEventCallback> callbackProvider) {
+    public ModuleFactory(Provider2<Context> contextProvider, Provider2<AdSourceFactory> adSourceFactoryProvider, Provider2<ItemKeyProvider> keyProvider, Provider2<TaskExecutorService> executorServiceProvider, Provider2<AdEventCallback> callbackProvider) {
         this.contextProvider = contextProvider;
         this.adSourceFactoryProvider = adSourceFactoryProvider;
         this.keyProvider = keyProvider;

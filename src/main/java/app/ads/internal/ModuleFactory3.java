@@ -7,15 +7,15 @@ import java.util.concurrent.Executor;
 /**
  * Builds a new NativeAdLoader on every get(); this class caches no instance.
  */
-public final class ModuleFactory3 implements Provider3 {
-    public final Lazy<Context> contextProvider;
-    public final Lazy<SdkVersionInfo> configProvider;
-    public final Lazy<AdLoaderParams> clockProvider;
-    public final Lazy<Executor> executorProvider;
-    public final Lazy<ComponentFactory> storageProvider;
-    public final Lazy<AdViewFactory> pipelineProvider;
+public final class ModuleFactory3 implements Provider2 {
+    public final Provider2<Context> contextProvider;
+    public final Provider2<SdkVersionInfo> configProvider;
+    public final Provider2<AdLoaderParams> clockProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<ComponentFactory> storageProvider;
+    public final Provider2<AdViewFactory> pipelineProvider;
 
-    public ModuleFactory3(Lazy<Context> contextProvider, Lazy<SdkVersionInfo> configProvider, Lazy<AdLoaderParams> clockProvider, Lazy<Executor> executorProvider, Lazy<ComponentFactory> storageProvider, Lazy<AdViewFactory> pipelineProvider) {
+    public ModuleFactory3(Provider2<Context> contextProvider, Provider2<SdkVersionInfo> configProvider, Provider2<AdLoaderParams> clockProvider, Provider2<Executor> executorProvider, Provider2<ComponentFactory> storageProvider, Provider2<AdViewFactory> pipelineProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.clockProvider = clockProvider;

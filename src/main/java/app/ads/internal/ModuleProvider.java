@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ModuleProvider implements Provider3 {
+public final class ModuleProvider implements Provider2 {
     public final MediationAdapterInfo module;
 
     public ModuleProvider(MediationAdapterInfo mediationAdapterInfo) {
@@ -17,7 +17,7 @@ public final class ModuleProvider implements Provider3 {
         return adConfig3Module;
     }
 
-    @Override // app.ads.internal.Provider3
+    @Override // app.ads.internal.Provider2
     public final Object get() {
         return provideAdConfig(module);
     }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ModuleProvider2 implements Provider3 {
+public final class ModuleProvider2 implements Provider2 {
     public final Provider2<StartListener> config;
     public final EventModule module;
 

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ModuleProvider5 implements Provider3 {
+public final class ModuleProvider5 implements Provider2 {
 
     public final Provider2<OverlayListener> provider;
 

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class ModuleSetFactory implements Provider3 {
+public final class ModuleSetFactory implements Provider2 {
 
     public final AdViewHolder moduleProvider;
     public final Provider2<AdEventListener> provider;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class NativeAdProvider implements Provider3 {
+public final class NativeAdProvider implements Provider2 {
     public final Provider2<DependencyAccessor> nativeAdProvider;
     public final Provider2<BooleanBinderCallback> flagProvider;
     public final Provider2<Runnable> runnableProvider;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class NetworkProvider implements Provider3 {
+public final class NetworkProvider implements Provider2 {
     public final Provider2<Context> contextProvider;
     public final Provider2<AdLoaderParams> deviceProvider;
 

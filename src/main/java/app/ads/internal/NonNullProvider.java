@@ -3,7 +3,7 @@ package app.ads.internal;
 /**
  * Provides the held module, which must not be null.
  */
-public final class NonNullProvider implements Provider3 {
+public final class NonNullProvider implements Provider2 {
   public final ModuleProvider4 value;
 
   public NonNullProvider(ModuleProvider4 value) {

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class NonNullProvider2 implements Provider3 {
+public final class NonNullProvider2 implements Provider2 {
 	public final ResponseHolder provider;
 
 	public NonNullProvider2(ResponseHolder provider) {

@@ -4,7 +4,7 @@ package app.ads.internal;
  * {@link Provider3} that returns a new {@link EmptyBundleProvider}.
  */
 public final class NonNullProvider3
-    implements Provider3 {
+    implements Provider2 {
 
     @Override
     public final Object get() {

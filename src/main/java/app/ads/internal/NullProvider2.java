@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class NullProvider2 implements Provider3 {
+public final class NullProvider2 implements Provider2 {
    public NullProvider2(ProviderModule module) {
    }
 

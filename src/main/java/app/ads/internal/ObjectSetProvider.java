@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class ObjectSetProvider implements Provider3 {
+public final class ObjectSetProvider implements Provider2 {
 
     public final Provider2<Set<ExecutorBackedProvider<MessageListener2>>> providers;
 

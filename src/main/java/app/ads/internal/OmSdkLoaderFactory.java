@@ -5,16 +5,16 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class OmSdkLoaderFactory implements Provider2 {
-    public final Lazy<QueryConfig> queryConfigProvider;
+    public final Provider2<QueryConfig> queryConfigProvider;
 
-    public final Lazy<Context> contextProvider;
+    public final Provider2<Context> contextProvider;
 
-    public final Lazy<Executor> executorProvider;
+    public final Provider2<Executor> executorProvider;
 
-    public final Lazy<OmSdkHolder> omProvider;
+    public final Provider2<OmSdkHolder> omProvider;
 
-    public OmSdkLoaderFactory(Lazy<QueryConfig> queryConfigProvider, Lazy<Context> contextProvider
-            , Lazy<Executor> executorProvider, Lazy<OmSdkHolder> omProvider) {
+    public OmSdkLoaderFactory(Provider2<QueryConfig> queryConfigProvider, Provider2<Context> contextProvider
+            , Provider2<Executor> executorProvider, Provider2<OmSdkHolder> omProvider) {
         this.queryConfigProvider = queryConfigProvider;
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.view.ViewGroup;
 
-public final class OverlayProvider implements Provider3 {
+public final class OverlayProvider implements Provider2 {
   public final Provider2<MobileAdsCore> mainSdkProvider;
 
   public final Provider2<NativeAdOptions.Builder> clientProvider;

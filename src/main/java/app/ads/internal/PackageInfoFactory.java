@@ -8,10 +8,10 @@ import android.content.pm.PackageInfo;
  */
 public final class PackageInfoFactory implements Provider2 {
 
-    public final Lazy<ApplicationInfo> provider1;
-    public final Lazy<PackageInfo> provider2;
+    public final Provider2<ApplicationInfo> provider1;
+    public final Provider2<PackageInfo> provider2;
 
-    public PackageInfoFactory(Lazy<ApplicationInfo> lazy, Lazy<PackageInfo> lazy2) {
+    public PackageInfoFactory(Provider2<ApplicationInfo> lazy, Provider2<PackageInfo> lazy2) {
         this.provider1 = lazy;
         this.provider2 = lazy2;
     }
@@ -24,7 +24,7 @@ public final class PackageInfoFactory implements Provider2 {
         return new PackageMetadataWriter(applicationInfo, packageInfo);
     }
 
-    public static PackageInfoFactory create(Lazy<ApplicationInfo> p_applicationInfo, Lazy<PackageInfo> p_packageInfo) {
+    public static PackageInfoFactory create(Provider2<ApplicationInfo> p_applicationInfo, Provider2<PackageInfo> p_packageInfo) {
         return new PackageInfoFactory(p_applicationInfo, p_packageInfo);
     }
 

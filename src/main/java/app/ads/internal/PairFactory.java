@@ -2,10 +2,10 @@ package app.ads.internal;
 
 public final class PairFactory implements Provider2 {
 
-    public final InstanceProvider<AdWorkerService> firstProvider;
-    public final InstanceProvider<TaskExecutorService> secondProvider;
+    public final Provider2<AdWorkerService> firstProvider;
+    public final Provider2<TaskExecutorService> secondProvider;
 
-    public PairFactory(InstanceProvider<AdWorkerService> workerServiceProvider, InstanceProvider<TaskExecutorService> executorProvider) {
+    public PairFactory(Provider2<AdWorkerService> workerServiceProvider, Provider2<TaskExecutorService> executorProvider) {
         this.firstProvider = workerServiceProvider;
         this.secondProvider = executorProvider;
     }

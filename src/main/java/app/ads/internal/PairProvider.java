@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class PairProvider implements Provider3 {
+public final class PairProvider implements Provider2 {
 
     public final Provider2<InternalNativeAd> firstProvider;
     public final Provider2<ConfigSource> secondProvider;
@@ -14,7 +14,7 @@ public final class PairProvider implements Provider3 {
         return new PairProvider(firstProvider, secondProvider);
     }
 
-    @Override // app.ads.internal.Provider3
+    @Override // app.ads.internal.Provider2
     public final Object get() {
         if ((2 + 19) % 19 <= 0) {
         }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new PlayerEngine on each get() from the current context and version info. A null engine
  * fails with the given message.
  */
-public final class PlayerEngineFactory implements Provider3 {
+public final class PlayerEngineFactory implements Provider2 {
     public final Provider2<Context> contextProvider;
     public final Provider2<SdkVersionInfo> versionInfoProvider;
 

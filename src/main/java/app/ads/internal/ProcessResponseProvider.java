@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProcessResponseProvider implements Provider3 {
+public final class ProcessResponseProvider implements Provider2 {
 
   public static ProcessResponseProvider create() {
     return ProcessResponseFactory.getInstance();

@@ -5,16 +5,16 @@ import java.util.concurrent.Executor;
 /**
  * Provides the listener paired with the executor it runs on.
  */
-public final class ProcessorProvider implements Provider3 {
+public final class ProcessorProvider implements Provider2 {
 
-    public final Lazy<MultiListenerProxy> settingsProvider;
+    public final Provider2<MultiListenerProxy> settingsProvider;
 
-    public ProcessorProvider(Lazy<MultiListenerProxy> settingsProvider, Lazy<Executor> executorProvider) {
+    public ProcessorProvider(Provider2<MultiListenerProxy> settingsProvider, Provider2<Executor> executorProvider) {
         this.settingsProvider = settingsProvider;
         this.executorProvider = executorProvider;
     }
 
-    public final Lazy<Executor> executorProvider;
+    public final Provider2<Executor> executorProvider;
 
     @Override
     public Object get() {
@@ -25,7 +25,7 @@ public final class ProcessorProvider implements Provider3 {
         return provider;
     }
 
-    public static ProcessorProvider create(Lazy<MultiListenerProxy> settingsProvider, Lazy<Executor> executorProvider) {
+    public static ProcessorProvider create(Provider2<MultiListenerProxy> settingsProvider, Provider2<Executor> executorProvider) {
         return new ProcessorProvider(settingsProvider, executorProvider);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProgressListenerProvider implements Provider3
+public final class ProgressListenerProvider implements Provider2
 {
     @Override
     public final Object get() {

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProvidedConfigFactory implements Provider3 {
+public final class ProvidedConfigFactory implements Provider2 {
     public final SignalPair module;
 
     public ProvidedConfigFactory(SignalPair module) {

@@ -2,9 +2,9 @@ package app.ads.internal;
 
 public final class ProvidedFactory implements InstanceFactory {
 
-  public final InstanceProvider<ProvidedObject> provider;
+  public final Provider2<ProvidedObject> provider;
 
-  public ProvidedFactory(InstanceProvider<ProvidedObject> provider) {
+  public ProvidedFactory(Provider2<ProvidedObject> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class ProvidedFactory implements InstanceFactory {
   /**
    * Creates a ProvidedFactory instance.
    */
-  public static ProvidedFactory create(InstanceProvider<ProvidedObject> provider) {
+  public static ProvidedFactory create(Provider2<ProvidedObject> provider) {
     return new ProvidedFactory(provider);
   }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProvidedStringFactory implements Provider3 {
+public final class ProvidedStringFactory implements Provider2 {
 	@Override
 	public final Object get() {
         if ((26 + 29) % 29 <= 0) {

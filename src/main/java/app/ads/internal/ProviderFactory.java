@@ -5,62 +5,62 @@ import app.ads.settings.AdClickTracker;
 import java.util.concurrent.Executor;
 
 /** Provider that builds an {@link AdViewBinder} from its dependency providers. */
-public final class ProviderFactory implements Provider3 {
-  private final Lazy<AdLoader> adLoaderProvider;
+public final class ProviderFactory implements Provider2 {
+  private final Provider2<AdLoader> adLoaderProvider;
 
-  private final Lazy<AdRenderer> adRendererProvider;
+  private final Provider2<AdRenderer> adRendererProvider;
 
-  private final Lazy<ImpressionLogger> impressionLoggerProvider;
+  private final Provider2<ImpressionLogger> impressionLoggerProvider;
 
-  private final Lazy<ScreenTracker> screenTrackerProvider;
+  private final Provider2<ScreenTracker> screenTrackerProvider;
 
-  private final Lazy<WebViewEvents> webViewEventsProvider;
+  private final Provider2<WebViewEvents> webViewEventsProvider;
 
-  private final Lazy<Executor> executorProvider;
+  private final Provider2<Executor> executorProvider;
 
-  private final Lazy<ViewVisibilityTracker> viewVisibilityTrackerProvider;
+  private final Provider2<ViewVisibilityTracker> viewVisibilityTrackerProvider;
 
-  private final Lazy<WebViewFactory> webViewFactoryProvider;
+  private final Provider2<WebViewFactory> webViewFactoryProvider;
 
-  private final Lazy<AdClickTracker> adClickTrackerProvider;
+  private final Provider2<AdClickTracker> adClickTrackerProvider;
 
-  private final Lazy<UrlResolver> urlResolverProvider;
+  private final Provider2<UrlResolver> urlResolverProvider;
 
-  private final Lazy<AdWebDelegate> adWebDelegateProvider;
+  private final Provider2<AdWebDelegate> adWebDelegateProvider;
 
-  private final Lazy<RequestInfo> requestInfoProvider;
+  private final Provider2<RequestInfo> requestInfoProvider;
 
-  private final Lazy<PageEventDispatcher> pageEventDispatcherProvider;
+  private final Provider2<PageEventDispatcher> pageEventDispatcherProvider;
 
-  private final Lazy<AdEventLogger> adEventLoggerProvider;
+  private final Provider2<AdEventLogger> adEventLoggerProvider;
 
-  private final Lazy<MessageDispatcher> messageDispatcherProvider;
+  private final Provider2<MessageDispatcher> messageDispatcherProvider;
 
-  private final Lazy<TaskConfig> taskConfigProvider;
+  private final Provider2<TaskConfig> taskConfigProvider;
 
-  private final Lazy<TimeSource> timeSourceProvider;
+  private final Provider2<TimeSource> timeSourceProvider;
 
   /**
    * Only keeps the providers. Nothing is resolved until get is called.
    */
   public ProviderFactory(
-      Lazy<AdLoader> adLoaderProvider,
-      Lazy<AdRenderer> adRendererProvider,
-      Lazy<ImpressionLogger> impressionLoggerProvider,
-      Lazy<ScreenTracker> screenTrackerProvider,
-      Lazy<WebViewEvents> webViewEventsProvider,
-      Lazy<Executor> executorProvider,
-      Lazy<ViewVisibilityTracker> viewVisibilityTrackerProvider,
-      Lazy<WebViewFactory> webViewFactoryProvider,
-      Lazy<AdClickTracker> adClickTrackerProvider,
-      Lazy<UrlResolver> urlResolverProvider,
-      Lazy<AdWebDelegate> adWebDelegateProvider,
-      Lazy<RequestInfo> requestInfoProvider,
-      Lazy<PageEventDispatcher> pageEventDispatcherProvider,
-      Lazy<AdEventLogger> adEventLoggerProvider,
-      Lazy<MessageDispatcher> messageDispatcherProvider,
-      Lazy<TaskConfig> taskConfigProvider,
-      Lazy<TimeSource> timeSourceProvider) {
+      Provider2<AdLoader> adLoaderProvider,
+      Provider2<AdRenderer> adRendererProvider,
+      Provider2<ImpressionLogger> impressionLoggerProvider,
+      Provider2<ScreenTracker> screenTrackerProvider,
+      Provider2<WebViewEvents> webViewEventsProvider,
+      Provider2<Executor> executorProvider,
+      Provider2<ViewVisibilityTracker> viewVisibilityTrackerProvider,
+      Provider2<WebViewFactory> webViewFactoryProvider,
+      Provider2<AdClickTracker> adClickTrackerProvider,
+      Provider2<UrlResolver> urlResolverProvider,
+      Provider2<AdWebDelegate> adWebDelegateProvider,
+      Provider2<RequestInfo> requestInfoProvider,
+      Provider2<PageEventDispatcher> pageEventDispatcherProvider,
+      Provider2<AdEventLogger> adEventLoggerProvider,
+      Provider2<MessageDispatcher> messageDispatcherProvider,
+      Provider2<TaskConfig> taskConfigProvider,
+      Provider2<TimeSource> timeSourceProvider) {
     this.adLoaderProvider = adLoaderProvider;
     this.adRendererProvider = adRendererProvider;
     this.impressionLoggerProvider = impressionLoggerProvider;
@@ -89,23 +89,23 @@ public final class ProviderFactory implements Provider3 {
    * Same as the constructor. It exists for callers that use the static factory form.
    */
   public static ProviderFactory create(
-      Lazy<AdLoader> adLoaderProvider,
-      Lazy<AdRenderer> adRendererProvider,
-      Lazy<ImpressionLogger> impressionLoggerProvider,
-      Lazy<ScreenTracker> screenTrackerProvider,
-      Lazy<WebViewEvents> webViewEventsProvider,
-      Lazy<Executor> executorProvider,
-      Lazy<ViewVisibilityTracker> viewVisibilityTrackerProvider,
-      Lazy<WebViewFactory> webViewFactoryProvider,
-      Lazy<AdClickTracker> adClickTrackerProvider,
-      Lazy<UrlResolver> urlResolverProvider,
-      Lazy<AdWebDelegate> adWebDelegateProvider,
-      Lazy<RequestInfo> requestInfoProvider,
-      Lazy<PageEventDispatcher> pageEventDispatcherProvider,
-      Lazy<AdEventLogger> adEventLoggerProvider,
-      Lazy<MessageDispatcher> messageDispatcherProvider,
-      Lazy<TaskConfig> taskConfigProvider,
-      Lazy<TimeSource> timeSourceProvider) {
+      Provider2<AdLoader> adLoaderProvider,
+      Provider2<AdRenderer> adRendererProvider,
+      Provider2<ImpressionLogger> impressionLoggerProvider,
+      Provider2<ScreenTracker> screenTrackerProvider,
+      Provider2<WebViewEvents> webViewEventsProvider,
+      Provider2<Executor> executorProvider,
+      Provider2<ViewVisibilityTracker> viewVisibilityTrackerProvider,
+      Provider2<WebViewFactory> webViewFactoryProvider,
+      Provider2<AdClickTracker> adClickTrackerProvider,
+      Provider2<UrlResolver> urlResolverProvider,
+      Provider2<AdWebDelegate> adWebDelegateProvider,
+      Provider2<RequestInfo> requestInfoProvider,
+      Provider2<PageEventDispatcher> pageEventDispatcherProvider,
+      Provider2<AdEventLogger> adEventLoggerProvider,
+      Provider2<MessageDispatcher> messageDispatcherProvider,
+      Provider2<TaskConfig> taskConfigProvider,
+      Provider2<TimeSource> timeSourceProvider) {
     return new ProviderFactory(adLoaderProvider, adRendererProvider, impressionLoggerProvider, screenTrackerProvider, webViewEventsProvider, executorProvider, viewVisibilityTrackerProvider, webViewFactoryProvider, adClickTrackerProvider, urlResolverProvider, adWebDelegateProvider, requestInfoProvider, pageEventDispatcherProvider, adEventLoggerProvider, messageDispatcherProvider, taskConfigProvider, timeSourceProvider);
   }
 }

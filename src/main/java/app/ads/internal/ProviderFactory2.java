@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProviderFactory2 implements Provider3 {
+public final class ProviderFactory2 implements Provider2 {
     public final AdComponentModule module;
     public final Provider2<AdHandleImpl> adProvider;
 

@@ -4,7 +4,7 @@ package app.ads.internal;
  * Each get() builds a new SignalProducer. It asks all four providers again, in field order, so
  * nothing is cached between calls.
  */
-public final class ProviderFactory3 implements Provider3 {
+public final class ProviderFactory3 implements Provider2 {
 
   public final Provider2<TaskRunner> firstProvider;
   public final Provider2<RequestContext> secondProvider;

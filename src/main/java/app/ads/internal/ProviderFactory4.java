@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProviderFactory4 implements Provider3 {
+public final class ProviderFactory4 implements Provider2 {
     /**
      * Delegates to InstanceHolder instead of constructing; get returns a fresh AdClickListener
      * each call.

@@ -1,11 +1,11 @@
 package app.ads.internal;
 
-public final class ProviderFactory5 implements Provider3 {
-    public final Lazy<TaskExecutorService> contextProvider;
-    public final Lazy<AdDataSource> dataProvider;
-    public final Lazy<AdConfigSource> configProvider;
+public final class ProviderFactory5 implements Provider2 {
+    public final Provider2<TaskExecutorService> contextProvider;
+    public final Provider2<AdDataSource> dataProvider;
+    public final Provider2<AdConfigSource> configProvider;
 
-    public ProviderFactory5(Lazy<TaskExecutorService> lazy, Lazy<AdDataSource> lazy2, Lazy<AdConfigSource> lazy3) {
+    public ProviderFactory5(Provider2<TaskExecutorService> lazy, Provider2<AdDataSource> lazy2, Provider2<AdConfigSource> lazy3) {
         this.contextProvider = lazy;
         this.dataProvider = lazy2;
         this.configProvider = lazy3;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProviderFactory6 implements Provider3 {
+public final class ProviderFactory6 implements Provider2 {
 	public static ProviderFactory6 getInstance() {
 		return InstanceHolder3.getInstance();
 	}

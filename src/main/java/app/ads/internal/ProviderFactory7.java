@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * A {@link Provider3} implementation which calls an {@link AdRenderer} constructor with
  * injected factory parameters.
  */
-public final class ProviderFactory7 implements Provider3<AdRenderer> {
+public final class ProviderFactory7 implements Provider2<AdRenderer> {
     public final Provider2<DependencyAccessor> accessorProvider;
 
     public final Provider2<Context> contextProvider;

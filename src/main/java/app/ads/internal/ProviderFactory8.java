@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class ProviderFactory8
-        implements Provider3<TaskExecutorService> {
+        implements Provider2<TaskExecutorService> {
     public static ProviderFactory8 create() {
         // Returns the instance kept by ExecutorProviderHolder instead of constructing a new
         // factory.

@@ -7,15 +7,15 @@ import java.util.Set;
  * {@link Provider3} 的具体实现, 由三个源创建 {@link TaskTimingLogger}.
  *
  */
-public final class ProviderFactory9 implements Provider3 {
+public final class ProviderFactory9 implements Provider2 {
 
-    public final Lazy<ConfigProvider> configProvider;
-    public final Lazy<Set<Filter>> filterProvider;
-    public final Lazy<Clock> sessionProvider;
+    public final Provider2<ConfigProvider> configProvider;
+    public final Provider2<Set<Filter>> filterProvider;
+    public final Provider2<Clock> sessionProvider;
 
-    public ProviderFactory9(final Lazy<ConfigProvider> configProvider,
-                            final Lazy<Set<Filter>> filterProvider,
-                            final Lazy<Clock> sessionProvider) {
+    public ProviderFactory9(final Provider2<ConfigProvider> configProvider,
+                            final Provider2<Set<Filter>> filterProvider,
+                            final Provider2<Clock> sessionProvider) {
         this.configProvider = configProvider;
         this.filterProvider = filterProvider;
         this.sessionProvider = sessionProvider;
@@ -29,9 +29,9 @@ public final class ProviderFactory9 implements Provider3 {
      * @param sessionProvider 会话源提供
      * @return 具体实现实例
      */
-    public static ProviderFactory9 create(final Lazy<ConfigProvider> configProvider,
-                                          final Lazy<Set<Filter>> filterProvider,
-                                          final Lazy<Clock> sessionProvider) {
+    public static ProviderFactory9 create(final Provider2<ConfigProvider> configProvider,
+                                          final Provider2<Set<Filter>> filterProvider,
+                                          final Provider2<Clock> sessionProvider) {
         return new ProviderFactory9(configProvider, filterProvider, sessionProvider);
     }
 

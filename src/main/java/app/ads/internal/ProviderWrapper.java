@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProviderWrapper implements Provider3 {
+public final class ProviderWrapper implements Provider2 {
   public final MediationAdapterInfo factory;
 
   public ProviderWrapper(MediationAdapterInfo factory) {

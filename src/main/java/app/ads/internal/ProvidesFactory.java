@@ -4,7 +4,7 @@ package app.ads.internal;
  * Each get() builds a new ExecutorBackedProvider. It wraps a fresh provider.get() result and runs
  * on ExecutorHolder.defaultExecutor.
  */
-public final class ProvidesFactory implements Provider3 {
+public final class ProvidesFactory implements Provider2 {
 
     public final Provider2<AdEventForwarder3> provider;
 

@@ -2,14 +2,14 @@ package app.ads.internal;
 
 public final class ProvidesFactory2 implements Provider2<ExecutorBackedProvider> {
 
-  public final Lazy<OmidAdSession> omidSession;
+  public final Provider2<OmidAdSession> omidSession;
 
-  public ProvidesFactory2(AdViewHolder module, Lazy<OmidAdSession> omidSession) {
+  public ProvidesFactory2(AdViewHolder module, Provider2<OmidAdSession> omidSession) {
     this.omidSession = omidSession;
   }
 
   public static ProvidesFactory2 create(
-      AdViewHolder module, Lazy<OmidAdSession> omidSession) {
+      AdViewHolder module, Provider2<OmidAdSession> omidSession) {
     return new ProvidesFactory2(module, omidSession);
   }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Each get() builds a new ExecutorBackedProvider; nothing is cached between calls.
  */
-public final class ProvidesTaskFactory implements Provider3 {
+public final class ProvidesTaskFactory implements Provider2 {
     public final Provider2<TaskRuntime> runtimeProvider;
     public final Provider2<Executor> executorProvider;
 

@@ -3,11 +3,11 @@ package app.ads.internal;
 /**
  * {@link Provider3} 的具体实现, 由 {@link Source} 创建 {@link Result}.
  */
-public final class ProxyFactory implements Provider3 {
+public final class ProxyFactory implements Provider2 {
 
-    public final Lazy<Source> source;
+    public final Provider2<Source> source;
 
-    public ProxyFactory(final ProxyModule module, final Lazy<Source> source) {
+    public ProxyFactory(final ProxyModule module, final Provider2<Source> source) {
         this.source = source;
     }
 

@@ -1,14 +1,14 @@
 package app.ads.internal;
 
-public final class PublisherSettingsProvider implements Provider3 {
+public final class PublisherSettingsProvider implements Provider2 {
 
-    public final Lazy<PublisherSettings> settingsProvider;
+    public final Provider2<PublisherSettings> settingsProvider;
 
-    public PublisherSettingsProvider(SessionManager sessionManager, Lazy<PublisherSettings> settingsProvider) {
+    public PublisherSettingsProvider(SessionManager sessionManager, Provider2<PublisherSettings> settingsProvider) {
         this.settingsProvider = settingsProvider;
     }
 
-    public static PublisherSettingsProvider create(SessionManager sessionManager, Lazy<PublisherSettings> settingsProvider) {
+    public static PublisherSettingsProvider create(SessionManager sessionManager, Provider2<PublisherSettings> settingsProvider) {
         return new PublisherSettingsProvider(sessionManager, settingsProvider);
     }
 

@@ -7,11 +7,11 @@ import org.json.JSONObject;
 
 public final class PurchaseInfoProvider implements Provider2 {
 
-    public final Lazy<SdkVersionInfo> versionInfoProvider;
+    public final Provider2<SdkVersionInfo> versionInfoProvider;
 
-    public final Lazy<String> stringProvider;
+    public final Provider2<String> stringProvider;
 
-    public PurchaseInfoProvider(Lazy<SdkVersionInfo> lazy, Lazy<String> lazy2) {
+    public PurchaseInfoProvider(Provider2<SdkVersionInfo> lazy, Provider2<String> lazy2) {
         this.versionInfoProvider = lazy;
         this.stringProvider = lazy2;
     }

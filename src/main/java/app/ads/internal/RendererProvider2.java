@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 
 public final class RendererProvider2
-        implements Provider3 {
+        implements Provider2 {
 
     public final Provider2<Context> contextProvider;
 

@@ -15,12 +15,12 @@ public final class RequestBuilder2 {
     public final SdkVersionInfo versionInfo;
     public final BundleSource<Bundle> bundleCreator;
     public final String adUnitId;
-    public final LazyProvider<ListenableFuture<String>> signalsSupplier;
+    public final Provider2<ListenableFuture<String>> signalsSupplier;
     public final ItemKeyProvider taskRunner;
     public final List<String> assetNames;
     public final ApplicationInfo applicationInfo;
 
-    public RequestBuilder2(ItemKeyProvider itemKeyProvider, SdkVersionInfo adRendererComponent, ApplicationInfo applicationInfo, String str, List<String> list2, PackageInfo packageInfo, LazyProvider<ListenableFuture<String>> lazyProvider, AdStateSource adStateSource, String str2, BundleSource<Bundle> bundleSource) {
+    public RequestBuilder2(ItemKeyProvider itemKeyProvider, SdkVersionInfo adRendererComponent, ApplicationInfo applicationInfo, String str, List<String> list2, PackageInfo packageInfo, Provider2<ListenableFuture<String>> lazyProvider, AdStateSource adStateSource, String str2, BundleSource<Bundle> bundleSource) {
         this.taskRunner = itemKeyProvider;
         this.versionInfo = adRendererComponent;
         this.applicationInfo = applicationInfo;

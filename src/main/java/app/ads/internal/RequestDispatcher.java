@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class RequestDispatcher implements AsyncTransform {
-    public RequestDispatcher(InstanceProvider provider, AdRequestDetails request) {
+    public RequestDispatcher(Provider2 provider, AdRequestDetails request) {
         this.provider = provider;
         this.request = request;
     }
@@ -17,6 +17,6 @@ public final class RequestDispatcher implements AsyncTransform {
         return ((Fetcher) this.provider.get()).fetch(this.request);
     }
 
-    public final InstanceProvider provider;
+    public final Provider2 provider;
     public final AdRequestDetails request;
 }

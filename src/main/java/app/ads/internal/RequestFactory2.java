@@ -1,17 +1,17 @@
 package app.ads.internal;
 
 public final class RequestFactory2 implements Provider2 {
-    public final Lazy<TimerSource> timerProvider;
-    public final Lazy<AdConfig3> requestProvider;
-    public final Lazy<AdConfigSource> adConfigProvider;
+    public final Provider2<TimerSource> timerProvider;
+    public final Provider2<AdConfig3> requestProvider;
+    public final Provider2<AdConfigSource> adConfigProvider;
 
-    public RequestFactory2(Lazy<AdConfig3> requestProvider, Lazy<AdConfigSource> adConfigProvider, Lazy<TimerSource> timerProvider) {
+    public RequestFactory2(Provider2<AdConfig3> requestProvider, Provider2<AdConfigSource> adConfigProvider, Provider2<TimerSource> timerProvider) {
         this.requestProvider = requestProvider;
         this.adConfigProvider = adConfigProvider;
         this.timerProvider = timerProvider;
     }
 
-    public static RequestFactory2 create(Lazy<AdConfig3> requestProvider, Lazy<AdConfigSource> adConfigProvider, Lazy<TimerSource> timerProvider) {
+    public static RequestFactory2 create(Provider2<AdConfig3> requestProvider, Provider2<AdConfigSource> adConfigProvider, Provider2<TimerSource> timerProvider) {
         return new RequestFactory2(requestProvider, adConfigProvider, timerProvider);
     }
 

@@ -4,11 +4,11 @@ import org.json.JSONObject;
 
 public final class RequestInfoProvider implements Provider2 {
 
-    public final Lazy<AdConfig3> configProvider;
+    public final Provider2<AdConfig3> configProvider;
 
-    public final Lazy<JSONObject> jsonProvider;
+    public final Provider2<JSONObject> jsonProvider;
 
-    public RequestInfoProvider(Lazy<AdConfig3> lazy, Lazy<JSONObject> lazy2) {
+    public RequestInfoProvider(Provider2<AdConfig3> lazy, Provider2<JSONObject> lazy2) {
         this.configProvider = lazy;
         this.jsonProvider = lazy2;
     }

@@ -4,7 +4,7 @@ package app.ads.internal;
  * Each get builds a new Dependencies holding the will-build, did-build and failed-to-build URL
  * events.
  */
-public final class RequestUrlsProvider implements Provider3 {
+public final class RequestUrlsProvider implements Provider2 {
     public static RequestUrlsProvider getInstance() {
         return RequestUrlsProviderHolder.getInstance();
     }

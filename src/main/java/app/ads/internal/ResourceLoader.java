@@ -15,10 +15,10 @@ public final class ResourceLoader {
     public final TaskExecutorService executor;
     public final TaskExecutorService fallbackExecutor;
     public final RemoteAdRequestTask cache;
-    public final LazyProvider<ResponseResult> stubProvider;
+    public final Provider2<ResponseResult> stubProvider;
 
     public ResourceLoader(TaskExecutorService executor, TaskExecutorService fallbackExecutor,
-                             RemoteAdRequestTask cache, LazyProvider<ResponseResult> stubProvider) {
+                             RemoteAdRequestTask cache, Provider2<ResponseResult> stubProvider) {
         this.executor = executor;
         this.fallbackExecutor = fallbackExecutor;
         this.cache = cache;

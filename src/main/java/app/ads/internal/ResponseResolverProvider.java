@@ -4,14 +4,14 @@ package app.ads.internal;
  * Provider to determine the correct ResponseResolver to use for a given request.
  */
 public final class ResponseResolverProvider implements Provider2 {
-  public final Lazy<AdLoaderParams> paramsProvider;
-  public final Lazy<ScheduledRequestSender> scheduledSenderProvider;
-  public final Lazy<LegacyResponseResolver> legacyResolverProvider;
+  public final Provider2<AdLoaderParams> paramsProvider;
+  public final Provider2<ScheduledRequestSender> scheduledSenderProvider;
+  public final Provider2<LegacyResponseResolver> legacyResolverProvider;
 
   public ResponseResolverProvider(
-          Lazy<AdLoaderParams> paramsProvider,
-          Lazy<ScheduledRequestSender> scheduledSenderProvider,
-          Lazy<LegacyResponseResolver> legacyResolverProvider) {
+          Provider2<AdLoaderParams> paramsProvider,
+          Provider2<ScheduledRequestSender> scheduledSenderProvider,
+          Provider2<LegacyResponseResolver> legacyResolverProvider) {
     this.paramsProvider = paramsProvider;
     this.scheduledSenderProvider = scheduledSenderProvider;
     this.legacyResolverProvider = legacyResolverProvider;

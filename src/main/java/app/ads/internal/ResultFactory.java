@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ResultFactory implements Provider3 {
+public final class ResultFactory implements Provider2 {
     public final Provider2<AdConfig3> moduleProvider;
     public final Provider2<String> nameProvider;
     public final Provider2<ConfigSource> configProvider;
@@ -15,7 +15,7 @@ public final class ResultFactory implements Provider3 {
         return new ResultFactory(moduleProvider, nameProvider, configProvider);
     }
 
-    @Override // app.ads.internal.Provider3
+    @Override // app.ads.internal.Provider2
     public final Object get() {
         return new ResultHolder(this.moduleProvider.get(), this.nameProvider.get(), this.configProvider.get());
     }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class RewardedAdapterFactory implements Provider3 {
+public final class RewardedAdapterFactory implements Provider2 {
     public final Provider2<Context> contextProvider;
     public final Provider2<TaskHolder2> sessionProvider;
     public final Provider2<AdLoaderFactory> adLoaderProvider;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class RunnableFactory implements Provider3 {
+public final class RunnableFactory implements Provider2 {
     public final TaskHolder runnableProvider;
 
     public RunnableFactory(TaskHolder runnableProvider) {

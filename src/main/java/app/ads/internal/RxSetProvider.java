@@ -10,18 +10,18 @@ import org.json.JSONObject;
  * Supplies a set of at most one listener binding, gated on whether a JSON config is present.
  */
 public final class RxSetProvider implements Provider2 {
-  public final Lazy<ConfigListener> rxProvider;
-  public final Lazy<Executor> executorProvider;
-  public final Lazy<JSONObject> jsonProvider;
+  public final Provider2<ConfigListener> rxProvider;
+  public final Provider2<Executor> executorProvider;
+  public final Provider2<JSONObject> jsonProvider;
 
-  public RxSetProvider(Lazy<ConfigListener> rxProvider, Lazy<Executor> executorProvider, Lazy<JSONObject> jsonProvider) {
+  public RxSetProvider(Provider2<ConfigListener> rxProvider, Provider2<Executor> executorProvider, Provider2<JSONObject> jsonProvider) {
     this.rxProvider = rxProvider;
     this.executorProvider = executorProvider;
     this.jsonProvider = jsonProvider;
   }
 
   public static RxSetProvider create(
-      Lazy<ConfigListener> rxProvider, Lazy<Executor> executorProvider, Lazy<JSONObject> jsonProvider) {
+      Provider2<ConfigListener> rxProvider, Provider2<Executor> executorProvider, Provider2<JSONObject> jsonProvider) {
     return new RxSetProvider(rxProvider, executorProvider, jsonProvider);
   }
 

@@ -10,17 +10,17 @@ import org.json.JSONObject;
  * Provides a set holding the listener bound to its executor, or an empty set when no JSON
  * configuration is present.
  */
-public final class RxSetProvider2 implements Provider3 {
-  public final Lazy<JsonConfigListener> rxProvider;
+public final class RxSetProvider2 implements Provider2 {
+  public final Provider2<JsonConfigListener> rxProvider;
 
-  public final Lazy<Executor> executorProvider;
+  public final Provider2<Executor> executorProvider;
 
-  public final Lazy<JSONObject> jsonProvider;
+  public final Provider2<JSONObject> jsonProvider;
 
   public RxSetProvider2(
-      Lazy<JsonConfigListener> rxProvider,
-      Lazy<Executor> executorProvider,
-      Lazy<JSONObject> jsonProvider) {
+      Provider2<JsonConfigListener> rxProvider,
+      Provider2<Executor> executorProvider,
+      Provider2<JSONObject> jsonProvider) {
     this.rxProvider = rxProvider;
     this.executorProvider = executorProvider;
     this.jsonProvider = jsonProvider;
@@ -41,9 +41,9 @@ public final class RxSetProvider2 implements Provider3 {
   }
 
   public static RxSetProvider2 create(
-      Lazy<JsonConfigListener> rxProvider,
-      Lazy<Executor> executorProvider,
-      Lazy<JSONObject> jsonProvider) {
+      Provider2<JsonConfigListener> rxProvider,
+      Provider2<Executor> executorProvider,
+      Provider2<JSONObject> jsonProvider) {
     return new RxSetProvider2(
         rxProvider,
         executorProvider,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ScheduledRequestFactory implements Provider3 {
+public final class ScheduledRequestFactory implements Provider2 {
     public final Provider2<RequestSource> requestProvider;
     public final Provider2<Executor> executorProvider;
     public final Provider2<Context> contextProvider;

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each get() resolves all four providers and builds a new ScheduledService, passing the arguments
  * left to right in constructor order.
  */
-public final class ScheduledServiceFactory implements Provider3 {
+public final class ScheduledServiceFactory implements Provider2 {
 	public final Provider2<ServiceContext> contextProvider;
 	public final Provider2<AdConfig3> gatewayProvider;
 	public final Provider2<ScheduledExecutorService> schedulerProvider;

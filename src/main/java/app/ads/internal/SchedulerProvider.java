@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Provider for {@link SignalsTaskFactory}. */
-public final class SchedulerProvider implements Provider3 {
+public final class SchedulerProvider implements Provider2 {
   public final Provider2<Prefetcher> prefetcherProvider;
 
   public final Provider2<ScheduledExecutorService> schedulerProvider;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class SchedulerProvider3 implements Provider3 {
+public final class SchedulerProvider3 implements Provider2 {
 
   public static SchedulerProvider3 create() {
     return InstanceHolder.getInstance();

@@ -3,13 +3,13 @@ package app.ads.internal;
 import java.util.concurrent.Executor;
 
 /** Provides a {@link ScopedProvider} backed by the given executor. */
-public final class ScopedProviderFactory implements Provider3 {
-  private final Lazy<ScopeHolder> scopeHolderProvider;
+public final class ScopedProviderFactory implements Provider2 {
+  private final Provider2<ScopeHolder> scopeHolderProvider;
 
-  private final Lazy<Executor> executorProvider;
+  private final Provider2<Executor> executorProvider;
 
-  public ScopedProviderFactory(Lazy<ScopeHolder> scopeHolderProvider,
-      Lazy<Executor> executorProvider) {
+  public ScopedProviderFactory(Provider2<ScopeHolder> scopeHolderProvider,
+      Provider2<Executor> executorProvider) {
     this.scopeHolderProvider = scopeHolderProvider;
     this.executorProvider = executorProvider;
   }
@@ -23,8 +23,8 @@ public final class ScopedProviderFactory implements Provider3 {
     return provider;
   }
 
-  public static ScopedProviderFactory create(Lazy<ScopeHolder> scopeHolderProvider,
-      Lazy<Executor> executorProvider) {
+  public static ScopedProviderFactory create(Provider2<ScopeHolder> scopeHolderProvider,
+      Provider2<Executor> executorProvider) {
     return new ScopedProviderFactory(scopeHolderProvider, executorProvider);
   }
 }

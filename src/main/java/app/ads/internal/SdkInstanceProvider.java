@@ -4,7 +4,7 @@ import app.util2.Clock;
 import app.util2.DefaultClock;
 
 public final class SdkInstanceProvider
-        implements Provider3<Clock> {
+        implements Provider2<Clock> {
     public SdkInstanceProvider(ClockModule module) {
     }
 

@@ -5,12 +5,12 @@ package app.ads.internal;
  * ServiceBundle constructor.
  */
 public final class ServiceBundleProvider implements Provider2 {
-    public final Lazy<MobileAdsCore> firstProvider;
-    public final Lazy<AdSettings.Builder> secondProvider;
-    public final Lazy<SettingsHolder2> thirdProvider;
-    public final Lazy<ModuleProvider4> fourthProvider;
+    public final Provider2<MobileAdsCore> firstProvider;
+    public final Provider2<AdSettings.Builder> secondProvider;
+    public final Provider2<SettingsHolder2> thirdProvider;
+    public final Provider2<ModuleProvider4> fourthProvider;
 
-    public ServiceBundleProvider(Lazy<MobileAdsCore> firstProvider, Lazy<AdSettings.Builder> secondProvider, Lazy<SettingsHolder2> thirdProvider, Lazy<ModuleProvider4> fourthProvider) {
+    public ServiceBundleProvider(Provider2<MobileAdsCore> firstProvider, Provider2<AdSettings.Builder> secondProvider, Provider2<SettingsHolder2> thirdProvider, Provider2<ModuleProvider4> fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;

@@ -6,16 +6,16 @@ import android.content.Context;
 
 public final class ServiceComponent implements ComponentApi {
   public final ComponentModule component;
-  public Lazy<Context> contextProvider;
-  public Lazy<RequestSignalProducer<AdKey, RewardedAdController>>
+  public Provider2<Context> contextProvider;
+  public Provider2<RequestSignalProducer<AdKey, RewardedAdController>>
       eventsProvider;
-  public Lazy<EventDispatcher> configProvider;
-  public Lazy<UserAgentProvider> utilProvider;
-  public Lazy<AdLoaderFactory> storageProvider;
-  public Lazy<AdSession>
+  public Provider2<EventDispatcher> configProvider;
+  public Provider2<UserAgentProvider> utilProvider;
+  public Provider2<AdLoaderFactory> storageProvider;
+  public Provider2<AdSession>
       controllerProvider;
-  public Lazy<String> stringProvider;
-  public Lazy<AdOwner> handlerProvider;
+  public Provider2<String> stringProvider;
+  public Provider2<AdOwner> handlerProvider;
 
   public ServiceComponent(ComponentModule componentModule, Context contextParam, String adUnitIdParam) {
     this.component = componentModule;

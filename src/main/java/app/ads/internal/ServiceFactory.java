@@ -6,7 +6,7 @@ import android.content.Context;
  * Constructor order is context, SdkVersionInfo, AdLoaderParams, which differs from the field
  * order. Each get builds a new AdOverlayMapper.
  */
-public final class ServiceFactory implements Provider3 {
+public final class ServiceFactory implements Provider2 {
     public final Provider2<Context> contextProvider;
     public final Provider2<AdLoaderParams> vjProvider;
     public final Provider2<SdkVersionInfo> xmProvider;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Assembles a ResponseResult from six injected providers and builds a new one on every get() call.
  */
-public final class ServiceFactory2 implements Provider3 {
+public final class ServiceFactory2 implements Provider2 {
    public final Provider2<Context> contextProvider;
    public final Provider2<Executor> executorProvider;
    public final Provider2<ProgressListener> serviceProvider;

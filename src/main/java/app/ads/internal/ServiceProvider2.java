@@ -8,16 +8,16 @@ import java.util.concurrent.Executor;
  * Provides an {@link AdServiceImpl}.
  */
 public final class ServiceProvider2 implements Provider2 {
-    public final Lazy<Context> contextProvider;
-    public final Lazy<SdkVersionInfo> versionInfoProvider;
-    public final Lazy<AdSourceFactory> adSourceFactoryProvider;
-    public final Lazy<Executor> executorProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<SdkVersionInfo> versionInfoProvider;
+    public final Provider2<AdSourceFactory> adSourceFactoryProvider;
+    public final Provider2<Executor> executorProvider;
 
     public ServiceProvider2(
-            Lazy<Context> contextProvider,
-            Lazy<SdkVersionInfo> versionInfoProvider,
-            Lazy<AdSourceFactory> adSourceFactoryProvider,
-            Lazy<Executor> executorProvider) {
+            Provider2<Context> contextProvider,
+            Provider2<SdkVersionInfo> versionInfoProvider,
+            Provider2<AdSourceFactory> adSourceFactoryProvider,
+            Provider2<Executor> executorProvider) {
         this.contextProvider = contextProvider;
         this.versionInfoProvider = versionInfoProvider;
         this.adSourceFactoryProvider = adSourceFactoryProvider;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Creates a new AdEventLogger on every get(). The context and executor service are taken from
  * their providers at call time.
  */
-public final class ServiceProviderFactory implements Provider3 {
+public final class ServiceProviderFactory implements Provider2 {
    public final Provider2<Context> contextProvider;
    public final Provider2<TaskExecutorService> executorServiceProvider;
 

@@ -9,16 +9,16 @@ import java.util.concurrent.ScheduledExecutorService;
  * so reordering parameters silently swaps same-typed values.
  */
 public final class ServiceProviderFactory2 implements Provider2 {
-    public final Lazy<TaskExecutorService> taskExecutorProvider;
-    public final Lazy<ScheduledExecutorService> executorProvider;
-    public final Lazy<String> stringProvider;
-    public final Lazy<RtbAdapterSignals> signalsProvider;
-    public final Lazy<Context> contextProvider;
-    public final Lazy<AdLoaderParams> paramsProvider;
-    public final Lazy<RtbAdapterRegistry> registryProvider;
+    public final Provider2<TaskExecutorService> taskExecutorProvider;
+    public final Provider2<ScheduledExecutorService> executorProvider;
+    public final Provider2<String> stringProvider;
+    public final Provider2<RtbAdapterSignals> signalsProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<AdLoaderParams> paramsProvider;
+    public final Provider2<RtbAdapterRegistry> registryProvider;
 
-    public ServiceProviderFactory2(Lazy<TaskExecutorService> taskExecutor, Lazy<ScheduledExecutorService> scheduledExecutor, Lazy<String> string,
-                                   Lazy<RtbAdapterSignals> signals, Lazy<Context> context, Lazy<AdLoaderParams> params, Lazy<RtbAdapterRegistry> registry) {
+    public ServiceProviderFactory2(Provider2<TaskExecutorService> taskExecutor, Provider2<ScheduledExecutorService> scheduledExecutor, Provider2<String> string,
+                                   Provider2<RtbAdapterSignals> signals, Provider2<Context> context, Provider2<AdLoaderParams> params, Provider2<RtbAdapterRegistry> registry) {
         this.taskExecutorProvider = taskExecutor;
         this.executorProvider = scheduledExecutor;
         this.stringProvider = string;
@@ -31,7 +31,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
     /**
      * Forwards all seven arguments unchanged to the constructor.
      */
-    public static ServiceProviderFactory2 create(Lazy<TaskExecutorService> taskExecutor, Lazy<ScheduledExecutorService> scheduledExecutor, Lazy<String> string, Lazy<RtbAdapterSignals> signals, Lazy<Context> context, Lazy<AdLoaderParams> params, Lazy<RtbAdapterRegistry> registry) {
+    public static ServiceProviderFactory2 create(Provider2<TaskExecutorService> taskExecutor, Provider2<ScheduledExecutorService> scheduledExecutor, Provider2<String> string, Provider2<RtbAdapterSignals> signals, Provider2<Context> context, Provider2<AdLoaderParams> params, Provider2<RtbAdapterRegistry> registry) {
         return new ServiceProviderFactory2(taskExecutor, scheduledExecutor, string, signals, context, params, registry);
     }
 

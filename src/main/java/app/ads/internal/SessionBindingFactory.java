@@ -1,11 +1,11 @@
 package app.ads.internal;
 
 public final class SessionBindingFactory implements InstanceFactory {
-  public final InstanceProvider<SessionController> controllerProvider;
-  public final InstanceProvider<SessionConfig> sessionConfigProvider;
+  public final Provider2<SessionController> controllerProvider;
+  public final Provider2<SessionConfig> sessionConfigProvider;
 
   public SessionBindingFactory(
-      InstanceProvider<SessionController> controllerProvider, InstanceProvider<SessionConfig> sessionConfigProvider) {
+      Provider2<SessionController> controllerProvider, Provider2<SessionConfig> sessionConfigProvider) {
     this.controllerProvider = controllerProvider;
     this.sessionConfigProvider = sessionConfigProvider;
   }
@@ -21,7 +21,7 @@ public final class SessionBindingFactory implements InstanceFactory {
    * The providers are stored here and queried only when get is called.
    */
   public static SessionBindingFactory create(
-      InstanceProvider<SessionController> controllerProvider, InstanceProvider<SessionConfig> sessionConfigProvider) {
+      Provider2<SessionController> controllerProvider, Provider2<SessionConfig> sessionConfigProvider) {
     return new SessionBindingFactory(controllerProvider, sessionConfigProvider);
   }
 }

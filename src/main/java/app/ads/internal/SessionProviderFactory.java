@@ -4,7 +4,7 @@ package app.ads.internal;
  * Creates a new DatabaseTaskRunner on every get(). The database helper and executor service are
  * taken from their providers at call time.
  */
-public final class SessionProviderFactory implements Provider3 {
+public final class SessionProviderFactory implements Provider2 {
    public final Provider2<DatabaseHelper> databaseHelperProvider;
    public final Provider2<TaskExecutorService> executorServiceProvider;
 

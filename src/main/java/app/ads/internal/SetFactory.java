@@ -4,15 +4,15 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class SetFactory implements InstanceFactory {
-    public final InstanceProvider<LifecycleTracker> trackerProvider;
-    public final InstanceProvider<Executor> executorProvider;
+    public final Provider2<LifecycleTracker> trackerProvider;
+    public final Provider2<Executor> executorProvider;
 
     /**
      * The cache store is accepted but not kept; createListenerSet is called statically with only
      * the tracker and the executor.
      */
-    public SetFactory(CacheStore cacheStore, InstanceProvider<LifecycleTracker> trackerProvider,
-                                   InstanceProvider<Executor> executorProvider) {
+    public SetFactory(CacheStore cacheStore, Provider2<LifecycleTracker> trackerProvider,
+                                   Provider2<Executor> executorProvider) {
         this.trackerProvider = trackerProvider;
         this.executorProvider = executorProvider;
     }
@@ -27,7 +27,7 @@ public final class SetFactory implements InstanceFactory {
     }
 
     public static SetFactory create(CacheStore cacheStore,
-                                                  InstanceProvider<LifecycleTracker> trackerProvider, InstanceProvider<Executor> executorProvider) {
+                                                  Provider2<LifecycleTracker> trackerProvider, Provider2<Executor> executorProvider) {
         return new SetFactory(cacheStore, trackerProvider, executorProvider);
     }
 }

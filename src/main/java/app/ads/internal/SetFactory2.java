@@ -10,18 +10,18 @@ import org.json.JSONObject;
  * Provides a set holding at most one ExecutorBackedProvider, and an empty set when the JSON
  * provider yields null.
  */
-public final class SetFactory2 implements Provider3 {
-    public final Lazy<RxScheduler> rxProvider;
-    public final Lazy<Executor> executorProvider;
-    public final Lazy<JSONObject> jsonProvider;
+public final class SetFactory2 implements Provider2 {
+    public final Provider2<RxScheduler> rxProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<JSONObject> jsonProvider;
 
-    public SetFactory2(Lazy<RxScheduler> rxProvider, Lazy<Executor> executorProvider, Lazy<JSONObject> jsonProvider) {
+    public SetFactory2(Provider2<RxScheduler> rxProvider, Provider2<Executor> executorProvider, Provider2<JSONObject> jsonProvider) {
         this.rxProvider = rxProvider;
         this.executorProvider = executorProvider;
         this.jsonProvider = jsonProvider;
     }
 
-    public static SetFactory2 create(Lazy<RxScheduler> rxProvider, Lazy<Executor> executorProvider, Lazy<JSONObject> jsonProvider) {
+    public static SetFactory2 create(Provider2<RxScheduler> rxProvider, Provider2<Executor> executorProvider, Provider2<JSONObject> jsonProvider) {
         return new SetFactory2(rxProvider, executorProvider, jsonProvider);
     }
 

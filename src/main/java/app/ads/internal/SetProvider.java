@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Takes the listener set from the module on every get, with no caching here.
  */
-public final class SetProvider implements Provider3 {
+public final class SetProvider implements Provider2 {
     public final ModuleProvider4 module;
 
     public SetProvider(ModuleProvider4 moduleProvider4) {

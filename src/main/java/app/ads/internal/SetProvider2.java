@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Builds a listener dispatcher over a set of executor-backed icon callbacks.
  */
-public final class SetProvider2 implements Provider3 {
+public final class SetProvider2 implements Provider2 {
     public final Provider2<Set<ExecutorBackedProvider<IconLoadCallback>>> setProvider;
 
     public SetProvider2(Provider2<Set<ExecutorBackedProvider<IconLoadCallback>>> setProvider) {

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class SetProvider3 implements Provider3 {
+public final class SetProvider3 implements Provider2 {
 
     public final ModuleProvider4 module;
 

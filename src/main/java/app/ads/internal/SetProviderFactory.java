@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class SetProviderFactory implements Provider3 {
+public final class SetProviderFactory implements Provider2 {
     public final Provider2<Set<ExecutorBackedProvider<ProviderItem>>> setProvider;
 
     public SetProviderFactory(Provider2<Set<ExecutorBackedProvider<ProviderItem>>> provider) {

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class SetProviderFactory2 implements Provider3 {
+public final class SetProviderFactory2 implements Provider2 {
     public final Provider2<Set<ExecutorBackedProvider<Finishable>>> timerListeners;
 
     public SetProviderFactory2(Provider2<Set<ExecutorBackedProvider<Finishable>>> timerCallbacksOptProvider) {

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class SetProviderFactory4 implements Provider3 {
+public final class SetProviderFactory4 implements Provider2 {
 
     public final Provider2<Set<ExecutorBackedProvider<LifecycleListener>>> setProviders;
     public final Provider2<AdConfig3> executor;

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class SetProvidesProvider implements Provider3 {
+public final class SetProvidesProvider implements Provider2 {
     public final Provider2<ValueHolder> valueProvider;
     public final Provider2<Executor> executorProvider;
 

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import app.util2.Clock;
 
-public final class SignalProviderFactory implements Provider3 {
+public final class SignalProviderFactory implements Provider2 {
     public final Provider2<Clock> signalProvider;
     public final Provider2<AdSettings> settingsProvider;
 

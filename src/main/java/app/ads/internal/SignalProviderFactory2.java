@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class SignalProviderFactory2
-  implements Provider3
+  implements Provider2
 {
   public static SignalProviderFactory2 getInstance()
   {

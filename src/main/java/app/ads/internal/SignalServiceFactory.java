@@ -8,18 +8,18 @@ import java.util.concurrent.Executor;
  * Each get builds a new SignalService and resolves every Lazy at that moment.
  */
 public final class SignalServiceFactory implements Provider2 {
-    public final Lazy<Context> contextProvider;
-    public final Lazy<Executor> executorProvider;
-    public final Lazy<MobileAdsCore> mobileAdsCoreProvider;
-    public final Lazy<RequestSignalProducer<AdOverlayRequest, AdOverlayState> > signalProducerProvider;
-    public final Lazy<AdRequestBuilder2> requestBuilderProvider;
-    public final Lazy<OverlayDelegate> overlayDelegateProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<MobileAdsCore> mobileAdsCoreProvider;
+    public final Provider2<RequestSignalProducer<AdOverlayRequest, AdOverlayState> > signalProducerProvider;
+    public final Provider2<AdRequestBuilder2> requestBuilderProvider;
+    public final Provider2<OverlayDelegate> overlayDelegateProvider;
 
     /**
      * componentBuilder becomes the overlay delegate and strategyProvider the request builder.
      * SignalService takes the delegate before the request builder.
      */
-    public SignalServiceFactory(Lazy<Context> contextProvider, Lazy<Executor> executorProvider, Lazy<MobileAdsCore> creatorProvider, Lazy<RequestSignalProducer<AdOverlayRequest, AdOverlayState>> signalProducerProvider, Lazy<OverlayDelegate> componentBuilder, Lazy<AdRequestBuilder2> strategyProvider) {
+    public SignalServiceFactory(Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<MobileAdsCore> creatorProvider, Provider2<RequestSignalProducer<AdOverlayRequest, AdOverlayState>> signalProducerProvider, Provider2<OverlayDelegate> componentBuilder, Provider2<AdRequestBuilder2> strategyProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.mobileAdsCoreProvider = creatorProvider;

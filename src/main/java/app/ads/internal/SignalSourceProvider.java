@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class SignalSourceProvider implements Provider3 {
+public final class SignalSourceProvider implements Provider2 {
     public SignalSourceProvider(Provider2<String> stringProvider, Provider2<TaskExecutorService> sourceProvider, Provider2<AppSettings> settingsProvider) {
         this.stringProvider = stringProvider;
         this.sourceProvider = sourceProvider;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class SignalStringProvider implements Provider3 {
+public final class SignalStringProvider implements Provider2 {
     public final NativeAdOptions signalHolder;
     public final Provider2<SignalComponent> componentProvider;
 

@@ -6,12 +6,12 @@ import app.ads.settings.AdRegistry;
 import ads.loader.MainThreadHandlers;
 
 public final class SignalsProvider implements Provider2 {
-    public final Lazy<AdConfig3> signalsSource;
-    public final Lazy<SdkVersionInfo> configSource;
-    public final Lazy<JSONObject> jsonSource;
-    public final Lazy<String> stringSource;
+    public final Provider2<AdConfig3> signalsSource;
+    public final Provider2<SdkVersionInfo> configSource;
+    public final Provider2<JSONObject> jsonSource;
+    public final Provider2<String> stringSource;
 
-    public SignalsProvider(Lazy<AdConfig3> signalsSource, Lazy<SdkVersionInfo> configSource, Lazy<JSONObject> jsonSource, Lazy<String> stringSource) {
+    public SignalsProvider(Provider2<AdConfig3> signalsSource, Provider2<SdkVersionInfo> configSource, Provider2<JSONObject> jsonSource, Provider2<String> stringSource) {
         this.signalsSource = signalsSource;
         this.configSource = configSource;
         this.jsonSource = jsonSource;
@@ -32,7 +32,7 @@ public final class SignalsProvider implements Provider2 {
         return (AdRequestParcel)parcel;
     }
 
-    public static SignalsProvider create(Lazy<AdConfig3> signalsSource, Lazy<SdkVersionInfo> configSource, Lazy<JSONObject> jsonSource, Lazy<String> stringSource) {
+    public static SignalsProvider create(Provider2<AdConfig3> signalsSource, Provider2<SdkVersionInfo> configSource, Provider2<JSONObject> jsonSource, Provider2<String> stringSource) {
         return new SignalsProvider(signalsSource, configSource, jsonSource, stringSource);
     }
 }

@@ -6,12 +6,12 @@ import ads.loader.AdStateSource;
 
 public final class SignalsProviderFactory implements Provider2
 {
-	public final Lazy<TaskExecutorService> executorProvider;
-	public final Lazy<AdLoaderParams> signalsProviderSource;
-	public final Lazy<PackageInfo> packageInfoProvider;
-	public final Lazy<AdStateSource> sdkSettings;
+	public final Provider2<TaskExecutorService> executorProvider;
+	public final Provider2<AdLoaderParams> signalsProviderSource;
+	public final Provider2<PackageInfo> packageInfoProvider;
+	public final Provider2<AdStateSource> sdkSettings;
 
-	public SignalsProviderFactory(Lazy<TaskExecutorService> executorProvider, Lazy<AdLoaderParams> signalsProviderSource, Lazy<PackageInfo> packageInfoProvider, Lazy<AdStateSource> packageSettings)
+	public SignalsProviderFactory(Provider2<TaskExecutorService> executorProvider, Provider2<AdLoaderParams> signalsProviderSource, Provider2<PackageInfo> packageInfoProvider, Provider2<AdStateSource> packageSettings)
 	{
 		this.executorProvider = executorProvider;
 		this.signalsProviderSource = signalsProviderSource;

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Set;
 
-public final class SingletonSetFactory implements Provider3 {
+public final class SingletonSetFactory implements Provider2 {
   public final Provider2<AdEventListener> provider;
 
   public SingletonSetFactory(AdViewHolder param, Provider2<AdEventListener> provider) {

@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class SingletonSetFactory2 implements Provider2 {
-    public final Lazy<AdLoadListener> provider;
+    public final Provider2<AdLoadListener> provider;
 
-    public SingletonSetFactory2(AdViewHolder module, Lazy<AdLoadListener> listener) {
+    public SingletonSetFactory2(AdViewHolder module, Provider2<AdLoadListener> listener) {
         this.provider = listener;
     }
 
-    public static SingletonSetFactory2 create(AdViewHolder module, Lazy<AdLoadListener> listener) {
+    public static SingletonSetFactory2 create(AdViewHolder module, Provider2<AdLoadListener> listener) {
         return new SingletonSetFactory2(module, listener);
     }
 

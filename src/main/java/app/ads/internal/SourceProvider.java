@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class SourceProvider implements Provider3 {
+public final class SourceProvider implements Provider2 {
    public final Provider2<AdConfig3> sourceProvider;
 
    public SourceProvider(Provider2<AdConfig3> sourceProvider) {

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class StringProvider implements Provider3 {
+public final class StringProvider implements Provider2 {
   public final AppInfoModule source;
 
   public StringProvider(AppInfoModule source) {

@@ -3,7 +3,7 @@ package app.ads.internal;
 /**
  * Provides the string of a {@link StringSource}.
  */
-public final class StringProviderAdapter implements Provider3 {
+public final class StringProviderAdapter implements Provider2 {
 	public final StringSource stringSource;
 
 	public StringProviderAdapter(StringSource stringSource) {

@@ -2,9 +2,9 @@ package app.ads.internal;
 
 public final class StringProviderFactory implements Provider2 {
 
-    public final InstanceProvider<String> provider;
+    public final Provider2<String> provider;
 
-    public StringProviderFactory(InstanceProvider<String> provider) {
+    public StringProviderFactory(Provider2<String> provider) {
         this.provider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class StringProviderFactory implements Provider2 {
         return (ValueHolder) value;
     }
 
-    public static StringProviderFactory create(InstanceProvider<String> provider) {
+    public static StringProviderFactory create(Provider2<String> provider) {
         return new StringProviderFactory(provider);
     }
 }

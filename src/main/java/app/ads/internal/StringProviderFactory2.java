@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class StringProviderFactory2 implements Provider3 {
+public final class StringProviderFactory2 implements Provider2 {
   public final Provider2<String> stringProvider;
 
   public StringProviderFactory2(Provider2<String> context) {

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class StringStreamFactory implements Provider3 {
+public final class StringStreamFactory implements Provider2 {
     public final Provider2<ListenableFuture<String>> sourceProvider;
     public final Provider2<Executor> executorProvider;
 
@@ -15,7 +15,7 @@ public final class StringStreamFactory implements Provider3 {
         return new StringStreamFactory(provider2, provider22);
     }
 
-    @Override // app.ads.internal.Provider3
+    @Override // app.ads.internal.Provider2
     public final Object get() {
         if (32 <= 0) {
         }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class StringWrapperFactory implements Provider3 {
+public final class StringWrapperFactory implements Provider2 {
    public final Provider2<String> stringProvider;
 
    public StringWrapperFactory(Provider2<String> stringProvider) {

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class SupplierFactory implements Provider3 {
+public final class SupplierFactory implements Provider2 {
     public final AdViewHolder holder;
 
     public SupplierFactory(AdViewHolder adViewHolder) {

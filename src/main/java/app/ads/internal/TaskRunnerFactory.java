@@ -3,15 +3,15 @@ package app.ads.internal;
 import java.util.concurrent.Executor;
 
 public final class TaskRunnerFactory implements ProviderFactory {
-   public final Provider<TaskRuntime> runtimeProvider;
-   public final Provider<Executor> executorProvider;
+   public final Provider2<TaskRuntime> runtimeProvider;
+   public final Provider2<Executor> executorProvider;
 
-   public TaskRunnerFactory(Provider<TaskRuntime> runtimeProvider, Provider<Executor> executorProvider) {
+   public TaskRunnerFactory(Provider2<TaskRuntime> runtimeProvider, Provider2<Executor> executorProvider) {
       this.runtimeProvider = runtimeProvider;
       this.executorProvider = executorProvider;
    }
 
-   public static TaskRunnerFactory create(Provider<TaskRuntime> runtimeProvider, Provider<Executor> executorProvider) {
+   public static TaskRunnerFactory create(Provider2<TaskRuntime> runtimeProvider, Provider2<Executor> executorProvider) {
       return new TaskRunnerFactory(runtimeProvider, executorProvider);
    }
 

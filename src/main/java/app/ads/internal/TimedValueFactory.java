@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class TimedValueFactory implements Provider3 {
+public final class TimedValueFactory implements Provider2 {
     public final Provider2<d.c.b.a.d.r.d_2> clockProvider;
     public final Provider2<ValueSource> valueProvider;
 

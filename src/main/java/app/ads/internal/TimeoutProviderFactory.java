@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import app.util2.Clock;
 
-public final class TimeoutProviderFactory implements Provider3 {
+public final class TimeoutProviderFactory implements Provider2 {
     public final Provider2<SignalSupplier> supplier;
     public final Provider2<Clock> clock;
 

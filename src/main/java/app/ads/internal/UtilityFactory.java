@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class UtilityFactory implements Provider3 {
+public final class UtilityFactory implements Provider2 {
     @Override
     public final Object get() {
         Utility utility = new Utility();

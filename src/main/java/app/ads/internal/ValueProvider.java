@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ValueProvider implements Provider3 {
+public final class ValueProvider implements Provider2 {
   public final Provider2<AdConfig3> provider;
 
   public ValueProvider(Provider2<AdConfig3> provider) {

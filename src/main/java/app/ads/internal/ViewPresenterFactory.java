@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 import android.view.View;
 
-public final class ViewPresenterFactory implements Provider3 {
+public final class ViewPresenterFactory implements Provider2 {
 
     public final Provider2<AdManager2> adManagerProvider;
 

@@ -10,25 +10,25 @@ import java.util.Set;
  */
 public final class WebViewFactory implements Provider2 {
     
-    public final Lazy<TaskExecutorService> serviceProvider;
-    public final Lazy<ViewGroup> viewGroupProvider;
-    public final Lazy<Context> contextProvider;
-    public final Lazy<Set<String>> setProvider;
+    public final Provider2<TaskExecutorService> serviceProvider;
+    public final Provider2<ViewGroup> viewGroupProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<Set<String>> setProvider;
 
-    public WebViewFactory(Lazy<TaskExecutorService> provider1,
-                          Lazy<ViewGroup> provider2,
-                          Lazy<Context> provider3,
-                          Lazy<Set<String>> provider4) {
+    public WebViewFactory(Provider2<TaskExecutorService> provider1,
+                          Provider2<ViewGroup> provider2,
+                          Provider2<Context> provider3,
+                          Provider2<Set<String>> provider4) {
         this.serviceProvider = provider1;
         this.viewGroupProvider = provider2;
         this.contextProvider = provider3;
         this.setProvider = provider4;
     }
 
-    public static WebViewFactory create(Lazy<TaskExecutorService> servicePreliminaryProvider,
-                                        Lazy<ViewGroup> viewResultProvider,
-                                        Lazy<Context> contextProvider,
-                                        Lazy<Set<String>> setProvider) {
+    public static WebViewFactory create(Provider2<TaskExecutorService> servicePreliminaryProvider,
+                                        Provider2<ViewGroup> viewResultProvider,
+                                        Provider2<Context> contextProvider,
+                                        Provider2<Set<String>> setProvider) {
 
         return new WebViewFactory(servicePreliminaryProvider, viewResultProvider, contextProvider, setProvider);
     }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class WrappedSessionFactory implements Provider3 {
+public final class WrappedSessionFactory implements Provider2 {
     public final Provider2<TaskHolder2> sessionProvider;
 
     public WrappedSessionFactory(Provider2<TaskHolder2> sessionProvider) {

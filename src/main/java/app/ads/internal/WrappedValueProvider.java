@@ -2,9 +2,9 @@ package app.ads.internal;
 
 public final class WrappedValueProvider implements Provider2 {
 
-  public final Lazy<ViewEventListener> source;
+  public final Provider2<ViewEventListener> source;
 
-  public WrappedValueProvider(AdViewModule parent, Lazy<ViewEventListener> source) {
+  public WrappedValueProvider(AdViewModule parent, Provider2<ViewEventListener> source) {
     this.source = source;
   }
 

@@ -4,16 +4,16 @@ package app.ads.internal;
  * Provides an AdWrapperImpl.
  */
 public final class WrapperProvider implements Provider2 {
-    public final Lazy<MobileAdsCore> firstProvider;
-    public final Lazy<SignalPair> secondProvider;
-    public final Lazy<NativeAdOptions.Builder> thirdProvider;
-    public final Lazy<ModuleProvider4> fourthProvider;
+    public final Provider2<MobileAdsCore> firstProvider;
+    public final Provider2<SignalPair> secondProvider;
+    public final Provider2<NativeAdOptions.Builder> thirdProvider;
+    public final Provider2<ModuleProvider4> fourthProvider;
 
     public WrapperProvider(
-            Lazy<MobileAdsCore> firstProvider,
-            Lazy<SignalPair> secondProvider,
-            Lazy<NativeAdOptions.Builder> thirdProvider,
-            Lazy<ModuleProvider4> fourthProvider) {
+            Provider2<MobileAdsCore> firstProvider,
+            Provider2<SignalPair> secondProvider,
+            Provider2<NativeAdOptions.Builder> thirdProvider,
+            Provider2<ModuleProvider4> fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
