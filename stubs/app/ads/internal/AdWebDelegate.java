@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class AdWebDelegate {
+  public boolean getSettings() { return false; }
+  public void loadUrl(String url, Object arg1, int arg2) {}
+  public void onClick() {}
+}

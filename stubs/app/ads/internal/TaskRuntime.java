@@ -1,0 +1,13 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class TaskRuntime {
+  public static <T> T getAdConfig(TaskRuntime owner) { return null; }
+  public static <T> T getAdInfo(TaskRuntime runtime) { return null; }
+  public static <T> T getAdLoader(TaskRuntime owner) { return null; }
+  public static <T> T getContext(TaskRuntime owner) { return null; }
+  public static <T> T getListener(TaskRuntime owner) { return null; }
+  public static <T> T getRequestInfo(TaskRuntime runtime) { return null; }
+  public static <T> T getUrlBuilder(TaskRuntime runtime) { return null; }
+  public static UrlPinger getUrlPinger(TaskRuntime runtime) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class a72 {
+  public static <T> T a(Object value) { return null; }
+}

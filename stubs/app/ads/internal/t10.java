@@ -1,0 +1,9 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+import java.util.Map;
+
+public class t10 {
+  public t10(Map get) {}
+  public t10() {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+public class gt0 {
+  public <T> T a(rt0 a_6, ih a_7, rv1 a_8, ht0 obj) { return null; }
+}
