@@ -2,4 +2,9 @@
 package ads.overlay;
 
 public interface r {
+  default void W() {}
+  default void a(n overlayType) {}
+  default void onPause() {}
+  default void onResume() {}
+  default void u() {}
 }

@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public class AdEventReceiver {
+  public void onEvent(AdServiceInterface ad) {}
 }

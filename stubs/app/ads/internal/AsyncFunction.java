@@ -3,4 +3,7 @@ package app.ads.internal;
 
 public interface AsyncFunction<T, U> {
   default ListenableFuture apply(Object o2) { return null; }
+  default ListenableFuture loadAds(Object input) { return null; }
+  default ListenableFuture map(Object obj) { return null; }
+  default ListenableFuture parse(Object response) { return null; }
 }

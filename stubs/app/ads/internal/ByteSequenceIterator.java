@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public interface ByteSequenceIterator {
+  default Object next() { return null; }
   default <T> T nextByte() { return null; }
+  default void remove() {}
 }

@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public class CancelableAction {
+  public void execute() {}
 }

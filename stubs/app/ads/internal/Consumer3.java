@@ -2,4 +2,6 @@
 package app.ads.internal;
 
 public interface Consumer3 {
+  default void accept(Object listener) {}
+  default void applyTo(Object obj) {}
 }

@@ -2,5 +2,6 @@
 package app.ads.internal;
 
 public class FlaggedBuffer {
+  public void clear() {}
   public <T> T hasFlag(int value) { return null; }
 }

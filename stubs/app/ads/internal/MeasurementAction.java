@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public interface MeasurementAction {
+  default void apply(MeasurementService measurementService) {}
 }

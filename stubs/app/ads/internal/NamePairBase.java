@@ -2,4 +2,6 @@
 package app.ads.internal;
 
 public class NamePairBase {
+  public String getName() { return null; }
+  public String getValue() { return null; }
 }

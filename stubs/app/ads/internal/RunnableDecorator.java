@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public interface RunnableDecorator {
+  default Runnable decorate(Runnable task) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public interface ValueExtractor {
+  default Object extract(MeasurementService source) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public interface pd2 {
+  default Object get() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public interface rv1 {
+  default uw1 b(Object obj) { return null; }
 }

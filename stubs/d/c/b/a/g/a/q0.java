@@ -2,4 +2,5 @@
 package d.c.b.a.g.a;
 
 public class q0 {
+  public String a(String first, String second) { return null; }
 }

@@ -2,4 +2,5 @@
 package d.c.b.a.g.a;
 
 public interface rv1 {
+  default uw1 b(Object input) { return null; }
 }

@@ -1,8 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package ads.loader;
-
-import app.ads.internal.ValueSupplier;
-
-public class CallHelper {
-  public static <T> T call(ValueSupplier value) { return null; }
-}

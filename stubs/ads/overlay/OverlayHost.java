@@ -1,7 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package ads.overlay;
-
-public class OverlayHost {
-  public Object activity;
-  public Object request;
-}

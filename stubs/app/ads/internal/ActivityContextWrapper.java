@@ -1,8 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-import android.content.Context;
-
-public class ActivityContextWrapper {
-  public static <T> T unwrap(Context appContext) { return null; }
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-import android.content.Context;
-
-public class AdIdInfoClient {
-  public <T> T fetchAdIdInfo(Context context, int queryType) { return null; }
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-import app.sdk.mediation.AdMapper;
-
-public class AdapterHolder<T, U> {
-  public static void setAdMapper(AdapterHolder adapter, AdMapper adMapper) {}
-}

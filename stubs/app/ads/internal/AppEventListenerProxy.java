@@ -1,9 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-import android.os.IBinder;
-
-public class AppEventListenerProxy {
-  public AppEventListenerProxy(IBinder binder) {}
-  public AppEventListenerProxy() {}
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-import android.util.DisplayMetrics;
-
-public class DisplayUtil {
-  public static int pixelsToDp(DisplayMetrics displayMetrics, int widthPixels) { return 0; }
-}

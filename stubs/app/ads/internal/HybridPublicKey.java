@@ -1,8 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-public class HybridPublicKey {
-  public HybridParams getParams() { return null; }
-  public <T> T getX() { return null; }
-  public <T> T getY() { return null; }
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-import android.content.Context;
-
-public class RemoteResourceLoader {
-  public static <T> T load(Context appContext) { return null; }
-}

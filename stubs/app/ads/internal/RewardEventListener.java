@@ -1,8 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-public class RewardEventListener {
-  public void onCompleted() {}
-  public void onRewarded(RewardItem item, String tag, String extra) {}
-  public void onStarted() {}
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-public class SignalType {
-  public static Object INPUT;
-  public static Object NO_VIEW;
-  public static Object VIEW;
-}

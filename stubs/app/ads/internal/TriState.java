@@ -1,8 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-public class TriState {
-  public static Object ENUM_FAILURE;
-  public static Object ENUM_FALSE;
-  public static Object ENUM_TRUE;
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-public class TvModule {
-  public TvModule(Builder tvModule) {}
-  public TvModule() {}
-  public static class Builder {}
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-import org.json.JSONObject;
-
-public class ViewSignals {
-  public JSONObject toJson() { return null; }
-}

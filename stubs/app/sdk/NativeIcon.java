@@ -1,6 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.sdk;
-
-public class NativeIcon {
-  public void setVideoController(boolean videoController) {}
-}

@@ -1,0 +1,11 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package d.c.b.a.e;
+
+import android.content.Context;
+
+public class ObjectWrapper {
+  public static <T> T unwrap(Object viewObject) { return null; }
+  public static <T> T wrap(Context context) { return null; }
+  public static class ObjectWrapperStub {}
+  public static class Stub {}
+}

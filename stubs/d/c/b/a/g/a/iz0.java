@@ -1,7 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package d.c.b.a.g.a;
-
-public class iz0 {
-  public iz0(df0 component, tw1 taskExecutor, bj0 settings, qk1 store) {}
-  public iz0() {}
-}

@@ -1,9 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package d.c.b.a.g.a;
-
-import android.content.Context;
-
-public class px {
-  public px(Context context, qq2 dependency) {}
-  public px() {}
-}
