@@ -1,6 +1,7 @@
 // Plain stand-in for the Play services safe-parcel writer (not rebuilt): only the members called.
 package app.parcel;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -22,6 +23,9 @@ public final class SafeParcelWriter {
     }
 
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
     }
 
     public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {

@@ -2,7 +2,7 @@ package app.analytics.screen;
 
 import android.app.Activity;
 import android.os.RemoteException;
-import app.dynamic.ObjectWrappers;
+import d.c.b.a.e.ObjectWrapper;
 
 public final class ActivityTask extends LocationClient.BridgeTask {
   public final LocationClient client;
@@ -21,6 +21,6 @@ public final class ActivityTask extends LocationClient.BridgeTask {
   public final void run() throws RemoteException {
     // Arguments follow the remote order: the wrapped activity, value, name, then the base task's
     // timestamp. Swapping value and name silently mislabels the property.
-    LocationClient.getService(client).setUserProperty(ObjectWrappers.wrap(activity), value, name, super.timestamp);
+    LocationClient.getService(client).setUserProperty(ObjectWrapper.wrap(activity), value, name, super.timestamp);
   }
 }

@@ -1,7 +1,7 @@
 package app.analytics.screen;
 
 import android.os.RemoteException;
-import app.dynamic.ObjectWrappers;
+import d.c.b.a.e.ObjectWrapper;
 
 public final class ConstantTask extends LocationClient.BridgeTask {
   public final LocationClient client;
@@ -34,9 +34,9 @@ public final class ConstantTask extends LocationClient.BridgeTask {
     LocationClient.getService(client).initialize(
         version,
         name,
-        ObjectWrappers.wrap(context),
-        ObjectWrappers.wrap(null),
-        ObjectWrappers.wrap(null)
+        ObjectWrapper.wrap(context),
+        ObjectWrapper.wrap(null),
+        ObjectWrapper.wrap(null)
     );
   }
 }

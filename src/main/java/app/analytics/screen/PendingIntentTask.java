@@ -3,7 +3,7 @@ package app.analytics.screen;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Asks for activity updates, sending the activity wrapped for binder transfer together with this

@@ -26,7 +26,7 @@ public class RemoteProxy implements IInterface
         return localParcel;
     }
     
-    public final void transact(int paramInt, Parcel paramParcel)
+    public final void dispatch(int paramInt, Parcel paramParcel)
         throws RemoteException
     {
         Parcel localObject = Parcel.obtain();

@@ -3,7 +3,7 @@ package app.analytics.screen;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
-import app.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * One method per remote transaction. All return void, so values come back through

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import app.dynamic.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Client side of the service. Each method fills a parcel from obtainRequest and sends it with

@@ -56,7 +56,7 @@ public final class ScreenEventParamsCreator
                 break;
             // Unknown ids are skipped, so parcels with extra fields still read.
             default:
-                ParcelReader.skipUnknownField(parcel, k);
+                ParcelReader.skipField(parcel, k);
                 break;
             }
         }

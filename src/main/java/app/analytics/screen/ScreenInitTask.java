@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import app.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Connects to the measurement service and sends the init parameters. Any exception goes to
@@ -96,7 +96,7 @@ public final class ScreenInitTask
             }
             // 31049 goes into versionCode and k into maxVersion.
             ScreenEventParams localScreenEventParams = new ScreenEventParams(31049L, k, bool2, str, localScreenClass, localAppId, bundle);
-            LocationClient.getService(owner).initScreen(ObjectWrapper2.wrap(context), localScreenEventParams, super.callback);
+            LocationClient.getService(owner).initScreen(ObjectWrapper.wrap(context), localScreenEventParams, super.callback);
         }
         catch (Exception localException)
         {

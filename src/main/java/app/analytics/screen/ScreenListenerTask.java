@@ -2,7 +2,7 @@ package app.analytics.screen;
 
 import android.app.Activity;
 import android.os.RemoteException;
-import app.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Registers the listener for the activity with the service. The listener is separate from the
@@ -29,6 +29,6 @@ public final class ScreenListenerTask
     public final void execute()
         throws RemoteException
     {
-        LocationClient.getService(owner.client).registerListener(ObjectWrapper2.wrap(activity), listener, resultCallback);
+        LocationClient.getService(owner.client).registerListener(ObjectWrapper.wrap(activity), listener, resultCallback);
     }
 }

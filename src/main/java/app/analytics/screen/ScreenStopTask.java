@@ -2,7 +2,7 @@ package app.analytics.screen;
 
 import android.app.Activity;
 import android.os.RemoteException;
-import app.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Asks the measurement service to log a screen stop for the activity, and reports through the
@@ -27,6 +27,6 @@ public final class ScreenStopTask
     public final void execute()
         throws RemoteException
     {
-        LocationClient.getService(owner.client).logScreenStop(ObjectWrapper2.wrap(activity), resultCallback);
+        LocationClient.getService(owner.client).logScreenStop(ObjectWrapper.wrap(activity), resultCallback);
     }
 }

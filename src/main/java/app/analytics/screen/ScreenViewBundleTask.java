@@ -3,7 +3,7 @@ package app.analytics.screen;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
-import app.wrapper.ObjectWrapper2;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Logs a screen view for the activity, passing on only the nested screen-service Bundle from the
@@ -50,6 +50,6 @@ public final class ScreenViewBundleTask
         {
             localBundle = null;
         }
-        LocationClient.getService(owner.client).logScreenViewWithBundle(ObjectWrapper2.wrap(activity), localBundle, resultCallback);
+        LocationClient.getService(owner.client).logScreenViewWithBundle(ObjectWrapper.wrap(activity), localBundle, resultCallback);
     }
 }

@@ -1,7 +1,7 @@
 package app.analytics.screen;
 
 import android.os.RemoteException;
-import app.dynamic.ObjectWrappers;
+import d.c.b.a.e.ObjectWrapper;
 
 public final class ValueRequestTask extends LocationClient.BridgeTask {
   public final LocationClient client;
@@ -23,6 +23,6 @@ public final class ValueRequestTask extends LocationClient.BridgeTask {
     // value may be any object; it is wrapped so it crosses the binder as an ObjectWrapper. enabled
     // fills the boolean slot, and the timestamp comes last.
     LocationClient.getService(client).setUserPropertyValue(
-        appId, origin, ObjectWrappers.wrap(value), enabled, super.timestamp);
+        appId, origin, ObjectWrapper.wrap(value), enabled, super.timestamp);
   }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 public class ObjectWrapper {
   public static <T> T unwrap(Object viewObject) { return null; }
   public static <T> T wrap(Context context) { return null; }
+  public static <T> T wrap(Object value) { return null; }
   public static class ObjectWrapperStub {}
   public static class Stub {}
 }
