@@ -32,6 +32,8 @@ import com.unity3d.services.banners.UnityBanners;
 import com.welrerex.ai.app.R;
 import com.welrerex.ai.app.adsclasess.MyApp;
 
+import java.util.Objects;
+
 import app.ads.AdConfig;
 import app.ads.AdManager;
 import app.ads.FacebookAds;
@@ -291,7 +293,8 @@ public class DetailsActivity extends app.ui.main.MainActivity {
                 if (this.item != null) {
                     try {
                         WallpaperManager manager = WallpaperManager.getInstance(appContext);
-                        manager.setBitmap(image);
+                        // Without a loaded picture it fails here, before the wallpaper is touched.
+                        manager.setBitmap(Objects.requireNonNull(image));
                         Toast.makeText(activity, getString(R.string.wallpaper_set), Toast.LENGTH_SHORT).show();
                     } catch (Exception ex) {
                         ex.printStackTrace();
