@@ -52,7 +52,7 @@ public class AppUtils {
 
     /**
      * Saves the bitmap as a PNG in the pictures folder. Without the storage permission it asks for
-     * it (request 112) and saves nothing; the download is tried again once it is granted.
+     * it (request 112) and saves nothing: once it is granted, a new download saves it.
      */
     public static void saveImage(Context context, Activity activity, Bitmap image) {
         if (image == null) {
