@@ -19,6 +19,7 @@ import android.text.Html;
 
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.welrerex.ai.app.activ.DetailsActivity;
+import com.welrerex.ai.app.adsclasess.MyApp;
 
 import app.model.Post;
 
@@ -198,5 +199,14 @@ public class DetailsActivityTest {
     public void upClosesTheScreen() {
         shadowOf(details).clickMenuItem(android.R.id.home);
         assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void bannerFollowsTheAdNetwork() {
+        AppRun.idleUntil(() -> MyApp.loadStatus != 0);
+        MyApp.adNetwork = "facebook";
+        assertEquals(1, open(post).bannerContainer.getChildCount());
+        MyApp.adNetwork = "admob";
+        assertEquals(0, open(post).bannerContainer.getChildCount());
     }
 }
