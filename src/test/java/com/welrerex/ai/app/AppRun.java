@@ -19,6 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import mediation.MediationServer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,6 +30,23 @@ public final class AppRun {
 
     public static MediationServer serve(String folder) throws IOException {
         return new MediationServer(new File(folder), 0).useAsProxy();
+    }
+
+    /** A class rule: the mediation stand-in serves folder while the test class runs. */
+    public static ExternalResource site(final String folder) {
+        return new ExternalResource() {
+            MediationServer server;
+
+            @Override
+            protected void before() throws IOException {
+                server = serve(folder);
+            }
+
+            @Override
+            protected void after() {
+                server.stop();
+            }
+        };
     }
 
     /** Idles the main looper in small steps, letting network threads deliver, until done. */

@@ -29,13 +29,11 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Scanner;
 
-import mediation.MediationServer;
-
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -47,20 +45,12 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class DetailsActivityTest {
 
-    static MediationServer server;
+    @ClassRule
+    public static final ExternalResource site = AppRun.site(AppRun.SITE);
     Context app;
     Post post;
     DetailsActivity details;
 
-    @BeforeClass
-    public static void serve() throws Exception {
-        server = AppRun.serve(AppRun.SITE);
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     @Before
     public void open() throws Exception {

@@ -26,12 +26,10 @@ import app.db.DatabaseHelper;
 import app.db.FavoriteDao;
 import app.model.Post;
 
-import mediation.MediationServer;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -39,18 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesSearchTest {
 
-    static MediationServer server;
+    @ClassRule
+    public static final ExternalResource site = AppRun.site(AppRun.SITE);
     FavoriteDao favs;
 
-    @BeforeClass
-    public static void serve() throws Exception {
-        server = AppRun.serve(AppRun.SITE);
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     @Before
     public void freshDb() {

@@ -35,12 +35,10 @@ import app.db.DatabaseHelper;
 import app.db.FavoriteDao;
 import app.model.Post;
 
-import mediation.MediationServer;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -49,19 +47,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    static MediationServer server;
+    @ClassRule
+    public static final ExternalResource site = AppRun.site(AppRun.SITE);
     Context app;
     FavoriteDao favs;
 
-    @BeforeClass
-    public static void serve() throws Exception {
-        server = AppRun.serve(AppRun.SITE);
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     @Before
     public void freshDb() {

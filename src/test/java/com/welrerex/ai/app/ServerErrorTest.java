@@ -9,11 +9,9 @@ import com.welrerex.ai.app.activ.Splash;
 import com.welrerex.ai.app.activ.StartActivity;
 import com.welrerex.ai.app.adsclasess.MyApp;
 
-import mediation.MediationServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -22,17 +20,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ServerErrorTest {
 
-    static MediationServer server;
+    @ClassRule
+    public static final ExternalResource site = AppRun.site("stubs/mediation");
 
-    @BeforeClass
-    public static void serve() throws Exception {
-        server = AppRun.serve("stubs/mediation");
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     @Test
     public void splashToastsAndFinishes() {

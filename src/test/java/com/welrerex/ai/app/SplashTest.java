@@ -3,28 +3,18 @@ package com.welrerex.ai.app;
 import static org.junit.Assert.assertEquals;
 import com.welrerex.ai.app.adsclasess.MyApp;
 
-import mediation.MediationServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
-    static MediationServer server;
+    @ClassRule
+    public static final ExternalResource site = AppRun.site(AppRun.SITE);
 
-    @BeforeClass
-    public static void serve() throws Exception {
-        server = AppRun.serve(AppRun.SITE);
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     @Test
     public void splashOpensStartWithTheServedSettings() {

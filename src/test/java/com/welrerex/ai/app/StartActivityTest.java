@@ -25,12 +25,10 @@ import com.welrerex.ai.app.adsclasess.MyApp;
 
 import java.util.List;
 
-import mediation.MediationServer;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -42,18 +40,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 
-    static MediationServer server;
+    @ClassRule
+    public static final ExternalResource site = AppRun.site(AppRun.SITE);
     StartActivity start;
 
-    @BeforeClass
-    public static void serve() throws Exception {
-        server = AppRun.serve(AppRun.SITE);
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     @Before
     public void startApp() {
