@@ -6,7 +6,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.util.Log;
 
-import b.o.a.a_2;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 import common.util.concurrent.NamedThreadFactory;
 
 import java.util.concurrent.ExecutorService;
@@ -46,7 +46,7 @@ public abstract class EnhancedIntentService extends Service {
      */
     public final void decrementAndStop(Intent intent) {
         if (intent != null) {
-            a_2.a(intent);
+            WakefulBroadcastReceiver.completeWakefulIntent(intent);
         }
         synchronized (this.lock) {
             --this.pendingCount;
