@@ -35,6 +35,14 @@ public final class ConfigFlags implements SharedPreferences.OnSharedPreferenceCh
         return flags.preferences;
     }
 
+    public final <T> T get(DataSource<T> flag) {
+        return getFlag(flag);
+    }
+
+    public final <T> T getValue(DataSource<T> flag) {
+        return getFlag(flag);
+    }
+
     /**
      * Waits up to 5000 ms for initialize. After a timeout it throws only if no initialization is
      * running.

@@ -1,0 +1,11 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+import android.content.Context;
+
+public class RequestConfig {
+  public Object enabled;
+  public Object service;
+  public RequestConfig(Context context) {}
+  public RequestConfig() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+import android.content.Context;
+
+public class SignalProvider {
+  public SignalProvider(Context context) {}
+  public SignalProvider() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+public class oe0 extends RuntimeException {
+  public oe0(Throwable cause) {}
+  public oe0() {}
+}
