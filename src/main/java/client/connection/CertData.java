@@ -2,7 +2,7 @@ package client.connection;
 
 import android.os.IInterface;
 
-import app.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Binder interface exposing a wrapped object and an integer size.

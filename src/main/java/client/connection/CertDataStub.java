@@ -2,7 +2,7 @@ package client.connection;
 
 import android.os.Parcel;
 
-import app.wrapper.ObjectWrapper;
+import d.c.b.a.e.ObjectWrapper;
 import app.analytics.screen.BinderStub;
 import internal.ipc.ParcelUtil;
 

@@ -2,8 +2,9 @@
 package d.c.b.a.e;
 
 import android.content.Context;
+import android.os.IInterface;
 
-public class ObjectWrapper {
+public interface ObjectWrapper extends IInterface {
   public static <T> T unwrap(Object viewObject) { return null; }
   public static <T> T wrap(Context context) { return null; }
   public static class ObjectWrapperStub {}
