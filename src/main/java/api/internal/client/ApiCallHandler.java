@@ -29,7 +29,7 @@ public abstract class ApiCallHandler {
      *
      * @param task task
      */
-    public abstract void runTask(ClientTaskDispatcher.DispatchTask<?> task) throws DeadObjectException;
+    public abstract void runTask(GoogleApiManager.ManagerCallback<?> task) throws DeadObjectException;
 
     public abstract void notifyChanged(PendingResultTracker pendingResultTracker, boolean error);
 

@@ -40,7 +40,7 @@ public final class ApiClientConnectionManager implements ConnectionManager {
     /** Clients whose feature is auto-managed. */
     public final Map<Api.ClientKey<?>, ApiClientImpl<?>> autoManagedClients = new HashMap<>();
     /** dispatcher of the availability checks */
-    public final ClientTaskDispatcher stateTracker;
+    public final GoogleApiManager stateTracker;
     /** owning client, notified of connection results */
     public final GoogleApiClientImpl clientCallbacksHandler;
     /** lock guarding the connection state */
@@ -196,7 +196,7 @@ public final class ApiClientConnectionManager implements ConnectionManager {
                 && !signInApiCallbacksNotAll
                 && !signInApiNonOptionalApisRequired;
         // Shared dispatcher, reset on each connect().
-        this.stateTracker = ClientTaskDispatcher.getInstance();
+        this.stateTracker = GoogleApiManager.getInstance();
     }
 
     /**
@@ -312,7 +312,7 @@ public final class ApiClientConnectionManager implements ConnectionManager {
 
         // The call's key must match a client built in the constructor. The call is recorded on the
         // owning client before it executes.
-        clientCallbacksHandler.unconsumedApiCalls.add(call);
+        clientCallbacksHandler.unconsumedApiCalls.addPendingResult(call);
         (clientCallbacks.get(clientKey)).execute(call);
         return call;
     }
@@ -365,7 +365,7 @@ public final class ApiClientConnectionManager implements ConnectionManager {
             // Queued calls are drained here and never executed.
             while (!pendingCalls.isEmpty()) {
                 final ApiCall<?, ?> apiCall = pendingCalls.remove();
-                apiCall.a((ResultObserver) null);
+                apiCall.a((ResultReleaseListener) null);
                 apiCall.a();
             }
 
@@ -413,7 +413,7 @@ public final class ApiClientConnectionManager implements ConnectionManager {
        // Only clients that require sign-in and whose API maps to true qualify; the listener stores
        // such results as code 16.
        return !result.isSuccess() && !result.hasResolution() &&
-               optionalApis.get(client.getApi()).booleanValue() && client.getFeature().requiresSignIn() &&
+               optionalApis.get(client.getApi()).booleanValue() && client.getClient().requiresSignIn() &&
                availability.isUserRecoverableError(result.getErrorCode());
     }
 

@@ -38,7 +38,7 @@ public final class ApiClientImpl<O extends Api.ApiOptions> extends GoogleApi<O> 
   }
 
   @Override
-  public final Api.Client a(Looper looper, ApiManager.ClientKey<O> clientKey) {
+  public final Api.Client a(Looper looper, GoogleApiManager.ManagerCallback<O> clientKey) {
     // Registers the key with the registry. The looper is ignored, and the same client passed to
     // the constructor is always returned.
     registry.setHandler(clientKey);

@@ -1,5 +1,7 @@
 package api.internal.client;
 
+import android.os.DeadObjectException;
+
 import com.google.android.gms.common.api.Status;
 
 import api.Api;
@@ -25,10 +27,10 @@ public final class ApiMethodCall<A extends ApiCall<? extends Result, Api.Client>
    }
 
    @Override
-   public final void runTask(GoogleApiManager.ManagerCallback<?> callback) {
+   public final void runTask(GoogleApiManager.ManagerCallback<?> callback) throws DeadObjectException {
       try {
          // Runtime exceptions become a failure status instead of propagating to the caller.
-         this.call.run(callback.getClient());
+         this.call.executeCall(callback.getClient());
       } catch (RuntimeException e) {
          this.fail(e);
       }

@@ -1,6 +1,6 @@
 package api.internal.client;
 
-public final class AvailabilityCallback implements VisibilityMonitor.ForegroundListener {
+public final class AvailabilityCallback implements ForegroundTracker.ForegroundListener {
    public final GoogleApiManager owner;
 
    public AvailabilityCallback(GoogleApiManager owner) {

@@ -12,7 +12,7 @@ public abstract class AvailabilityProvider
     super(i);
   }
 
-  public abstract boolean isFeatureSupported(ApiManager.ClientKey<?> clientKey);
+  public abstract boolean isFeatureSupported(GoogleApiManager.ManagerCallback<?> clientKey);
 
-  public abstract Feature[] getFeatures(ApiManager.ClientKey<?> clientKey);
+  public abstract Feature[] getFeatures(GoogleApiManager.ManagerCallback<?> clientKey);
 }

@@ -22,9 +22,9 @@ public final class ClientMessageHandler extends GmsHandler {
         final int what = message.what;
         // Ids 1 and 2 go to the owner's static handlers; any other id is only logged.
         if (what == 1) {
-            GoogleApiClientImpl.onMessageReceived(owner);
+            GoogleApiClientImpl.resumeIfPendingStatic(owner);
         } else if (what == 2) {
-            GoogleApiClientImpl.onResumeCallback(owner);
+            GoogleApiClientImpl.cancelResumeAndResetStatic(owner);
         } else {
             Log.w("GoogleApiClientImpl", new StringBuilder(31).append("Unknown message id: ").append(what).toString());
         }

@@ -1,6 +1,6 @@
 package api.internal.client;
 
-import api.ApiWrapper;
+import api.GoogleApi;
 
 /**
  * Holds a call handler together with its client id and wrapped API.
@@ -8,10 +8,10 @@ import api.ApiWrapper;
 public final class ClientRegistration {
     
     public final int clientId;
-    public final ApiWrapper<?> api;
+    public final GoogleApi<?> api;
     public final ApiCallHandler client;
 
-    public ClientRegistration(ApiCallHandler client, int clientId, ApiWrapper<?> api) {
+    public ClientRegistration(ApiCallHandler client, int clientId, GoogleApi<?> api) {
         this.client = client;
         this.clientId = clientId;
         this.api = api;

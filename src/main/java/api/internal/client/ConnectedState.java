@@ -108,7 +108,7 @@ public final class ConnectedState implements GoogleApiConnection {
             call.setFailure(new Status(17));
          } else {
             // A ClientProvider hands over its inner client, and the call runs against that client.
-            call.run((A) (baseClient instanceof ClientProvider ? ((ClientProvider) baseClient).getClient() : baseClient));
+            call.executeCall((A) (baseClient instanceof ClientProvider ? ((ClientProvider) baseClient).getClient() : baseClient));
          }
       } catch (DeadObjectException e) {
          // A dead binder suspends the connection through a posted task, which runs only if this

@@ -2,13 +2,13 @@ package api.internal.client;
 
 import android.os.Bundle;
 
-import vendor.mobile.platform.services.common.client.ClientEventManager;
+import client.connection.ConnectionCallbackManager;
 
 /**
  * Reports the connection state of a {@link GoogleApiClientImpl}.
  */
 @SuppressWarnings("WeakerAccess")
-public final class ConnectionCallbacksAdapter implements ClientEventManager.ConnectionCallbacks {
+public final class ConnectionCallbacksAdapter implements ConnectionCallbackManager.Callbacks {
     /** parent instance */
     public final GoogleApiClientImpl manager;
 

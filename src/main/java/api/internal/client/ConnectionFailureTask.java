@@ -13,7 +13,7 @@ public final class ConnectionFailureTask extends StateTask {
     
     public final ServiceClient.ConnectionProgressCallbacks callback;
 
-    public ConnectionFailureTask(ClientOwner clientOwner, 
+    public ConnectionFailureTask(ClientManager clientOwner, 
                                  GoogleApiConnection connection, 
                                  ServiceClient.ConnectionProgressCallbacks callback) {
         super(connection);

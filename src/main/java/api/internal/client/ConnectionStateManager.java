@@ -174,7 +174,7 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
    }
 
    @Override
-   public final void onConnected(Bundle bundle) {
+   public final void c(Bundle bundle) {
       this.lock.lock();
 
       try {
@@ -185,7 +185,7 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
    }
 
    @Override
-   public final void onConnectionSuspended(int cause) {
+   public final void b(int cause) {
       this.lock.lock();
 
       try {

@@ -79,7 +79,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Connec
     public final int autoManageId;
     public long connectionTimeout;
     public long resumeDelay;
-    public KeepAlive keepAlive;
+    public PackageReceiver keepAlive;
 
     /**
      * True from a qualifying suspension until cancelResume. While it is true, execute fails calls
@@ -255,7 +255,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Connec
         if (cause == 1 && !firstCause && !resuming) {
             resuming = true;
             if (keepAlive == null && !PackageUtils.alwaysFalse()) {
-                keepAlive = availability.acquireKeepAlive(appContext.getApplicationContext(),
+                keepAlive = availability.registerPackageReceiver(appContext.getApplicationContext(),
                         new WeakClientCallback(this));
             }
             // cancelResume removes both of these messages.
@@ -429,9 +429,9 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Connec
         resuming = false;
         handler.removeMessages(2);
         handler.removeMessages(1);
-        KeepAlive binding = keepAlive;
+        PackageReceiver binding = keepAlive;
         if (binding != null) {
-            binding.release();
+            binding.unregister();
             keepAlive = null;
         }
         return true;

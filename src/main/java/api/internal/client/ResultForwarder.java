@@ -26,7 +26,7 @@ public final class ResultForwarder implements ConnectionStateListener {
         return;
       }
       CompositeClient.setConnected(manager, true);
-      CompositeClient.getAnonClient(manager).onConnectionSuspended(code);
+      CompositeClient.getAnonClient(manager).b(code);
       return;
     } finally {
       CompositeClient.getLock(manager).unlock();

@@ -29,7 +29,7 @@ public final class SignInResultListener implements ConnectionStateListener {
         return;
       }
       CompositeClient.setConnected(manager, true);
-      CompositeClient.getAuthClient(manager).onConnectionSuspended(code);
+      CompositeClient.getAuthClient(manager).b(code);
       return;
     } finally {
       CompositeClient.getLock(manager).unlock();

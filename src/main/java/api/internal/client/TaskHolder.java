@@ -6,10 +6,10 @@ import vendor.mobile.platform.services.tasks.TaskCompletionSource;
  * Pairs a TaskApiCall with its Boolean task source. Either field may still be null.
  */
 public final class TaskHolder {
-   public TaskApiCall<?> apiCall;
+   public TaskApiCall<?, ?> apiCall;
    public TaskCompletionSource<Boolean> taskSource;
 
-   public final TaskApiCall<?> getApiCall() {
+   public final TaskApiCall<?, ?> getApiCall() {
       return this.apiCall;
    }
 

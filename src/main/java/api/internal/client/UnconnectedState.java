@@ -40,7 +40,7 @@ public final class UnconnectedState implements GoogleApiConnection {
     while (iterator.hasNext()) {
       ((Api.Client)iterator.next()).b_6();
     }
-    owner.apiClient.requestedApis = Collections.emptySet();
+    owner.apiClient.scopes = Collections.emptySet();
   }
 
   @Override

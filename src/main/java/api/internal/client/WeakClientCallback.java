@@ -19,6 +19,6 @@ public final class WeakClientCallback extends ClientTask {
         final GoogleApiClientImpl client = clientRef.get();
         // Does nothing once the client has been collected.
         if (client == null) return;
-        GoogleApiClientImpl.onResumeCallback(client);
+        GoogleApiClientImpl.cancelResumeAndResetStatic(client);
     }
 }
