@@ -3,6 +3,9 @@ package app.parcel;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
 
 public final class SafeParcelWriter {
     public static int beginObjectHeader(Parcel parcel) {
@@ -22,6 +25,12 @@ public final class SafeParcelWriter {
     }
 
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+    }
+
+    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> value, boolean writeNull) {
     }
 
     public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {

@@ -10,6 +10,12 @@ public final class ParcelUtil {
         return null;
     }
 
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+    }
+
+    public static void writeBoolean(Parcel parcel, boolean value) {
+    }
+
     public static void writeInterface(Parcel parcel, IInterface value) {
     }
 }

@@ -10,6 +10,19 @@ public class ListenerHolder<L> {
     public void clear() {
     }
 
+    public ListenerKey<L> getListenerKey() {
+        return null;
+    }
+
+    public void dispatch(Event<? super L> event) {
+    }
+
+    public interface Event<L> {
+        void notifyListener(L listener);
+
+        void onComplete();
+    }
+
     public static class ListenerKey<L> {
         public ListenerKey(L listener, String listenerType) {
         }

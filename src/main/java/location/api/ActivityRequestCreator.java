@@ -3,7 +3,7 @@ package location.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import app.parcel.ParcelReader;
 
 /**
  * Reads an ActivityRequest from a SafeParcel and skips unknown field ids.
@@ -13,7 +13,7 @@ public final class ActivityRequestCreator implements Parcelable.Creator
 	@Override
 	public final Object createFromParcel(Parcel parcel)
     {
-		int end = SafeParcelReader.validateObjectHeader(parcel);
+		int end = ParcelReader.readObjectEnd(parcel);
 		int activityTypes = 1;
 		int detectionIntervalMillis = 1;
 		// Absent start and end times stay at -1. Absent types and interval stay at 1.
@@ -21,28 +21,28 @@ public final class ActivityRequestCreator implements Parcelable.Creator
 		long endTime = -1;
 		while (parcel.dataPosition() < end)
         {
-			int type = SafeParcelReader.readHeader(parcel);
-			switch (SafeParcelReader.getFieldId(type))
+			int type = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(type))
             {
 				case 1:
-					activityTypes = SafeParcelReader.readInt(parcel, type);
+					activityTypes = ParcelReader.readInt(parcel, type);
 					break;
 				case 2:
-					detectionIntervalMillis = SafeParcelReader.readInt(parcel, type);
+					detectionIntervalMillis = ParcelReader.readInt(parcel, type);
 					break;
 				case 3:
-					startTime = SafeParcelReader.readLong(parcel, type);
+					startTime = ParcelReader.readLong(parcel, type);
 					break;
 				case 4:
-					endTime = SafeParcelReader.readLong(parcel, type);
+					endTime = ParcelReader.readLong(parcel, type);
 					break;
 				default:
-					SafeParcelReader.skipUnknownField(parcel, type);
+					ParcelReader.skipField(parcel, type);
 					break;
 			}
 		}
 		// Throws unless the fields end exactly at the object's declared end.
-		SafeParcelReader.ensureAtEnd(parcel, end);
+		ParcelReader.assertEndPosition(parcel, end);
 		return new ActivityRequest(activityTypes, detectionIntervalMillis, startTime, endTime);
 	}
 

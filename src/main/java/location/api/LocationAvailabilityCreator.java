@@ -3,7 +3,7 @@ package location.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import app.parcel.ParcelReader;
 import com.google.android.gms.location.LocationAvailability;
 
 /**
@@ -15,7 +15,7 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator
 	@Override
 	public final Object createFromParcel(Parcel parcel)
     {
-		int type = SafeParcelReader.validateObjectHeader(parcel);
+		int type = ParcelReader.readObjectEnd(parcel);
 		int frequency = 1000;
 		int cellStatus = 1;
 		int dataStatus = 1;
@@ -25,30 +25,30 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator
 		// not rejected.
 		while (parcel.dataPosition() < type)
         {
-			int itemType = SafeParcelReader.readHeader(parcel);
-			switch (SafeParcelReader.getFieldId(itemType))
+			int itemType = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(itemType))
             {
 				case 1:
-					cellStatus = SafeParcelReader.readInt(parcel, itemType);
+					cellStatus = ParcelReader.readInt(parcel, itemType);
 					break;
 				case 2:
-					dataStatus = SafeParcelReader.readInt(parcel, itemType);
+					dataStatus = ParcelReader.readInt(parcel, itemType);
 					break;
 				case 3:
-					lastLocationUpdateNanos = SafeParcelReader.readLong(parcel, itemType);
+					lastLocationUpdateNanos = ParcelReader.readLong(parcel, itemType);
 					break;
 				case 4:
-					frequency = SafeParcelReader.readInt(parcel, itemType);
+					frequency = ParcelReader.readInt(parcel, itemType);
 					break;
 				case 5:
-					activities = (ActivityRequest[]) SafeParcelReader.createTypedArray(parcel, itemType, ActivityRequest.CREATOR);
+					activities = (ActivityRequest[]) ParcelReader.readTypedArray(parcel, itemType, ActivityRequest.CREATOR);
 					break;
 				default:
-					SafeParcelReader.skipUnknownField(parcel, itemType);
+					ParcelReader.skipField(parcel, itemType);
 					break;
 			}
 		}
-		SafeParcelReader.ensureAtEnd(parcel, type);
+		ParcelReader.assertEndPosition(parcel, type);
 		// The constructor takes frequency (field 4) before cellStatus and dataStatus (fields 1 and
 		// 2).
 		return new LocationAvailability(frequency, cellStatus, dataStatus, lastLocationUpdateNanos, activities);

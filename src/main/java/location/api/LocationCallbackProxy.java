@@ -7,7 +7,7 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
 import app.location.fused.BinderProxy;
-import app.location.fused.ParcelHelper;
+import internal.ipc.ParcelUtil;
 
 /**
  * Sends both callbacks one-way, so the caller does not wait for the receiver. Codes 1 and 2 must
@@ -24,7 +24,7 @@ public final class LocationCallbackProxy extends BinderProxy implements ILocatio
 	public final void onLocationResult(LocationResult locationResult)
     {
 		Parcel newParcel = newParcel();
-		ParcelHelper.writeParcelable(newParcel, locationResult);
+		ParcelUtil.writeParcelable(newParcel, locationResult);
 		transactOneway(1, newParcel);
 	}
 
@@ -32,7 +32,7 @@ public final class LocationCallbackProxy extends BinderProxy implements ILocatio
 	public final void onLocationAvailability(LocationAvailability locationAvailability)
     {
 		Parcel newParcel = newParcel();
-		ParcelHelper.writeParcelable(newParcel, locationAvailability);
+		ParcelUtil.writeParcelable(newParcel, locationAvailability);
 		transactOneway(2, newParcel);
 	}
 }

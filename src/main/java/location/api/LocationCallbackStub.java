@@ -8,7 +8,7 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
 import app.location.fused.LocationServiceBinder;
-import app.location.fused.ParcelHelper;
+import internal.ipc.ParcelUtil;
 
 public abstract class LocationCallbackStub extends LocationServiceBinder implements ILocationCallback
 {
@@ -38,10 +38,10 @@ public abstract class LocationCallbackStub extends LocationServiceBinder impleme
 		switch (code)
 		{
 			case 1:
-				onLocationResult((LocationResult) ParcelHelper.readParcelable(data, LocationResult.CREATOR));
+				onLocationResult((LocationResult) ParcelUtil.readParcelable(data, LocationResult.CREATOR));
 				break;
 			case 2:
-				onLocationAvailability((LocationAvailability) ParcelHelper.readParcelable(data, LocationAvailability.CREATOR));
+				onLocationAvailability((LocationAvailability) ParcelUtil.readParcelable(data, LocationAvailability.CREATOR));
 				break;
 			default:
 				return false;

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import app.location.fused.BinderProxy;
-import app.location.fused.ParcelHelper;
+import internal.ipc.ParcelUtil;
 
 /**
  * Sends each location one-way as code 1, which LocationListenerStub dispatches to
@@ -22,7 +22,7 @@ public final class LocationListenerProxy extends BinderProxy implements ILocatio
 	public final void onLocationChanged(Location location)
     {
 		Parcel newParcel = newParcel();
-		ParcelHelper.writeParcelable(newParcel, location);
+		ParcelUtil.writeParcelable(newParcel, location);
 		transactOneway(1, newParcel);
 	}
 }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import app.location.fused.LocationServiceBinder;
-import app.location.fused.ParcelHelper;
+import internal.ipc.ParcelUtil;
 
 public abstract class LocationListenerStub extends LocationServiceBinder implements ILocationListener
 {
@@ -35,7 +35,7 @@ public abstract class LocationListenerStub extends LocationServiceBinder impleme
 		switch (code)
 		{
 			case 1:
-				onLocationChanged((Location) ParcelHelper.readParcelable(data, Location.CREATOR));
+				onLocationChanged((Location) ParcelUtil.readParcelable(data, Location.CREATOR));
 				break;
 			default:
 				return false;

@@ -3,7 +3,7 @@ package location.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import app.parcel.ParcelReader;
 import com.google.android.gms.location.LocationRequest;
 
 /**
@@ -18,7 +18,7 @@ public final class LocationRequestCreator implements Parcelable.Creator
     {
 		boolean hideFromAppOps = false;
 		
-		int end = SafeParcelReader.validateObjectHeader(parcel);
+		int end = ParcelReader.readObjectEnd(parcel);
 		int priority = 102;
 		long expirationTime = Long.MAX_VALUE;
 		int numUpdates = Integer.MAX_VALUE;
@@ -28,41 +28,41 @@ public final class LocationRequestCreator implements Parcelable.Creator
 		float smallestDisplacement = 0.0f;
 		while (parcel.dataPosition() < end)
         {
-			int type = SafeParcelReader.readHeader(parcel);
-			switch (SafeParcelReader.getFieldId(type))
+			int type = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(type))
             {
                 case 1:
-    				priority = SafeParcelReader.readInt(parcel, type);
+    				priority = ParcelReader.readInt(parcel, type);
     				break;
     			case 2:
-    				interval = SafeParcelReader.readLong(parcel, type);
+    				interval = ParcelReader.readLong(parcel, type);
     				break;
     			case 3:
-    				fastestInterval = SafeParcelReader.readLong(parcel, type);
+    				fastestInterval = ParcelReader.readLong(parcel, type);
     				break;
     			case 4:
-    				hideFromAppOps = SafeParcelReader.readBoolean(parcel, type);
+    				hideFromAppOps = ParcelReader.readBoolean(parcel, type);
     				break;
     			case 5:
-    				expirationTime = SafeParcelReader.readLong(parcel, type);
+    				expirationTime = ParcelReader.readLong(parcel, type);
     				break;
     			case 6:
-    				numUpdates = SafeParcelReader.readInt(parcel, type);
+    				numUpdates = ParcelReader.readInt(parcel, type);
     				break;
     			case 7:
-    				smallestDisplacement = SafeParcelReader.readFloat(parcel, type);
+    				smallestDisplacement = ParcelReader.readFloat(parcel, type);
     				break;
     			case 8:
-    				maxWaitTime = SafeParcelReader.readLong(parcel, type);
+    				maxWaitTime = ParcelReader.readLong(parcel, type);
     				break;
     			// Unknown field ids are skipped, so extra fields do not break reading.
     			default:
-    				SafeParcelReader.skipUnknownField(parcel, type);
+    				ParcelReader.skipField(parcel, type);
     				break;
 			}
 		}
 		// Throws if reading did not stop exactly at the declared end.
-		SafeParcelReader.ensureAtEnd(parcel, end);
+		ParcelReader.assertEndPosition(parcel, end);
 		return new LocationRequest(priority, interval, fastestInterval, hideFromAppOps, expirationTime, numUpdates, smallestDisplacement, maxWaitTime);
 	}
 

@@ -4,7 +4,7 @@ import android.location.Location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import app.parcel.ParcelReader;
 import com.google.android.gms.location.LocationResult;
 
 import java.util.List;
@@ -17,22 +17,22 @@ public final class LocationResultCreator implements Parcelable.Creator
 	@Override
 	public final Object createFromParcel(Parcel parcel)
     {
-		int end = SafeParcelReader.validateObjectHeader(parcel);
+		int end = ParcelReader.readObjectEnd(parcel);
 		// Without field 1 the list stays LocationResult.b, so a parcel with no fields still yields
 		// a result.
 		List<Location> locations = LocationResult.b;
 		while (parcel.dataPosition() < end)
         {
-			int type = SafeParcelReader.readHeader(parcel);
-			if (SafeParcelReader.getFieldId(type) != 1)
+			int type = ParcelReader.readHeader(parcel);
+			if (ParcelReader.getFieldId(type) != 1)
             {
-				SafeParcelReader.skipUnknownField(parcel, type);
+				ParcelReader.skipField(parcel, type);
 			} else
             {
-				locations = SafeParcelReader.createTypedList(parcel, type, Location.CREATOR);
+				locations = ParcelReader.readTypedList(parcel, type, Location.CREATOR);
 			}
 		}
-		SafeParcelReader.ensureAtEnd(parcel, end);
+		ParcelReader.assertEndPosition(parcel, end);
 		return new LocationResult(locations);
 	}
 

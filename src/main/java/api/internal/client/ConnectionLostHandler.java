@@ -64,7 +64,7 @@ public final class ConnectionLostHandler {
 
       while (index < count) {
          BasePendingResult result = results[index];
-         result.a(CONNECTION_LOST);
+         result.forceFailureUnlessReady(CONNECTION_LOST);
          ++index;
       }
    }

@@ -45,7 +45,7 @@ public final class PendingResultTracker {
 
       for (Map.Entry<BasePendingResult<?>, Boolean> entry : results.entrySet()) {
          if (force || entry.getValue()) {
-            entry.getKey().a(status);
+            entry.getKey().forceFailureUnlessReady(status);
          }
       }
 

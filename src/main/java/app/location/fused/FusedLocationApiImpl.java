@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
 
-import app.common.api.PendingResult;
+import vendor.mobile.platform.services.common.api.PendingResult;
 import client.connection.Preconditions;
 import location.api.FusedLocationApi;
 import location.api.LocationListener;
@@ -19,7 +19,7 @@ public final class FusedLocationApiImpl implements FusedLocationApi
     public final PendingResult<Status> requestLocationUpdates(GoogleApiClient apiClient, LocationRequest request, LocationListener locationListener)
     {
         // Requires a Looper on the calling thread before the request is queued.
-        Preconditions.check(Looper.myLooper(), "Calling thread must be a prepared Looper thread.");
+        Preconditions.checkNotNull(Looper.myLooper(), "Calling thread must be a prepared Looper thread.");
 
         return apiClient.a(new RequestUpdatesMethod(this, apiClient, request, locationListener));
     }

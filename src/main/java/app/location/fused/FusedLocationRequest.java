@@ -42,7 +42,7 @@ public final class FusedLocationRequest extends AbstractSafeParcelable
                 // A binder from this process returns its local object, which is used directly. Any
                 // other binder is wrapped in a LocationResultAdapter.
                 IInterface iInterface = listener.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
-                iPlacesListener = iInterface instanceof LocationResultListener ? (LocationResultListener) iInterface : new LocationResultAdapter(listener);
+                iPlacesListener = iInterface instanceof LocationResultListener ? (LocationResultListener) iInterface : new LocationResultListenerProxy(listener);
             }
 
         this.listener = iPlacesListener;
@@ -51,13 +51,13 @@ public final class FusedLocationRequest extends AbstractSafeParcelable
     @Override
     public final void writeToParcel(Parcel parcel, int i)
     {
-        int data = SafeParcelWriter.writeHeader(parcel);
+        int data = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 4 must match the ids read in FusedLocationRequestCreator. A null callback
         // or listener is written as a null binder.
         SafeParcelWriter.writeInt(parcel, 1, this.version);
         SafeParcelWriter.writeParcelable(parcel, 2, this.bundle, i, false);
-        SafeParcelWriter.writeStrongBinder(parcel, 3, this.callback == null ? null : this.callback.asBinder(), false);
-        SafeParcelWriter.writeStrongBinder(parcel, 4, this.listener == null ? null : this.listener.asBinder(), false);
-        SafeParcelWriter.finishHeader(parcel, data);
+        SafeParcelWriter.writeIBinder(parcel, 3, this.callback == null ? null : this.callback.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 4, this.listener == null ? null : this.listener.asBinder(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, data);
     }
 }

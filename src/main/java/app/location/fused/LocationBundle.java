@@ -73,11 +73,11 @@ public final class LocationBundle extends AbstractSafeParcelable
     @Override
     public final void writeToParcel(Parcel parcel, int i)
     {
-        int header = SafeParcelWriter.writeHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 3 must match the ids read in LocationBundleCreator.
         SafeParcelWriter.writeParcelable(parcel, 1, this.location, i, false);
         SafeParcelWriter.writeTypedList(parcel, 2, this.entries, false);
         SafeParcelWriter.writeString(parcel, 3, this.tag, false);
-        SafeParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package app.location.fused;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
-import api.internal.client.CallbackHolder;
+import api.internal.client.ListenerHolder;
 import location.api.LocationCallbackStub;
 import location.api.LocationUpdateCallback;
 
@@ -12,7 +12,7 @@ public final class LocationCallbackAdapter extends LocationCallbackStub {
     * Must be assigned before either callback arrives, because both methods dereference it without
     * a null check.
     */
-   public CallbackHolder<LocationUpdateCallback> listenerHolder;
+   public ListenerHolder<LocationUpdateCallback> listenerHolder;
 
    @Override
    public final void onLocationAvailability(LocationAvailability availability) {

@@ -7,9 +7,10 @@ import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationRequest;
 
-import app.common.api.internal.ListenerHolder;
+import api.internal.client.ListenerHolder;
 import client.connection.Preconditions;
-import app.locationapi.LocationCallback;
+import location.api.LocationUpdateCallback;
+import location.api.ILocationCallback;
 import location.api.LocationListener;
 
 import java.util.HashMap;
@@ -48,7 +49,7 @@ public final class LocationClient
     /**
      * Map that keeps track of {@link LocationCallback} transports.
      */
-    public final Map<ListenerHolder.ListenerKey<LocationCallback>, LocationCallbackAdapter> pendingTransports;
+    public final Map<ListenerHolder.ListenerKey<LocationUpdateCallback>, LocationCallbackAdapter> pendingTransports;
 
     /**
      * @param context The context whose package name is sent to the service.
@@ -191,7 +192,7 @@ public final class LocationClient
         // stays in the map and a later request with the same key reuses it.
         IBinder intentListenerBinder = getOrCreateListenerTransport(intentBundle).asBinder();
         LocationService locationService = this.serviceManager.getService();
-        InternalLocationRequest locationRequest2 = InternalLocationRequest.fromRequest(locationRequest);
+        LocationRequestParams locationRequest2 = LocationRequestParams.fromRequest(locationRequest);
         // A null result listener is sent as a null binder.
         IBinder resultListenerBinder = (resultListener == null) ? null  : resultListener.asBinder();
 
@@ -211,7 +212,7 @@ public final class LocationClient
         this.serviceManager.close();
 
         // A null key is rejected before the map is locked or the service is called.
-        Preconditions.check(listenerKey, "Invalid null listener key");
+        Preconditions.checkNotNull(listenerKey, "Invalid null listener key");
 
         synchronized(this.listenerTransports)
         {

@@ -2,14 +2,14 @@ package app.location.fused;
 
 import android.location.Location;
 
-import api.internal.client.CallbackHolder;
-import location.api.LocationChangeListener;
+import api.internal.client.ListenerHolder;
+import location.api.LocationListener;
 import location.api.LocationListenerStub;
 
 public final class LocationListenerAdapter extends LocationListenerStub {
-   public final CallbackHolder<LocationChangeListener> locationListenerHolder;
+   public final ListenerHolder<LocationListener> locationListenerHolder;
 
-   public LocationListenerAdapter(CallbackHolder<LocationChangeListener> holder) {
+   public LocationListenerAdapter(ListenerHolder<LocationListener> holder) {
       this.locationListenerHolder = holder;
    }
 

@@ -2,14 +2,14 @@ package app.location.fused;
 
 import android.location.Location;
 
-import api.internal.client.CallbackHolder;
-import location.api.LocationChangeListener;
+import api.internal.client.ListenerHolder;
+import location.api.LocationListener;
 
 /**
- * Passes one Location to a LocationChangeListener. The adapter argument is not kept, and
+ * Passes one Location to a LocationListener. The adapter argument is not kept, and
  * completion needs nothing.
  */
-public final class LocationNotifier implements CallbackHolder.Event {
+public final class LocationNotifier implements ListenerHolder.Event {
    public final Location location;
 
    public LocationNotifier(LocationListenerAdapter adapter, Location location) {
@@ -18,7 +18,7 @@ public final class LocationNotifier implements CallbackHolder.Event {
 
    @Override
    public final void notifyListener(Object listener) {
-      ((LocationChangeListener)listener).onLocationChanged(this.location);
+      ((LocationListener)listener).onLocationChanged(this.location);
    }
 
    @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.location.LocationRequest;
 
 import app.parcel.ParcelReader;
-import client.connection.CallerIdentity;
+import app.common.internal.ClientIdentity;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
             request = ParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);
             continue;
          case 5:
-            clients = ParcelReader.readTypedList(parcel, header, CallerIdentity.CREATOR);
+            clients = ParcelReader.readTypedList(parcel, header, ClientIdentity.CREATOR);
             continue;
          case 6:
             tag = ParcelReader.readString(parcel, header);
@@ -60,7 +60,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
 
       // Verifies that the read position matches the end taken at the start before the object is
       // built.
-      ParcelReader.ensureAtEnd(parcel, end);
+      ParcelReader.assertEndPosition(parcel, end);
       return new LocationRequestParams(request, clients, tag, firstFlag, secondFlag, thirdFlag, extraTag);
    }
 

@@ -2,6 +2,8 @@ package app.location.fused;
 
 import android.os.Parcel;
 
+import internal.ipc.ParcelUtil;
+
 /**
  * A stub implementation of {@link LocationResultListener} that dispatches to {@link #onLocationResult(StatusResult)}
  * in response to received transactions.
@@ -22,7 +24,7 @@ public abstract class LocationResultStub extends LocationServiceBinder implement
         // Code 1 carries a StatusResult. Any other code is reported as not handled.
         if (code == 1)
         {
-            statusResult = ParcelUtils.readParcelable(data, StatusResult.CREATOR);
+            statusResult = ParcelUtil.readParcelable(data, StatusResult.CREATOR);
             onLocationResult(statusResult);
             return true;
         }

@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import internal.ipc.ParcelUtil;
+
 public final class LocationServiceProxy extends BinderProxy implements LocationService
 {
     public LocationServiceProxy(IBinder binder)
@@ -19,7 +21,7 @@ public final class LocationServiceProxy extends BinderProxy implements LocationS
         outgoing.writeString(packageName);
         // Transaction codes 21, 75, 59 and 12 are fixed by the remote interface and must match it.
         Parcel incoming = transactForReply(21, outgoing);
-        Location location = ParcelUtils.readParcelable(incoming, Location.CREATOR);
+        Location location = ParcelUtil.readParcelable(incoming, Location.CREATOR);
         // The location is read before the reply is recycled, because the reply must not be used
         // after recycle.
         incoming.recycle();
@@ -30,7 +32,7 @@ public final class LocationServiceProxy extends BinderProxy implements LocationS
     public final void setFusedRequest(FusedLocationRequest request)
     {
         Parcel parcel = newParcel();
-        ParcelUtils.writeParcelable(parcel, request);
+        ParcelUtil.writeParcelable(parcel, request);
         // Failures, including RemoteException, propagate unchecked from transactVoid.
         transactVoid(75, parcel);
     }
@@ -39,7 +41,7 @@ public final class LocationServiceProxy extends BinderProxy implements LocationS
     public final void setLocationRequest(LocationUpdateRequest request)
     {
         Parcel parcel = newParcel();
-        ParcelUtils.writeParcelable(parcel, request);
+        ParcelUtil.writeParcelable(parcel, request);
         transactVoid(59, parcel);
     }
 
@@ -47,7 +49,7 @@ public final class LocationServiceProxy extends BinderProxy implements LocationS
     public final void setMockMode(boolean mockEnabled)
     {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBoolean(parcel, mockEnabled);
+        ParcelUtil.writeBoolean(parcel, mockEnabled);
         transactVoid(12, parcel);
     }
 }

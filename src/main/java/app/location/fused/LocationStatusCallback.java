@@ -17,6 +17,6 @@ public final class LocationStatusCallback extends LocationResultStub
     public final void onLocationResult(StatusResult result)
     {
         // Only the status is passed on to the result holder.
-        resultHolder.onResult(result.getStatus());
+        resultHolder.a(result.getStatus());
     }
 }

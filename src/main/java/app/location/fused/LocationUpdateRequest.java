@@ -6,8 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.BaseParcelable;
-import app.parcel.ParcelWriter;
+import app.parcel.AbstractSafeParcelable;
+import app.parcel.SafeParcelWriter;
 import location.api.ILocationCallback;
 import location.api.ILocationListener;
 import location.api.LocationCallbackStub;
@@ -17,7 +17,7 @@ import location.api.LocationListenerStub;
  * Parcelable request for location updates. Callbacks cross the process boundary as binders in
  * fields 3, 5 and 6 and are turned back into interfaces when the object is constructed.
  */
-public final class LocationUpdateRequest extends BaseParcelable {
+public final class LocationUpdateRequest extends AbstractSafeParcelable {
    public static final Parcelable.Creator<LocationUpdateRequest> CREATOR = new LocationUpdateRequestCreator();
    public int versionCode;
    public LocationRequestParams request;
@@ -101,9 +101,9 @@ public final class LocationUpdateRequest extends BaseParcelable {
     */
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int start = ParcelWriter.beginObject(parcel);
-      ParcelWriter.writeInt(parcel, 1, this.versionCode);
-      ParcelWriter.writeParcelable(parcel, 2, this.request, flags, false);
+      int start = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+      SafeParcelWriter.writeParcelable(parcel, 2, this.request, flags, false);
       IBinder fusedBinder = null;
       ILocationListener locationListener = this.resultCallback;
       IBinder listenerBinder;
@@ -113,8 +113,8 @@ public final class LocationUpdateRequest extends BaseParcelable {
          listenerBinder = locationListener.asBinder();
       }
 
-      ParcelWriter.writeBinder(parcel, 3, listenerBinder, false);
-      ParcelWriter.writeParcelable(parcel, 4, this.pendingIntent, flags, false);
+      SafeParcelWriter.writeIBinder(parcel, 3, listenerBinder, false);
+      SafeParcelWriter.writeParcelable(parcel, 4, this.pendingIntent, flags, false);
       ILocationCallback locationCallback = this.listener;
       IBinder callbackBinder;
       if(locationCallback == null) {
@@ -123,13 +123,13 @@ public final class LocationUpdateRequest extends BaseParcelable {
          callbackBinder = locationCallback.asBinder();
       }
 
-      ParcelWriter.writeBinder(parcel, 5, callbackBinder, false);
+      SafeParcelWriter.writeIBinder(parcel, 5, callbackBinder, false);
       LocationResultListener fused = this.fusedCallback;
       if(fused != null) {
          fusedBinder = fused.asBinder();
       }
 
-      ParcelWriter.writeBinder(parcel, 6, fusedBinder, false);
-      ParcelWriter.endObject(parcel, start);
+      SafeParcelWriter.writeIBinder(parcel, 6, fusedBinder, false);
+      SafeParcelWriter.finishObjectHeader(parcel, start);
    }
 }

@@ -50,7 +50,7 @@ public final class LocationUpdateRequestCreator implements Parcelable.Creator {
          }
       }
 
-      ParcelReader.ensureAtEnd(parcel, end);
+      ParcelReader.assertEndPosition(parcel, end);
       // Binders are handed over raw, and the constructor converts them to interfaces.
       return new LocationUpdateRequest(versionCode, request, listenerBinder, pendingIntent, callbackBinder, fusedCallbackBinder);
    }

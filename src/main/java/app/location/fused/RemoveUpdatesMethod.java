@@ -2,8 +2,8 @@ package app.location.fused;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import app.common.api.Api;
-import app.common.api.internal.ListenerHolder;
+import api.Api;
+import api.internal.client.ListenerHolder;
 import api.internal.client.ListenerRegistry;
 import location.api.LocationListener;
 
@@ -18,7 +18,7 @@ public final class RemoveUpdatesMethod extends StatusApiMethod
     }
 
     @Override
-    public final void doExecute(Api.AnyClient anyClient)
+    public final void doExecute(Api.Client anyClient)
     {
         LocationApiClient oldClient = (LocationApiClient)anyClient;
         // The key uses the same tag as RequestUpdatesMethod, so it matches the transport stored

@@ -3,7 +3,7 @@ package app.location.fused;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationRequest;
 
-import app.common.api.Api;
+import api.Api;
 import api.internal.client.ListenerRegistry;
 import location.api.LocationListener;
 
@@ -20,7 +20,7 @@ public final class RequestUpdatesMethod extends StatusApiMethod
     }
 
     @Override
-    public final void doExecute(Api.AnyClient anyClient)
+    public final void doExecute(Api.Client anyClient)
     {
         LocationApiClient oldClient = (LocationApiClient)anyClient;
         // This method object is the result holder, so the status sent back by the service

@@ -3,7 +3,7 @@ package app.location.fused;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
-import app.common.api.Result;
+import api.Result;
 import app.locationapi.LocationServices;
 
 public abstract class StatusApiMethod extends LocationServices.ApiMethod

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import app.common.api.Result;
+import api.Result;
 import app.parcel.AbstractSafeParcelable;
 import app.parcel.SafeParcelWriter;
 
@@ -35,8 +35,8 @@ public final class StatusResult extends AbstractSafeParcelable implements Result
     public final void writeToParcel(Parcel parcel, int i)
     {
         // Field id 1 holds the status and must match the id read by LocationStatusCreator.
-        int header = SafeParcelWriter.writeHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, this.getStatus(), i, false);
-        SafeParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

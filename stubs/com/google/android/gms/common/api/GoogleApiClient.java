@@ -26,6 +26,10 @@ public abstract class GoogleApiClient {
     public void a(TransformedResultImpl transform) {
     }
 
+    public <A extends Api.Client, T extends ApiCall<? extends Result, A>> T a(T call) {
+        return null;
+    }
+
     public boolean isConnected() {
         return false;
     }

@@ -2,10 +2,14 @@
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import api.Result;
 
-public class Status implements Result {
+public class Status implements Result, Parcelable {
+    public static final Parcelable.Creator<Status> CREATOR = null;
+    public static Status a;
     public static Status b;
 
     public Status(int statusCode) {
@@ -28,5 +32,14 @@ public class Status implements Result {
     @Override
     public Status getStatus() {
         return null;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }

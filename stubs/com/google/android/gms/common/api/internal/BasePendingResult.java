@@ -8,8 +8,9 @@ import api.PendingOperation;
 import api.Result;
 import api.internal.client.ResultCallback;
 import api.internal.client.ResultReleaseListener;
+import vendor.mobile.platform.services.common.api.PendingResult;
 
-public abstract class BasePendingResult<R extends Result> {
+public abstract class BasePendingResult<R extends Result> extends PendingResult<R> {
     public static final ThreadLocal<Boolean> a = new ThreadLocal<>();
 
     public BasePendingResult(GoogleApiClient client) {
@@ -18,7 +19,7 @@ public abstract class BasePendingResult<R extends Result> {
     public final void a(R result) {
     }
 
-    public final void a(Status status) {
+    public final void forceFailureUnlessReady(Status status) {
     }
 
     public final void a(ResultReleaseListener listener) {
