@@ -16,7 +16,7 @@ public class LocationServices {
 
     public abstract static class ApiMethod extends ApiCall<Status, Api.Client> {
         public ApiMethod(GoogleApiClient client) {
-            super(null, client);
+            super(new Api<Api.ApiOptions>(), client);
         }
 
         public Result createFailedResult(Status status) {
