@@ -22,6 +22,9 @@ public final class SafeParcelWriter {
     public static void writeInt(Parcel parcel, int id, int value) {
     }
 
+    public static void writeFloat(Parcel parcel, int id, float value) {
+    }
+
     public static void writeLong(Parcel parcel, int id, long value) {
     }
 

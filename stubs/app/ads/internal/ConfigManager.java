@@ -1,0 +1,12 @@
+// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class ConfigManager {
+    public static ConfigManager getInstance() {
+        return null;
+    }
+
+    public <T> T get(ConfigKey<T> key) {
+        return null;
+    }
+}
