@@ -4,6 +4,8 @@ package app.parcel;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.List;
 
 public final class SafeParcelWriter {
     public static int beginObjectHeader(Parcel parcel) {
@@ -29,5 +31,17 @@ public final class SafeParcelWriter {
     }
 
     public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
+    }
+
+    public static void writeFloat(Parcel parcel, int id, float value) {
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] values, boolean writeNull) {
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> values, boolean writeNull) {
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
     }
 }

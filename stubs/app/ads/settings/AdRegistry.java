@@ -1,17 +1,19 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.settings;
 
+import app.util2.Clock;
+
 public class AdRegistry {
   public static void ensureInitialized() {}
   public static <T> T getActivityTracker() { return null; }
   public static <T> T getAdUtil() { return null; }
   public static <T> T getApiCompat() { return null; }
   public static <T> T getAppInfoSource() { return null; }
-  public static <T> T getAppState() { return null; }
+  public static AppState getAppState() { return null; }
   public static <T> T getBackgroundThread() { return null; }
   public static <T> T getBitmapCache() { return null; }
   public static <T> T getClientFactory() { return null; }
-  public static <T> T getClock() { return null; }
+  public static Clock getClock() { return null; }
   public static <T> T getDeviceInfo() { return null; }
   public static void getDeviceUtils() {}
   public static <T> T getEnvironment() { return null; }

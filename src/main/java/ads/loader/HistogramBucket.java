@@ -42,7 +42,7 @@ public final class HistogramBucket {
    */
   @Override
   public final int hashCode() {
-    return Objects.hash(name, maxBound, minBound, percent, count);
+    return Objects.hashCode(name, maxBound, minBound, percent, count);
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class RateLimiter {
     public final boolean tryAcquire() {
         synchronized (lock) {
 
-            long now = AdRegistry.getClock().now();
+            long now = AdRegistry.getClock().currentTimeMillis();
             // Example: with interval 1000 and the last success at 5000, calls fail until the clock
             // reaches 6000. Failures do not update lastRefill.
             if (lastRefill + interval <= now) {

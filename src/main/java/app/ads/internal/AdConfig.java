@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import androidx.collection.SimpleArrayMap;
 import java.util.ArrayList;
 
 public final class AdConfig {
@@ -10,8 +11,8 @@ public final class AdConfig {
     public final RewardSettings rewardSettings;
     public final InterstitialSettings interstitialSettings;
     public final MediationSettings mediationSettings;
-    public final b.f.g_2<String, BannerAdapter> bannerAdapters;
-    public final b.f.g_2<String, InterstitialAdapter> interstitialAdapters;
+    public final SimpleArrayMap<String, BannerAdapter> bannerAdapters;
+    public final SimpleArrayMap<String, InterstitialAdapter> interstitialAdapters;
     public final TelemetrySettings telemetrySettings;
     public final PrivacySettings privacySettings;
 
@@ -19,10 +20,10 @@ public final class AdConfig {
         this.rewardSettings = builder.rewardSettings;
         this.interstitialSettings = builder.interstitialSettings;
         this.mediationSettings = builder.mediationSettings;
-        // The adapter maps get new b.f.g_2 instances built from the builder's maps. The other
+        // The adapter maps get new SimpleArrayMap instances built from the builder's maps. The other
         // settings are the builder's own references.
-        this.bannerAdapters = new b.f.g_2<>(builder.bannerAdapters);
-        this.interstitialAdapters = new b.f.g_2<>(builder.interstitialAdapters);
+        this.bannerAdapters = new SimpleArrayMap<>(builder.bannerAdapters);
+        this.interstitialAdapters = new SimpleArrayMap<>(builder.interstitialAdapters);
         this.telemetrySettings = builder.telemetrySettings;
         this.privacySettings = builder.privacySettings;
     }
@@ -91,12 +92,12 @@ public final class AdConfig {
     }
 
     public final ArrayList<String> listBannerAdapterNames() {
-        // The list is presized to the map size and filled with bannerAdapters.a(i) in index order,
+        // The list is presized to the map size and filled with bannerAdapters.keyAt(i) in index order,
         // 0 to size minus 1.
         ArrayList<String> names = new ArrayList<>(this.bannerAdapters.size());
 
         for (int i = 0; i < this.bannerAdapters.size(); ++i) {
-            names.add(this.bannerAdapters.a(i));
+            names.add(this.bannerAdapters.keyAt(i));
         }
 
         return names;

@@ -30,7 +30,7 @@ public class Flag<T> {
     public T getValue() {
         TypedFlagGetter current = AdConfigHolder.getCurrentConfig();
         if (current != null) {
-            switch (FlagTypeSwitchMap.types[this.valueType - 1]) {
+            switch (StateConstants.STATES[this.valueType - 1]) {
                 case 1:
                     return (T) current.getBoolean(this.name, ((Boolean) this.value).booleanValue());
                 case 2:

@@ -24,10 +24,10 @@ public final class ParcelableStatus extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int position = SafeParcelWriter.beginHeader(out);
+        int position = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeInt(out, 1, this.code);
         SafeParcelWriter.writeString(out, 2, this.message, false);
         SafeParcelWriter.writeString(out, 3, this.tag, false);
-        SafeParcelWriter.finishHeader(out, position);
+        SafeParcelWriter.finishObjectHeader(out, position);
     }
 }

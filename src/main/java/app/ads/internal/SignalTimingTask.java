@@ -19,7 +19,7 @@ public final class SignalTimingTask implements Runnable {
     long startTime = this.startTime;
     String simpleName = target.getClass().getCanonicalName();
     // Elapsed time is the current clock time minus the start time captured at construction.
-    long time = AdRegistry.getClock().currentTime() - startTime;
+    long time = AdRegistry.getClock().currentTimeMillis() - startTime;
     // The capacity leaves room for the fixed text and the number on top of the name.
     StringBuilder builder = new StringBuilder((int) (40 + String.valueOf(simpleName).length()));
     builder.append("Signal runtime : ").append(simpleName).append(" = ").append(time);

@@ -72,7 +72,7 @@ public final class TimingLog {
         synchronized (lock) {
             UrlTransform transform = wrapper.getTransform(key);
             String existing = params.get(key);
-            params.put(key, transform.apply(existing, value));
+            params.put(key, transform.transform(existing, value));
         }
     }
 

@@ -22,7 +22,7 @@ public final class WebViewEventListener implements DiagnosticLogger {
     if ((ConfigManager.getInstance().get(AdConfigKeys.REPORT_RENDERER_TIMING)
         && LogLevel.RENDERER == level)
         && this.controller.getStartTime() != 0) {
-      this.controller.recordDuration(AdRegistry.getClock().now() - this.controller.getStartTime());
+      this.controller.recordDuration(AdRegistry.getClock().currentTimeMillis() - this.controller.getStartTime());
     }
   }
 
@@ -30,7 +30,7 @@ public final class WebViewEventListener implements DiagnosticLogger {
   public void logWarning(LogLevel level, String message) {
     if ((ConfigManager.getInstance().get(AdConfigKeys.REPORT_RENDERER_TIMING)
         && LogLevel.RENDERER == level)) {
-      this.controller.markStart(AdRegistry.getClock().now());
+      this.controller.markStart(AdRegistry.getClock().currentTimeMillis());
     }
   }
 
@@ -39,7 +39,7 @@ public final class WebViewEventListener implements DiagnosticLogger {
     if ((ConfigManager.getInstance().get(AdConfigKeys.REPORT_RENDERER_TIMING)
         && LogLevel.RENDERER == level)
         && this.controller.getStartTime() != 0) {
-      this.controller.recordDuration(AdRegistry.getClock().now() - this.controller.getStartTime());
+      this.controller.recordDuration(AdRegistry.getClock().currentTimeMillis() - this.controller.getStartTime());
     }
   }
 }

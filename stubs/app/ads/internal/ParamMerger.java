@@ -1,0 +1,9 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+import java.util.Map;
+
+public class ParamMerger {
+  public UrlTransform getTransform(String key) { return null; }
+  public <T> T merge(Map params, Map parentParams) { return null; }
+}

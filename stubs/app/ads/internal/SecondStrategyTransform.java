@@ -1,0 +1,7 @@
+// Plain stand-in for one of the Mobile Ads URL parameter merge strategies (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class SecondStrategyTransform extends UrlTransform {
+  @Override
+  public String transform(String input, String url) { return null; }
+}

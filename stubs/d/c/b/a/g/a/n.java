@@ -1,0 +1,6 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+public class n {
+  public static Object OTHER;
+}
