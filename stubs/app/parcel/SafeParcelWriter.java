@@ -42,6 +42,9 @@ public final class SafeParcelWriter {
     public static void writeStringList(Parcel parcel, int id, List<String> values, boolean writeNull) {
     }
 
+    public static void writeIntegerList(Parcel parcel, int id, List<Integer> values, boolean writeNull) {
+    }
+
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
     }
 }

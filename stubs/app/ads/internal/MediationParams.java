@@ -2,9 +2,11 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.Parcel;
 import app.api.AdSize2;
+import app.parcel.AbstractSafeParcelable;
 
-public class MediationParams {
+public class MediationParams extends AbstractSafeParcelable {
   public static Object CREATOR;
   public Object adUnitId;
   public Object enabled;
@@ -23,4 +25,7 @@ public class MediationParams {
   public static <T> T createFluid() { return null; }
   public static MediationParams createVariant() { return null; }
   public <T> T toAdSize() { return null; }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {}
 }

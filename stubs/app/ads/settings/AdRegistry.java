@@ -20,7 +20,7 @@ public class AdRegistry {
   public static <T> T getErrorReporter() { return null; }
   public static <T> T getExecutors() { return null; }
   public static <T> T getInitializers() { return null; }
-  public static boolean getInstance() { return false; }
+  public static RegistryServices getInstance() { return null; }
   public static <T> T getJsonUtil() { return null; }
   public static <T> T getLifecycle() { return null; }
   public static <T> T getMainThreadHandlers() { return null; }

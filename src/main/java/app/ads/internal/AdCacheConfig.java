@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.a_2;
+import app.parcel.AbstractSafeParcelable;
 import app.parcel.c_2;
 
 import javax.annotation.Nullable;
@@ -12,7 +12,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public final class AdCacheConfig
-    extends a_2 {
+    extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<AdCacheConfig> CREATOR = new AdCacheConfigCreator();
   public final AdFormat[] formats = AdFormat.values();

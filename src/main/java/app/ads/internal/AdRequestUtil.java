@@ -14,7 +14,7 @@ public final class AdRequestUtil {
         }
 
 
-        return timingLog.createEntry(AdRegistry.getInstance().getClock());
+        return timingLog.createEntry(AdRegistry.getClock().elapsedRealtime());
     }
 
     public static boolean addEntries(TimingLog timingLog, LinkedEntry entry, String... labels) {
@@ -34,6 +34,6 @@ public final class AdRequestUtil {
             return false;
         }
 
-        return timingLog.addEntries(entry, AdRegistry.getInstance().getClock(), labels);
+        return timingLog.addEntries(entry, AdRegistry.getClock().elapsedRealtime(), labels);
     }
 }

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import d.c.b.a.a.r;
-import app.parcel.a_2;
+import app.parcel.AbstractSafeParcelable;
 import app.parcel.c_2;
 
-public final class AdSizeParcel extends a_2 {
+public final class AdSizeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdSizeParcel> CREATOR = new AdParcelCreator();
     public final int height;
     public final int width;

@@ -12,9 +12,9 @@ public final class RewardListener implements AdRewardListener, AdCallbacks {
    public final Context context;
    public final AdManager2 adManager;
    public final View view;
-   public final AdEnums.AdType adType;
+   public final AdTypes.AdType adType;
 
-   public RewardListener(ActiveStateTracker statusReporter, Context context, AdManager2 adManager, View view, AdEnums.AdType adType) {
+   public RewardListener(ActiveStateTracker statusReporter, Context context, AdManager2 adManager, View view, AdTypes.AdType adType) {
       this.statusReporter = statusReporter;
       this.context = context;
       this.adManager = adManager;
@@ -74,7 +74,7 @@ public final class RewardListener implements AdRewardListener, AdCallbacks {
       this.adPath = this.adManager.getAdPathPrefix(this.context);
       String prefix = String.valueOf(this.adPath);
       String suffix;
-      if (this.adType == AdEnums.AdType.REWARD_BASED_VIDEO_AD) {
+      if (this.adType == AdTypes.AdType.REWARD_BASED_VIDEO_AD) {
          suffix = "/Rewarded";
       } else {
          suffix = "/Interstitial";

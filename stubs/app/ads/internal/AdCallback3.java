@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public interface AdCallback3 {
+  default void onAdFailed(int arg0, String error) {}
+  default void onAdFailedToLoad(int value) {}
+  default void onAdLoaded() {}
+}

@@ -1,0 +1,27 @@
+// Plain stand-in for the Mobile Ads services the ad registry hands out (not rebuilt): only the members called.
+package app.ads.settings;
+
+import android.content.Context;
+import android.view.View;
+
+import ads.loader.AdStateSource;
+import app.ads.internal.AdState;
+import app.ads.internal.SdkVersionInfo;
+
+public class RegistryServices {
+  public boolean isEnabled(Context context) { return false; }
+
+  public void register(Context context, String adUnitId) {}
+
+  public void register(Context context, SdkVersionInfo versionInfo, String adUnitId, AdState state) {}
+
+  public void unregister(Context context, String adUnitId) {}
+
+  public boolean isViewVisible(View view, Context context) { return false; }
+
+  public void reportError(Throwable error, String source) {}
+
+  public Context getContext() { return null; }
+
+  public AdStateSource getAdStateSource() { return null; }
+}
