@@ -474,7 +474,7 @@ public final class AdWebViewImpl extends WebView
     }
 
     @Override
-    public final void removeListeners(String str, Filter<Listener<? super AdWebView>> filter) {
+    public final void removeListeners(String str, Filter<EventHandler<? super AdWebView>> filter) {
         AdWebViewClient client = this.webViewClient;
         if (client != null) {
             client.removeListeners(str, filter);
@@ -490,7 +490,7 @@ public final class AdWebViewImpl extends WebView
     }
 
     @Override
-    public final void removeListener(String str, Listener<? super AdWebView> listener) {
+    public final void removeListener(String str, EventHandler<? super AdWebView> listener) {
         AdWebViewClient client = this.webViewClient;
         if (client != null) {
             client.removeListener(str, listener);
@@ -637,7 +637,7 @@ public final class AdWebViewImpl extends WebView
     }
 
     @Override
-    public final void addListener(String str, Listener<? super AdWebView> listener) {
+    public final void addListener(String str, EventHandler<? super AdWebView> listener) {
         AdWebViewClient client = this.webViewClient;
         if (client != null) {
             client.addListener(str, listener);

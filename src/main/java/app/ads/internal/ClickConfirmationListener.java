@@ -23,7 +23,7 @@ public final class ClickConfirmationListener implements View.OnClickListener {
   public String clickId;
 
   public WeakReference<View> clickedView;
-  public Listener<Object> confirmationHandler;
+  public EventHandler<Object> confirmationHandler;
   public UnconfirmedClickListener remoteListener;
 
   public ClickConfirmationListener(Registry hub, Clock clock) {

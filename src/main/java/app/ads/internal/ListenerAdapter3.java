@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Map;
 
-public final class ListenerAdapter3 implements Listener<Object> {
+public final class ListenerAdapter3 implements EventHandler<Object> {
     public final ActiveViewListener listener;
 
     public ListenerAdapter3(ActiveViewListener activeViewListener) {

@@ -5,8 +5,7 @@ import android.view.View;
 
 import app.ads.mediation.NativeAdMapping;
 import app.nativead.NativeAdData;
-import app.wrapper.WrappedObject;
-import app.wrapper.Wrapping;
+import d.c.b.a.e.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,11 +94,11 @@ public final class NativeAdAdapter extends NativeAdMapperStub {
     }
 
     @Override
-    public final WrappedObject getIconObject() {
+    public final ObjectWrapper getIconObject() {
         Object defaultDrawable = nativeAd.getIconObject();
         // A null object stays null instead of being wrapped. The media and AdChoices views follow
         // the same rule.
-        return defaultDrawable == null ? null : Wrapping.wrap(defaultDrawable);
+        return defaultDrawable == null ? null : ObjectWrapper.wrap(defaultDrawable);
     }
 
     @Override
@@ -119,9 +118,9 @@ public final class NativeAdAdapter extends NativeAdMapperStub {
     }
 
     @Override
-    public final WrappedObject getMediaView() {
+    public final ObjectWrapper getMediaView() {
         View mediaView = nativeAd.getMediaView();
-        return mediaView == null ? null : Wrapping.wrap(mediaView);
+        return mediaView == null ? null : ObjectWrapper.wrap(mediaView);
     }
 
     @Override
@@ -161,29 +160,29 @@ public final class NativeAdAdapter extends NativeAdMapperStub {
     }
 
     @Override
-    public final WrappedObject getAdChoicesView() {
+    public final ObjectWrapper getAdChoicesView() {
         View adChoicesView = nativeAd.getAdChoicesView();
-        return adChoicesView == null ? null : Wrapping.wrap(adChoicesView);
+        return adChoicesView == null ? null : ObjectWrapper.wrap(adChoicesView);
     }
 
     @Override
-    public final void trackView(WrappedObject view) {
+    public final void trackView(ObjectWrapper view) {
         // The wrapped object must hold a View, or the cast throws ClassCastException.
-        nativeAd.trackView((View) Wrapping.unwrap(view));
+        nativeAd.trackView((View) ObjectWrapper.unwrap(view));
     }
 
     @Override
-    public final void untrackView(WrappedObject view) {
-        nativeAd.untrackView((View) Wrapping.unwrap(view));
+    public final void untrackView(ObjectWrapper view) {
+        nativeAd.untrackView((View) ObjectWrapper.unwrap(view));
     }
 
     @Override
-    public final void trackViews(WrappedObject view, WrappedObject clickableViews, WrappedObject nonClickableViews) {
+    public final void trackViews(ObjectWrapper view, ObjectWrapper clickableViews, ObjectWrapper nonClickableViews) {
         // Both arguments must unwrap to HashMap instances. Any other map type fails the cast.
-        HashMap clickableMap = (HashMap) Wrapping.unwrap(clickableViews);
-        HashMap nonClickableMap = (HashMap) Wrapping.unwrap(nonClickableViews);
+        HashMap clickableMap = (HashMap) ObjectWrapper.unwrap(clickableViews);
+        HashMap nonClickableMap = (HashMap) ObjectWrapper.unwrap(nonClickableViews);
         nativeAd.trackViews(
-                (View) Wrapping.unwrap(view),
+                (View) ObjectWrapper.unwrap(view),
                 clickableMap,
                 nonClickableMap);
     }

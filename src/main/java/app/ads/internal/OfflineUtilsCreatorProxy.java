@@ -3,8 +3,8 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import d.c.b.a.e.ObjectWrapper;
 
-import app.wrapper.WrappedObject;
 
 /**
  * Client-side proxy for the remote creator interface named by the descriptor string.
@@ -15,7 +15,7 @@ public final class OfflineUtilsCreatorProxy extends RemoteProxy implements Offli
     }
 
     @Override
-    public final AdOverlayInterface newInstance(WrappedObject any, AdServiceInterface2 services, int clientVersion) {
+    public final AdOverlayInterface newInstance(ObjectWrapper any, AdServiceInterface2 services, int clientVersion) {
         final Parcel input = obtainData();
         ParcelUtil.writeInterface(input, any);
         ParcelUtil.writeInterface(input, services);

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Listener that responds to Scion events.
  */
-public final class ScionEventListener implements Listener<Object> {
+public final class ScionEventListener implements EventHandler<Object> {
 
     public final Context context;
 

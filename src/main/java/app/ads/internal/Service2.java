@@ -97,7 +97,7 @@ public final class Service2 implements JsEngineHost, JsMessage {
      * Not routed through runOnMainThread; the web view is called on the caller's thread.
      */
     @Override
-    public final void evaluateScriptWithCallback(String scriptContent, Listener<? super JsValue> listener) {
+    public final void evaluateScriptWithCallback(String scriptContent, EventHandler<? super JsValue> listener) {
         this.webView.evaluate(scriptContent, new TokenMatcher(listener));
     }
 
@@ -141,7 +141,7 @@ public final class Service2 implements JsEngineHost, JsMessage {
         runOnMainThread(new ReportRunnable(this, s));
     }
     @Override
-    public final void evaluateRawWithCallback(String scriptContent, Listener<? super JsValue> listener) {
+    public final void evaluateRawWithCallback(String scriptContent, EventHandler<? super JsValue> listener) {
         // Like evaluateScriptWithCallback, this runs on the caller's thread.
         this.webView.evaluateRaw(scriptContent, new RawCallback(this, listener));
     }

@@ -6,8 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import java.util.List;
+import d.c.b.a.e.ObjectWrapper;
 
-import app.wrapper.RemoteObjectHandle;
 
 /**
  * Binder stub that dispatches incoming transactions to the unified native ad methods.
@@ -129,13 +129,13 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements IAdServi
         return true;
 
       case 18:
-        RemoteObjectHandle paramMediaView = getOverlay();
+        ObjectWrapper paramMediaView = getOverlay();
         reply.writeNoException();
         ParcelUtil.writeParcelable(reply, paramMediaView);
         return true;
 
       case 19:
-        RemoteObjectHandle paramIObjectWrapper = getIconWrapper();
+        ObjectWrapper paramIObjectWrapper = getIconWrapper();
         reply.writeNoException();
         ParcelUtil.writeParcelable(reply, paramIObjectWrapper);
         return true;

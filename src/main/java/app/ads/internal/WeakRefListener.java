@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-public final class WeakRefListener implements Listener<Object> {
+public final class WeakRefListener implements EventHandler<Object> {
     /**
      * Held weakly so this listener never keeps the owner alive.
      */

@@ -340,7 +340,7 @@ public final class WrappedAdView extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void addListener(String str, Listener<? super AdWebView> cb) {
+    public final void addListener(String str, EventHandler<? super AdWebView> cb) {
         this.wrappedAdView.addListener(str, cb);
     }
 
@@ -350,7 +350,7 @@ public final class WrappedAdView extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void subscribe(String str, Filter<Listener<? super AdWebView>> filter) {
+    public final void subscribe(String str, Filter<EventHandler<? super AdWebView>> filter) {
         this.wrappedAdView.subscribe(str, filter);
     }
 
@@ -557,7 +557,7 @@ public final class WrappedAdView extends FrameLayout implements AdWebView {
     }
 
     @Override
-    public final void removeListener(String str, Listener<? super AdWebView> cb) {
+    public final void removeListener(String str, EventHandler<? super AdWebView> cb) {
         this.wrappedAdView.removeListener(str, cb);
     }
 
