@@ -2,7 +2,6 @@
 package ads;
 
 public class AdServices {
-  public static <T> T getEventReporter() { return null; }
   public static void getInstance() {}
   public static <T> T getUtilities() { return null; }
 }

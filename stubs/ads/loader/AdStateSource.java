@@ -6,11 +6,9 @@ import app.ads.internal.AdState;
 
 public class AdStateSource {
   public void attach(Context context) {}
-  public <T> T getLastUpdate() { return null; }
   public AdState getState() { return null; }
   public <T> T getValue() { return null; }
   public <T> T isEnabled() { return null; }
-  public void setIdless(boolean value) {}
   public void setOptedOut(boolean optedOut) {}
   public void setValue(long currentTimeMillis) {}
 }

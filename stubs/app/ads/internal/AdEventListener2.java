@@ -2,6 +2,4 @@
 package app.ads.internal;
 
 public class AdEventListener2 {
-  public void onErrorMessage(String value) {}
-  public void onStatus(Object value) {}
 }

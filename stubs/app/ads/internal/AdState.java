@@ -4,5 +4,4 @@ package app.ads.internal;
 import android.content.Context;
 
 public class AdState {
-  public <T> T requestAdInfo(Context context, AdServiceInterface2 adRequest) { return null; }
 }

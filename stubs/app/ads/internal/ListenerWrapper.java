@@ -4,5 +4,4 @@ package app.ads.internal;
 public class ListenerWrapper {
   public ListenerWrapper(ListenerDelegate adListenerProxy) {}
   public ListenerWrapper() {}
-  public void setDelegate(CallbackInterface1 adapterListener) {}
 }

@@ -10,11 +10,9 @@ public class MediationParams extends AbstractSafeParcelable {
   public static Object CREATOR;
   public Object adUnitId;
   public Object enabled;
-  public Object fluid;
   public Object format;
   public Object height;
   public Object heightPixels;
-  public Object mig;
   public Object sizes;
   public Object width;
   public Object widthPixels;
@@ -22,9 +20,6 @@ public class MediationParams extends AbstractSafeParcelable {
   public MediationParams(Context context, AdSize2[] adSizes) {}
   public MediationParams(String field2, int field3, int field4, boolean field5, int field6, int field7, MediationParams[] field8, boolean field9, boolean field10, boolean field11, boolean field12, boolean field13, boolean field14, boolean field15) {}
   public MediationParams() {}
-  public static <T> T createFluid() { return null; }
-  public static MediationParams createVariant() { return null; }
-  public <T> T toAdSize() { return null; }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {}

@@ -4,6 +4,5 @@ package app.ads.internal;
 import java.util.Map;
 
 public class ParamMerger {
-  public UrlTransform getTransform(String key) { return null; }
   public <T> T merge(Map params, Map parentParams) { return null; }
 }

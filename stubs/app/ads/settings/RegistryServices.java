@@ -17,11 +17,8 @@ public class RegistryServices {
 
   public void unregister(Context context, String adUnitId) {}
 
-  public boolean isViewVisible(View view, Context context) { return false; }
-
   public void reportError(Throwable error, String source) {}
 
   public Context getContext() { return null; }
 
-  public AdStateSource getAdStateSource() { return null; }
 }

@@ -2,5 +2,4 @@
 package d.c.b.a.g.a;
 
 public class n {
-  public static Object OTHER;
 }
