@@ -1,17 +1,25 @@
-// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package ads.loader;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.view.WindowManager;
+import app.ads.settings.AppSettingsParcel;
 
 public class MainThreadHandlers {
-    public static Object getLock(MainThreadHandlers owner) {
-        return null;
-    }
-
-    public static Object loadResult(Context context) {
-        return null;
-    }
-
-    public static void setResult(MainThreadHandlers owner, Object result) {
-    }
+  public static <T> T getDisplayMetrics(WindowManager windowManager) { return null; }
+  public static String getId() { return null; }
+  public static <T> T getLock(MainThreadHandlers owner) { return null; }
+  public static String getName() { return null; }
+  public static String getProcessName() { return null; }
+  public static void initialize(Context context) {}
+  public static <T> T isEnabled(Context context) { return null; }
+  public static <T> T loadResult(Context context) { return null; }
+  public static void report(Context context, Throwable e) {}
+  public static void setResult(MainThreadHandlers owner, Object arg1) {}
+  public static void startActivity(Object arg0, Intent intent) {}
+  public static class HANDLER {}
+  public static class handler {}
+  public static class mainHandler {}
 }

@@ -42,4 +42,13 @@ public final class SafeParcelWriter {
 
     public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
     }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] values, boolean writeNull) {
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> values, boolean writeNull) {
+    }
+
+    public static void writeIntegerList(Parcel parcel, int id, List<Integer> values, boolean writeNull) {
+    }
 }

@@ -1,0 +1,14 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package ads.loader;
+
+import android.content.Context;
+import app.ads.internal.AdState;
+
+public class AdStateSource {
+  public void attach(Context context) {}
+  public AdState getState() { return null; }
+  public <T> T getValue() { return null; }
+  public <T> T isEnabled() { return null; }
+  public void setOptedOut(boolean optedOut) {}
+  public void setValue(long currentTimeMillis) {}
+}

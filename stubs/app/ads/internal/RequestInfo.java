@@ -1,0 +1,13 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+import org.json.JSONObject;
+
+public class RequestInfo {
+  public Object metadata;
+  public Object orientation;
+  public RequestInfo(AdConfig3 get, JSONObject arg1) {}
+  public RequestInfo(AdRequestParcel adRequestParcel, String str) {}
+  public RequestInfo() {}
+  public static class Builder {}
+}
