@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public interface Consumer2<T> {
-  default void accept(Object target) {}
+  void accept(T target);
 }

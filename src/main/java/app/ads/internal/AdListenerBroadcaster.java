@@ -19,16 +19,16 @@ public final class AdListenerBroadcaster extends ListenerSet<LoadCallback> imple
     @Override
     public final void onLoaded(ResponseInfoParcel ad) {
         // ConsumerAdapter carries the loaded ad into each listener's onLoaded.
-        super.forEachListener(new ConsumerAdapter(ad));
+        super.dispatch(new ConsumerAdapter(ad));
     }
 
     @Override
     public final void onError(ClientException error) {
-        super.forEachListener(new ClientErrorAdapter(error));
+        super.dispatch(new ClientErrorAdapter(error));
     }
 
     @Override
     public final void onCancel() {
-        super.forEachListener(LoadCallback::onCancel);
+        super.dispatch(LoadCallback::onCancel);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.events.AdEventListener;
+
 import java.util.Set;
 
 /**

@@ -4,7 +4,7 @@ package app.ads.internal;
  * Callback for a load, with one method for each kind of result: loaded, error or cancelled.
  */
 public interface LoadCallback {
-    void onLoaded(AdOutcome outcome);
+    void onLoaded(ResponseInfoParcel outcome);
 
     void onError(ClientException exception);
 

@@ -1,0 +1,13 @@
+// Plain stand-in for the Mobile Ads base of listener sets that hand each event to every listener on its executor (not rebuilt): only the members called.
+package app.ads.internal;
+
+import java.util.Set;
+
+public class ListenerSet<T> {
+
+    public ListenerSet(Set<ExecutorBackedProvider<T>> listeners) {
+    }
+
+    public final void dispatch(ListenerOperation<T> operation) {
+    }
+}

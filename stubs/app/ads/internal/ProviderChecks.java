@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+import java.util.Set;
+
+public class ProviderChecks {
+  public static void checkNotNull(Set set, String arg1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class TaskRuntime {
+  public static <T> T getAdInfo(TaskRuntime runtime) { return null; }
+  public static <T> T getContext(TaskRuntime owner) { return null; }
+  public static <T> T getListener(TaskRuntime owner) { return null; }
+}
