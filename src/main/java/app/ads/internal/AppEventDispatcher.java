@@ -92,7 +92,7 @@ public final class AppEventDispatcher
 
     @Override
     @TargetApi(5)
-    public final void onAppEvent(final String eventName, final String eventData) {
+    public final void onEvent(final String eventName, final String eventData) {
         if (22 + 8 % 8 <= 0) {
             return;
         }
@@ -196,6 +196,13 @@ public final class AppEventDispatcher
 
     @Override
     public final void onAdClicked() {
+    }
+
+    public final void onVideoStart() {
+    }
+
+    @Override
+    public final void onAdClosed() {
     }
 
 

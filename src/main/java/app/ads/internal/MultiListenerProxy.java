@@ -1,7 +1,8 @@
 package app.ads.internal;
 
 import ads.overlay.OverlayController;
-import app.ads.overlay.OverlayType;
+import ads.overlay.OverlayType;
+import app.ads.events.AdEventListener;
 import app.reward.LegacyAdapter;
 import app.util.PairListener;
 
@@ -53,7 +54,7 @@ public final class MultiListenerProxy extends LegacyAdapter implements PairListe
 
     @Override
     public final void onAdClosed() {
-        notifyIfPresent(this.videoListener, CloseForwarder.INSTANCE);
+        notifyIfPresent(this.videoListener, NoOpConsumer.INSTANCE);
         notifyIfPresent(this.rewardListener, RewardedAdListener::onAdClosed);
     }
 
@@ -96,25 +97,25 @@ public final class MultiListenerProxy extends LegacyAdapter implements PairListe
 
     @Override
     public final void onEvent(String name, String data) {
-        notifyIfPresent(this.videoListener, new EventForwarder(name, data));
+        notifyIfPresent(this.videoListener, dispatcher -> dispatcher.onEvent(name, data));
     }
 
     @Override
     public final void onAppEvent(Listener2 listener) {
-        notifyIfPresent(this.videoListener, new AppEventForwarder(listener));
+        notifyIfPresent(this.videoListener, new ObjectConsumer(listener));
         notifyIfPresent(this.rewardListener, new RewardAppEventForwarder(listener));
     }
 
     @Override
     public final void onRewardedVideoCompleted() {
-        notifyIfPresent(this.videoListener, RewardCompletedForwarder.INSTANCE);
+        notifyIfPresent(this.videoListener, NoOpConsumer.INSTANCE);
         notifyIfPresent(this.rewardListener, RewardedAdListener::onRewardedVideoCompleted);
     }
 
     @Override
     public final void onAdEvent(ResponseInfoParcel info) {
         // Here the reward listener is notified before the video listener.
-        notifyIfPresent(this.rewardListener, new AdEventForwarder(info));
+        notifyIfPresent(this.rewardListener, rewardListener -> rewardListener.onAdEvent(info));
         notifyIfPresent(this.videoListener, new AdErrorForwarder(info));
     }
 
