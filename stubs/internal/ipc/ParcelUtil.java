@@ -10,6 +10,10 @@ public final class ParcelUtil {
         return null;
     }
 
+    public static boolean readBoolean(Parcel parcel) {
+        return false;
+    }
+
     public static void writeParcelable(Parcel parcel, Parcelable value) {
     }
 

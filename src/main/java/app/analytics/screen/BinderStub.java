@@ -33,7 +33,8 @@ public class BinderStub extends Binder implements IInterface {
   }
 
   // Not handled by the base stub.
-  public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+  public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+      throws RemoteException {
     throw null;
   }
 }

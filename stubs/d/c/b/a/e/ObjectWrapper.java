@@ -2,6 +2,7 @@
 package d.c.b.a.e;
 
 import android.content.Context;
+import android.os.IBinder;
 import android.os.IInterface;
 
 public interface ObjectWrapper extends IInterface {
@@ -9,5 +10,7 @@ public interface ObjectWrapper extends IInterface {
   public static <T> T wrap(Context context) { return null; }
   public static <T> T wrap(Object value) { return null; }
   public static class ObjectWrapperStub {}
-  public static class Stub {}
+  public static class Stub {
+    public static ObjectWrapper asInterface(IBinder binder) { return null; }
+  }
 }

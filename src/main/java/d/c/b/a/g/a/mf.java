@@ -4,11 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import d.c.b.a.e.a_2;
+import app.location.fused.BinderProxy;
+import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 // Binder proxy for the remote ad overlay.
-public final class mf extends mg2 implements kf {
+public final class mf extends BinderProxy implements kf {
 
   public mf(IBinder binder) {
     // Both sides must use the same descriptor, and each transaction code below must match the
@@ -18,64 +21,65 @@ public final class mf extends mg2 implements kf {
 
   @Override
   public void K() {
-    a_16(2, a_15());
+    transactVoid(2, newParcel());
   }
 
   @Override
   public void U() {
-    a_16(9, a_15());
+    transactVoid(9, newParcel());
   }
 
   @Override
-  public boolean g() {
-    // Calls that read a result use a(), which returns the reply parcel; it is recycled once read.
-    Parcel parcel = a(11, a_15());
-    var ret = ng2.a_6(parcel);
+  public boolean g() throws RemoteException {
+    // Calls that read a result use transactForReply(), which returns the reply parcel; it is
+    // recycled once read.
+    Parcel parcel = transactForReply(11, newParcel());
+    var ret = ParcelUtil.readBoolean(parcel);
     parcel.recycle();
     return ret;
   }
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    var parcel = a_15();
+    var parcel = newParcel();
     parcel.writeInt(requestCode);
     parcel.writeInt(resultCode);
-    ng2.a(parcel, data);
-    a_16(12, parcel);
+    ParcelUtil.writeParcelable(parcel, data);
+    transactVoid(12, parcel);
   }
 
   @Override
   public void onBackPressed() {
-    a_16(10, a_15());
+    transactVoid(10, newParcel());
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    var parcel = a_15();
-    ng2.a(parcel, savedInstanceState);
-    a_16(1, parcel);
+    var parcel = newParcel();
+    ParcelUtil.writeParcelable(parcel, savedInstanceState);
+    transactVoid(1, parcel);
   }
 
   @Override
   public void onDestroy() {
-    a_16(8, a_15());
+    transactVoid(8, newParcel());
   }
 
   @Override
   public void onPause() {
-    a_16(5, a_15());
+    transactVoid(5, newParcel());
   }
 
   @Override
   public void onResume() {
-    a_16(4, a_15());
+    transactVoid(4, newParcel());
   }
 
   @Override
-  public void onSaveInstanceState(Bundle outState) {
-    var src = a_15();
-    ng2.a(src, outState);
-    Parcel dst = a(6, src);
+  public void onSaveInstanceState(Bundle outState) throws RemoteException {
+    var src = newParcel();
+    ParcelUtil.writeParcelable(src, outState);
+    Parcel dst = transactForReply(6, src);
     // The reply starts with an int flag; zero means no bundle came back, and outState stays
     // unchanged.
     if (dst.readInt() != 0) outState.readFromParcel(dst);
@@ -84,23 +88,23 @@ public final class mf extends mg2 implements kf {
 
   @Override
   public void onStart() {
-    a_16(3, a_15());
+    transactVoid(3, newParcel());
   }
 
   @Override
   public void onStop() {
-    a_16(7, a_15());
+    transactVoid(7, newParcel());
   }
 
   @Override
   public void u() {
-    a_16(14, a_15());
+    transactVoid(14, newParcel());
   }
 
   @Override
-  public void v(a_2 wrapper) {
-    var parcel = a_15();
-    ng2.a(parcel, wrapper);
-    a_16(13, parcel);
+  public void v(ObjectWrapper wrapper) {
+    var parcel = newParcel();
+    ParcelUtil.writeInterface(parcel, wrapper);
+    transactVoid(13, parcel);
   }
 }

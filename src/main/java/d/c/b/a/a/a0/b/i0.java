@@ -2,11 +2,13 @@ package d.c.b.a.a.a0.b;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import app.ads.internal.mg2;
-import app.ads.internal.ng2;
+import app.location.fused.BinderProxy;
+import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
-public final class i0 extends mg2 implements g0 {
+public final class i0 extends BinderProxy implements g0 {
 
 	public i0(IBinder iBinder) {
 		// This descriptor must match the one j0 uses.
@@ -14,23 +16,23 @@ public final class i0 extends mg2 implements g0 {
 	}
 
 	@Override
-	public final void zzap(d.c.b.a.e.a_2 objectWrapper) {
-		Parcel obtainParcel = a_15();
-		ng2.a(obtainParcel, objectWrapper);
+	public final void zzap(ObjectWrapper objectWrapper) {
+		Parcel obtainParcel = newParcel();
+		ParcelUtil.writeInterface(obtainParcel, objectWrapper);
 		// Code 2 must match the zzap case in j0's switch.
-		a_16(2, obtainParcel);
+		transactVoid(2, obtainParcel);
 	}
 
 	@Override
-	public final boolean zzd(d.c.b.a.e.a_2 objectWrapper, String firstString, String secondString) {
-		Parcel obtainParcel = a_15();
-		ng2.a(obtainParcel, objectWrapper);
+	public final boolean zzd(ObjectWrapper objectWrapper, String firstString, String secondString) throws RemoteException {
+		Parcel obtainParcel = newParcel();
+		ParcelUtil.writeInterface(obtainParcel, objectWrapper);
 		obtainParcel.writeString(firstString);
 		obtainParcel.writeString(secondString);
 		// Code 1: the write order must match j0's read order, and the reply is recycled after
 		// reading.
-		Parcel transact = a(1, obtainParcel);
-		boolean result = ng2.a_6(transact);
+		Parcel transact = transactForReply(1, obtainParcel);
+		boolean result = ParcelUtil.readBoolean(transact);
 		transact.recycle();
 		return result;
 	}

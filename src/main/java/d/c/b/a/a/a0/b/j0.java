@@ -1,28 +1,30 @@
 package d.c.b.a.a.a0.b;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import app.ads.internal.lg2;
-import app.ads.internal.ng2;
+import app.analytics.screen.BinderStub;
+import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
-public abstract class j0 extends lg2 implements g0 {
+public abstract class j0 extends BinderStub implements g0 {
 
 	public j0() {
 		super("com.google.android.gms.ads.internal.util.IWorkManagerUtil");
 	}
 
 	@Override
-	public final boolean a(int code, Parcel data, Parcel reply, int flags) {
+	public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 		switch (code) {
 			case 1:
 				// Arguments are read in the order i0 writes them: the binder, then the two
 				// strings.
-				boolean queueWork = zzd(d.c.b.a.e.a_2.a_3.a(data.readStrongBinder()), data.readString(), data.readString());
+				boolean queueWork = zzd(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readString(), data.readString());
 				reply.writeNoException();
-				ng2.a(reply, queueWork);
+				ParcelUtil.writeBoolean(reply, queueWork);
 				return true;
 			case 2:
-				zzap(d.c.b.a.e.a_2.a_3.a(data.readStrongBinder()));
+				zzap(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
 				reply.writeNoException();
 				return true;
 			default:
