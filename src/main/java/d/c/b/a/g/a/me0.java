@@ -1,19 +1,23 @@
 package d.c.b.a.g.a;
 
-public final class me0 implements pd2 {
-  public final ce2<ao1> a;
+import app.ads.internal.Checks2;
+import app.ads.internal.Provider2;
+import app.ads.internal.rw0;
 
-  public final ce2<tw1> b;
+public final class me0 implements Provider2 {
+  public final Provider2<ao1> a;
 
-  public final ce2<bz0> c;
+  public final Provider2<tw1> b;
 
-  public final ce2<r11> d_8;
+  public final Provider2<bz0> c;
+
+  public final Provider2<r11> d_8;
 
   public me0(
-      ce2<ao1> adSupplier,
-      ce2<tw1> signalSupplier,
-      ce2<bz0> settingsSupplier,
-      ce2<r11> engineSupplier) {
+      Provider2<ao1> adSupplier,
+      Provider2<tw1> signalSupplier,
+      Provider2<bz0> settingsSupplier,
+      Provider2<r11> engineSupplier) {
     this.a = adSupplier;
     this.b = signalSupplier;
     this.c = settingsSupplier;
@@ -30,7 +34,8 @@ public final class me0 implements pd2 {
     var overlayInfo = new v11<>(ad, signals, engine, settings);
     // The null check carries the provider's message, and the cast to rw0 below only compiles
     // because v11 is one.
-    vd2.a(overlayInfo, "Cannot return null from a non-@Nullable @Provides method");
+    Checks2.checkNotNullWithMessage(
+        overlayInfo, "Cannot return null from a non-@Nullable @Provides method");
     return (rw0) overlayInfo;
   }
 }

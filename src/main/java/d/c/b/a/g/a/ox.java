@@ -2,19 +2,21 @@ package d.c.b.a.g.a;
 
 import android.content.Context;
 
+import app.ads.internal.Provider2;
+
 /**
  * Builds a new px on every get() from freshly fetched providers. Nothing is cached.
  */
-public final class ox implements pd2 {
-    public final ce2<Context> a;
-    public final ce2<qq2> b;
+public final class ox implements Provider2 {
+    public final Provider2<Context> a;
+    public final Provider2<qq2> b;
 
-    public ox(ce2<Context> contextProvider, ce2<qq2> dependencyProvider) {
+    public ox(Provider2<Context> contextProvider, Provider2<qq2> dependencyProvider) {
         this.a = contextProvider;
         this.b = dependencyProvider;
     }
 
-    public static ox a(ce2<Context> contextProvider, ce2<qq2> dependencyProvider) {
+    public static ox a(Provider2<Context> contextProvider, Provider2<qq2> dependencyProvider) {
         return new ox(contextProvider, dependencyProvider);
     }
 

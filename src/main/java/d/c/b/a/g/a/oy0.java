@@ -2,14 +2,16 @@ package d.c.b.a.g.a;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class oy0 implements pd2 {
-    public final ce2<l00> a;
-    public final ce2<px0> b;
-    public final ce2<n50> c;
-    public final ce2<ScheduledExecutorService> d;
-    public final ce2<tw1> e;
+import app.ads.internal.Provider2;
 
-    public oy0(ce2<l00> firstProvider, ce2<px0> handlerProvider, ce2<n50> thirdProvider, ce2<ScheduledExecutorService> executorProvider, ce2<tw1> taskExecutorProvider) {
+public final class oy0 implements Provider2 {
+    public final Provider2<l00> a;
+    public final Provider2<px0> b;
+    public final Provider2<n50> c;
+    public final Provider2<ScheduledExecutorService> d;
+    public final Provider2<tw1> e;
+
+    public oy0(Provider2<l00> firstProvider, Provider2<px0> handlerProvider, Provider2<n50> thirdProvider, Provider2<ScheduledExecutorService> executorProvider, Provider2<tw1> taskExecutorProvider) {
         this.a = firstProvider;
         this.b = handlerProvider;
         this.c = thirdProvider;

@@ -1,12 +1,14 @@
 package d.c.b.a.g.a;
 
-public final class oz0 implements pd2 {
-    public final ce2<df0> a;
-    public final ce2<tw1> b;
-    public final ce2<bj0> c;
-    public final ce2<qk1<fl0>> d;
+import app.ads.internal.Provider2;
 
-    public oz0(ce2<df0> componentProvider, ce2<tw1> taskExecutorProvider, ce2<bj0> settingsProvider, ce2<qk1<fl0>> storeProvider) {
+public final class oz0 implements Provider2 {
+    public final Provider2<df0> a;
+    public final Provider2<tw1> b;
+    public final Provider2<bj0> c;
+    public final Provider2<qk1<fl0>> d;
+
+    public oz0(Provider2<df0> componentProvider, Provider2<tw1> taskExecutorProvider, Provider2<bj0> settingsProvider, Provider2<qk1<fl0>> storeProvider) {
         this.a = componentProvider;
         this.b = taskExecutorProvider;
         this.c = settingsProvider;

@@ -1,0 +1,5 @@
+// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+public class df0 {
+}
