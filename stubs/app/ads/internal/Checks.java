@@ -4,6 +4,8 @@ package app.ads.internal;
 public final class Checks {
   public static void check(boolean expression, String message) {}
 
+  public static int checkElementIndex(int index, int size) { return 0; }
+
   public static int checkIndex(int index, int size, String description) { return 0; }
 
   public static void checkRange(int start, int end, int size) {}

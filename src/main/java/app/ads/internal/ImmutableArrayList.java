@@ -16,13 +16,21 @@ public final class ImmutableArrayList<E> extends ImmutableList<E> {
     this.size = size;
   }
 
+  public static <E> ImmutableArrayList<E> empty() {
+    return (ImmutableArrayList<E>) EMPTY;
+  }
+
+  public static <E> ImmutableArrayList<E> wrap(Object[] elements) {
+    return new ImmutableArrayList<>(elements, elements.length);
+  }
+
   @Override
-  public int getOffset() {
+  public int startOffset() {
     return 0;
   }
 
   @Override
-  public int copyInto(Object[] os, int destinationIndex) {
+  public int copyIntoArray(Object[] os, int destinationIndex) {
     System.arraycopy(this.elements, 0, os, destinationIndex, this.size);
     return destinationIndex + this.size;
   }
@@ -33,18 +41,18 @@ public final class ImmutableArrayList<E> extends ImmutableList<E> {
   }
 
   @Override
-  public Object[] getBackingArray() {
+  public Object[] internalArray() {
     return this.elements;
   }
 
   @Override
-  public int getLength() {
+  public int endOffset() {
     return this.size;
   }
 
   @Override
   public E get(int index) {
-    IndexChecks.checkElementIndex(index, this.size);
+    Checks.checkElementIndex(index, this.size);
     return (E) elements[index];
   }
 

@@ -35,7 +35,7 @@ public abstract class ImmutableCollectionBase<E> extends AbstractCollection<E> i
 
     public abstract boolean isPartialView();
 
-    public abstract ReadOnlyIterator<E> unmodifiableIterator();
+    public abstract WrappedIterator<E> unmodifiableIterator();
 
     @Override
     @Deprecated

@@ -18,13 +18,13 @@ public final class ImmutableSubList extends ImmutableList {
     }
 
     @Override
-    public final int getOffset() {
-        return list.getOffset() + this.offset;
+    public final int startOffset() {
+        return list.startOffset() + this.offset;
     }
 
     @Override
-    public final int getEndOffset() {
-        return list.getOffset() + this.offset + length;
+    public final int endOffset() {
+        return list.startOffset() + this.offset + length;
     }
 
     @Override
