@@ -1,6 +1,6 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class FutureLibrary<T> {
-  public static class TaskFuture {}
+public class FutureLibrary<V> extends AbstractFuture<V> {
+    public static class TaskFuture<V> extends AbstractFuture<V> {}
 }

@@ -1,14 +1,9 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): a future that takes completion listeners; only the members called.
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.Future;
 
-public interface ListenableFuture<T> {
-  default void addListener(Runnable runnable, Executor executor) {}
-  default T cancel(boolean z) { return null; }
-  default T get() { return null; }
-  default T get(long timeout, TimeUnit timeUnit) { return null; }
-  default T isCancelled() { return null; }
-  default T isDone() { return null; }
+public interface ListenableFuture<V> extends Future<V> {
+    void addListener(Runnable runnable, Executor executor);
 }

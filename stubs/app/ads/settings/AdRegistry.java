@@ -6,9 +6,11 @@ import app.util2.Clock;
 public class AdRegistry {
   public static void ensureInitialized() {}
   public static Clock getClock() { return null; }
+  public static AdEnvironment getEnvironment() { return null; }
   public static RegistryServices getInstance() { return null; }
-  public static <T> T getSettings() { return null; }
-  public static <T> T getUtilities() { return null; }
+  public static ScionTracker getScionTracker() { return null; }
+  public static AdSettings getSettings() { return null; }
+  public static AdUtilities getUtilities() { return null; }
   public static void initialize() {}
   public static void recordAttach() {}
   public static void recordDetach() {}

@@ -23,7 +23,7 @@ public abstract class AbstractTransformFuture<I, O, F, T> extends TimedFuture<O>
 
     public static <I, O> ListenableFuture<O> create(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
         Checks.checkNotNull(executor);
-        ChainedFuture<I, O> output = new ChainedFuture<>(input, function);
+        AsyncTransform<I, O> output = new AsyncTransform<>(input, function);
         input.addListener(output, ExecutorWrappers.propagatingTo(executor, output));
         return output;
     }

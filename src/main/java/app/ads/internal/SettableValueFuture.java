@@ -15,7 +15,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 public class SettableValueFuture<T> implements ListenableFuture<T> {
-    public final ValueFuture<T> future = ValueFuture.create();
+    public final ValueFuture<T> future = new ValueFuture<>();
 
     // Reports an attempt to complete the future more than once.
     public static boolean checkSetOnce(boolean set) {

@@ -7,9 +7,9 @@ import java.util.concurrent.RunnableFuture;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 public final class TaskFuture<V> extends TimedFuture<V> implements RunnableFuture<V> {
-  public volatile RunningTask<?> delegate;
+  public volatile TaskBase delegate;
 
-  public TaskFuture(AsyncSupplier<V> inputFuture) {
+  public TaskFuture(AsyncCallable<V> inputFuture) {
     this.delegate = new AsyncCallableTask(this, inputFuture);
   }
 
@@ -27,7 +27,7 @@ public final class TaskFuture<V> extends TimedFuture<V> implements RunnableFutur
 
   @Override
   public final String pendingToString() {
-    RunningTask<?> localTask = this.delegate;
+    TaskBase localTask = this.delegate;
     if (localTask != null) {
       String valueOf = String.valueOf(localTask);
       // The capacity is the value's length plus 7: six for "task=[" and one for "]".
@@ -45,7 +45,7 @@ public final class TaskFuture<V> extends TimedFuture<V> implements RunnableFutur
     super.afterDone();
     // Only an interrupting cancel passes the interrupt on to the task.
     if (wasInterrupted()) {
-      RunningTask<?> localTask = delegate;
+      TaskBase localTask = delegate;
       if (localTask != null) {
         localTask.interrupt();
       }
@@ -56,7 +56,7 @@ public final class TaskFuture<V> extends TimedFuture<V> implements RunnableFutur
 
   @Override
   public final void run() {
-    RunningTask<?> localTask = delegate;
+    TaskBase localTask = delegate;
     if (localTask != null) {
       localTask.run();
     }

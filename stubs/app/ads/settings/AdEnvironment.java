@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads shared environment the ad registry hands out (not rebuilt): error reporting and settings; only the members called.
+package app.ads.settings;
+
+public class AdEnvironment {
+    public void report(Throwable error, String source) {}
+
+    public AdSettings getSettings() { return null; }
+}

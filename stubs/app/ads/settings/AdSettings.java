@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads settings service the ad registry hands out (not rebuilt): only the members called.
+package app.ads.settings;
+
+public class AdSettings {
+    public boolean useSecondaryKey() { return false; }
+
+    public boolean isDeduplicationDisabled() { return false; }
+}

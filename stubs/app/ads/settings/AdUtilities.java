@@ -1,0 +1,14 @@
+// Plain stand-in for the Mobile Ads utilities the ad registry hands out (not rebuilt): only the members called.
+package app.ads.settings;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class AdUtilities {
+    public String getUserAgent(Context context, String host) { return null; }
+
+    public JSONObject mapToJson(Map<String, ?> map) { return null; }
+}
