@@ -37,4 +37,8 @@ public class AbstractFuture<V> implements ListenableFuture<V> {
     public String pendingToString() { return null; }
 
     public final void maybePropagateCancellationTo(Future<?> related) {}
+
+    public boolean setFuture(ListenableFuture future) { return false; }
+
+    public final boolean wasInterrupted() { return false; }
 }

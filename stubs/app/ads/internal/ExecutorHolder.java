@@ -8,6 +8,7 @@ public class ExecutorHolder {
   public static ExecutorService executor;
   public static ExecutorService service;
   public static Executor taskExecutor;
+  public static Executor CALLBACK_EXECUTOR;
   public ExecutorHolder(Executor executor) {}
   public ExecutorHolder() {}
 }

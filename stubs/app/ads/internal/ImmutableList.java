@@ -6,6 +6,15 @@ import java.util.List;
 import java.util.ListIterator;
 
 public abstract class ImmutableList<E> extends ImmutableCollectionBase<E> implements List<E> {
+    public static <E> ImmutableList<E> copyOf(Iterable<? extends E> elements) {
+        return null;
+    }
+
+    @SafeVarargs
+    public static <E> ImmutableList<E> copyOf(E... elements) {
+        return null;
+    }
+
     public ImmutableList<E> subListInternal(int startIndex, int endIndex) {
         return null;
     }

@@ -42,7 +42,7 @@ public abstract class AbstractTransformFuture<I, O, F, T> extends TimedFuture<O>
 
     @Override
     public final void afterDone() {
-        propagateCancellationTo(this.inputFuture);
+        maybePropagateCancellationTo(this.inputFuture);
         this.inputFuture = null;
         this.function = null;
     }

@@ -14,8 +14,8 @@ public final class AsyncTransform<I, O> extends AbstractTransformFuture
     }
     
     @Override
-    public final Object doTransform(final Object o, @NullableDecl final Object o2) throws RemoteException, WebViewException,
-            AdapterException, AdLoadException, EngineException, IOException, JSONException {
+    public final Object doTransform(final Object o, @NullableDecl final Object o2) throws RemoteException, AdException,
+            WrappedException, StatusException, FetchException, IOException, JSONException {
         final AsyncFunction function = (AsyncFunction)o;
         final ListenableFuture apply = function.apply(o2);
         Checks.checkNotNull(apply, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", function);

@@ -12,7 +12,7 @@ public final class MessageDispatcher2 implements AsyncTransform<ErrorEvent, Erro
     }
 
     @Override
-    public final ObservableFuture<ErrorEvent> handle(ErrorEvent input) {
+    public final ListenableFuture<ErrorEvent> handle(ErrorEvent input) {
         // Hands each entry's values to the handler registered for its key.
         for (TaggedMap pair : input.payload.entries) {
             // Entries whose key has no registered handler are skipped without error.

@@ -11,11 +11,11 @@ public interface TaskExecutorService extends ExecutorService {
 
 
     /**
-     * Like submit, but returns an ObservableFuture instead of a plain Future.
+     * Like submit, but returns a ListenableFuture instead of a plain Future.
      */
-    ObservableFuture<?> submitTask(Runnable task);
+    ListenableFuture<?> submitTask(Runnable task);
 
-    <T> ObservableFuture<T> submitCallable(Callable<T> task);
+    <T> ListenableFuture<T> submitCallable(Callable<T> task);
 
 
 }

@@ -10,7 +10,7 @@ public final class UnmodifiableListAdapter<V>
     /**
      * The second argument is not passed on; the superclass always receives true.
      */
-    public UnmodifiableListAdapter(ImmutableCollectionBase<? extends ObservableFuture<? extends V>> futures,
+    public UnmodifiableListAdapter(ImmutableCollectionBase<? extends ListenableFuture<? extends V>> futures,
                             boolean allMustSucceed) {
         super(futures, true);
         init();

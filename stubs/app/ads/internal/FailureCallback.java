@@ -1,0 +1,5 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): the failure callback of an AsyncResult listener; only the members called.
+package app.ads.internal;
+
+public interface FailureCallback {
+}
