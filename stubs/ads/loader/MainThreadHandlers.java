@@ -4,10 +4,13 @@ package ads.loader;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.view.WindowManager;
+import android.webkit.WebResourceResponse;
 import app.ads.settings.AppSettingsParcel;
 
 public class MainThreadHandlers {
+  public static WebResourceResponse create(Context context, String adId, String script) { return null; }
   public static <T> T getDisplayMetrics(WindowManager windowManager) { return null; }
   public static String getId() { return null; }
   public static <T> T getLock(MainThreadHandlers owner) { return null; }
@@ -19,7 +22,5 @@ public class MainThreadHandlers {
   public static void report(Context context, Throwable e) {}
   public static void setResult(MainThreadHandlers owner, Object arg1) {}
   public static void startActivity(Object arg0, Intent intent) {}
-  public static class HANDLER {}
-  public static class handler {}
-  public static class mainHandler {}
+  public static Handler handler;
 }

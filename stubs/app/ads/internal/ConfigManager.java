@@ -9,4 +9,7 @@ public class ConfigManager {
     public <T> T get(ConfigKey<T> key) {
         return null;
     }
+
+    public static void refresh() {
+    }
 }

@@ -1,10 +1,13 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.settings;
 
+import ads.loader.ApiCompat;
 import app.util2.Clock;
 
 public class AdRegistry {
   public static void ensureInitialized() {}
+  public static ApiCompat getApiCompat() { return null; }
+  public static BitmapCache getBitmapCache() { return null; }
   public static Clock getClock() { return null; }
   public static AdEnvironment getEnvironment() { return null; }
   public static RegistryServices getInstance() { return null; }

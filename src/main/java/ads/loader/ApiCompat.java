@@ -20,9 +20,9 @@ import android.webkit.WebSettings;
 
 import app.ads.internal.TaskExecutor;
 import app.ads.internal.Logger2;
-import app.ads.internal.RequestHandler;
+import app.ads.internal.AdWebViewClient;
 import app.ads.internal.AdWebView;
-import app.ads.internal.DefaultRequestHandler;
+import app.ads.internal.MraidInterceptor;
 import app.ads.internal.NetworkType;
 import app.ads.settings.AdRegistry;
 
@@ -61,11 +61,11 @@ public class ApiCompat {
         return new ApiCompat();
     }
 
-    public int getDefaultFlag() {
+    public int getCategoryId() {
         return 5;
     }
 
-    public long getDefaultLong() {
+    public long getAvailableStorageKb() {
         return -1;
     }
 
@@ -90,7 +90,7 @@ public class ApiCompat {
         } catch (Throwable th) {
             Logger2.error("Failed to obtain CookieManager.", th);
 
-            AdRegistry.getErrorReporter().report(th, "ApiLevelUtil.getCookieManager");
+            AdRegistry.getEnvironment().report(th, "ApiLevelUtil.getCookieManager");
             return null;
         }
     }
@@ -105,15 +105,15 @@ public class ApiCompat {
         return NetworkType.ENUM_UNKNOWN;
     }
 
-    public RequestHandler createRequestHandler(AdWebView adWebView, TaskExecutor taskExecutor, boolean z) {
-        return new DefaultRequestHandler(adWebView, taskExecutor, z);
+    public AdWebViewClient createRequestHandler(AdWebView adWebView, TaskExecutor taskExecutor, boolean z) {
+        return new MraidInterceptor(adWebView, taskExecutor, z);
     }
 
     public String getUserAgentSuffix(Context context) {
         return "";
     }
 
-    public boolean handleConfigurationChange(Activity activity, Configuration configuration) {
+    public boolean isInMultiWindowLayout(Activity activity, Configuration configuration) {
         return false;
     }
 
@@ -126,7 +126,7 @@ public class ApiCompat {
         return true;
     }
 
-    public boolean isViewVisible(View v) {
+    public boolean isShownOnScreen(View v) {
         // Counts as not visible only when both the window token is null and visibility is GONE
         // (8). Either condition alone still counts as visible.
         return !(v.getWindowToken() == null && v.getWindowVisibility() == 8);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.ads.internal.ErrorMapper;
 import app.ads.internal.ResponseInfoParcel;
-import app.ads.internal.TextUtil;
+import app.ads.internal.StringChecks;
 import app.parcel.AbstractSafeParcelable;
 import app.parcel.SafeParcelWriter;
 
@@ -28,7 +28,7 @@ public final class ErrorInfo extends AbstractSafeParcelable {
 		ResponseInfoParcel aw = ErrorMapper.toResponseInfo(th);
 		// Prefers the throwable's own message and falls back to the mapped one when it is null or
 		// empty. The code always comes from the mapping.
-		String message = !TextUtil.isNullOrEmpty(th.getMessage()) ? th.getMessage() : aw.message;
+		String message = !StringChecks.isNullOrEmpty(th.getMessage()) ? th.getMessage() : aw.message;
 
 		return new ErrorInfo(message, aw.code);
 	}

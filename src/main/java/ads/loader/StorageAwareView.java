@@ -11,7 +11,7 @@ import app.ads.internal.ConfigManager;
 
 /** The storage layout view. */
 @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
-public class StorageAwareView extends BaseViewLayout {
+public class StorageAwareView extends ApiCompat17 {
 
   @Override
   public final int getCategoryId() {

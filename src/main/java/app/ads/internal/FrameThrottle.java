@@ -34,7 +34,7 @@ public final class FrameThrottle {
             if (this.ready || Math.abs(nextTimestamp - this.lastTimestamp) >= this.intervalNanos) {
                 this.ready = false;
                 this.lastTimestamp = nextTimestamp;
-                MainThreadHandlers.mainHandler.post(new FrameCallbackTask(this, listener));
+                MainThreadHandlers.handler.post(new FrameCallbackTask(this, listener));
             }
         }
     }

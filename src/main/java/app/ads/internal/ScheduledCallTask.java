@@ -24,7 +24,7 @@ public final class ScheduledCallTask extends AbstractLoadTask {
         try {
             this.handler.invoke(this.method, this.args);
         } finally {
-            MainThreadHandlers.HANDLER.post(new CleanupTask(this));
+            MainThreadHandlers.handler.post(new CleanupTask(this));
         }
     }
 }

@@ -74,8 +74,8 @@ public final class WrappedAdView extends FrameLayout implements AdWebView {
         ObjectHandle objectHandle = getObjectWrapper();
         if (objectHandle != null) {
             // Release the handle on the main thread, then run DestroyTask after the configured delay.
-            MainThreadHandlers.mainHandler.post(() -> AdRegistry.getWrapperManager().release(objectHandle));
-            MainThreadHandlers.mainHandler.postDelayed(new DestroyTask(this), ConfigManager.getStore().getValue(AdConfigKeys.DESTROY_DELAY_MS).intValue());
+            MainThreadHandlers.handler.post(() -> AdRegistry.getWrapperManager().release(objectHandle));
+            MainThreadHandlers.handler.postDelayed(new DestroyTask(this), ConfigManager.getStore().getValue(AdConfigKeys.DESTROY_DELAY_MS).intValue());
             return;
         }
         this.wrappedAdView.destroy();

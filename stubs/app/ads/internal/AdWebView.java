@@ -1,0 +1,29 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): the ad web view that AdWebViewImpl implements; only the members called.
+package app.ads.internal;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+public interface AdWebView {
+    Context getContext();
+
+    ViewGroup.LayoutParams getLayoutParams();
+
+    ViewParent getParent();
+
+    View getView();
+
+    boolean isInterstitial();
+
+    default Context getWebViewContext() { return null; }
+
+    default void setOverlayVisible(boolean visible) {}
+
+    default AdWebDelegate getAdWebDelegate() { return null; }
+
+    default AdWebViewConfig getConfigState() { return null; }
+
+    default AdWebViewConfig getAdConfig() { return null; }
+}
