@@ -16,6 +16,7 @@ public class MainThreadHandlers {
   public static <T> T getLock(MainThreadHandlers owner) { return null; }
   public static String getName() { return null; }
   public static String getProcessName() { return null; }
+  public static void postOnMainThread(Context context, String userAgent, String url) {}
   public static void initialize(Context context) {}
   public static <T> T isEnabled(Context context) { return null; }
   public static <T> T loadResult(Context context) { return null; }

@@ -5,4 +5,6 @@ public class AdSettings {
     public boolean useSecondaryKey() { return false; }
 
     public boolean isDeduplicationDisabled() { return false; }
+
+    public void storeJson(String json) {}
 }
