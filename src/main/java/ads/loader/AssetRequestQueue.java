@@ -9,7 +9,7 @@ import app.ads.internal.HttpResponseData;
 import app.ads.internal.HttpTransport;
 import app.ads.internal.NetworkClient;
 import app.ads.internal.NetworkRequest;
-import app.ads.internal.RequestProcessor;
+import app.ads.internal.SessionManager;
 import app.ads.internal.SignalGate;
 import app.ads.internal.UrlConnectionTransport;
 import app.ads.internal.AdConfigKeys;
@@ -31,13 +31,13 @@ public final class AssetRequestQueue extends NetworkClient {
         this.context = context;
     }
 
-    public static RequestProcessor createQueue(Context context) {
+    public static SessionManager createQueue(Context context) {
         final AssetRequestQueue handler = new AssetRequestQueue(context, new UrlConnectionTransport());
         File file = new File(context.getCacheDir(), "admob_volley");
 
         // The disk cache sits in the app cache directory under "admob_volley" and gets 20971520
         // (20 × 1024 × 1024) as its size.
-        final RequestProcessor queue = new RequestProcessor(new DiskCache(file, 20971520), handler);
+        final SessionManager queue = new SessionManager(new DiskCache(file, 20971520), handler);
         // The queue is returned already started.
         queue.start();
 

@@ -3,7 +3,7 @@ package ads.loader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads.internal.ErrorMapper;
+import app.ads.internal.ResponseInfoConverter;
 import app.ads.internal.ResponseInfoParcel;
 import app.ads.internal.StringChecks;
 import app.parcel.AbstractSafeParcelable;
@@ -25,7 +25,7 @@ public final class ErrorInfo extends AbstractSafeParcelable {
 
 	public static ErrorInfo fromThrowable(Throwable th)
 	{
-		ResponseInfoParcel aw = ErrorMapper.toResponseInfo(th);
+		ResponseInfoParcel aw = ResponseInfoConverter.fromThrowable(th);
 		// Prefers the throwable's own message and falls back to the mapped one when it is null or
 		// empty. The code always comes from the mapping.
 		String message = !StringChecks.isNullOrEmpty(th.getMessage()) ? th.getMessage() : aw.message;

@@ -8,8 +8,8 @@ import app.ads.internal.ConfigManager;
 import app.ads.internal.HttpResponseData;
 import app.ads.internal.ListenableFuture;
 import app.ads.internal.Logger2;
-import app.ads.internal.RequestQueue;
 import app.ads.internal.RequestTracer;
+import app.ads.internal.SessionManager;
 import app.ads.internal.SettableValueFuture;
 import app.ads.internal.TraceException;
 import app.util2.PackageUtils;
@@ -26,7 +26,7 @@ public final class RequestDispatcher {
    */
   public static final Object LOCK = new Object();
 
-  public static RequestQueue queue;
+  public static SessionManager queue;
 
   /**
    * Uses the application context when one exists, so the static queue is built from it rather than
@@ -75,14 +75,14 @@ public final class RequestDispatcher {
    * Creates the queue once. Later calls return that same queue whatever context they pass. Config
    * keys are initialised before they are read.
    */
-  public static RequestQueue getQueue(Context context) {
+  public static SessionManager getQueue(Context context) {
     synchronized (LOCK) {
       if (queue == null) {
         AdConfigKeys.init(context);
         queue =
             PackageUtils.alwaysFalse()
                     || !ConfigManager.getInstance().get(AdConfigKeys.USE_ASSET_QUEUE).booleanValue()
-                ? AdSessionHelper.createSession(context)
+                ? AdSessionHelper.create(context)
                 : AssetRequestQueue.createQueue(context);
       }
       return queue;

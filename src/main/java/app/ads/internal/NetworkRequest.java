@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.ads.internal.RequestLog.MarkerLog;
+import com.android.volley.Request.Priority;
 
 import java.util.Collections;
 import java.util.Map;
@@ -20,7 +21,7 @@ public abstract class NetworkRequest<T> implements Comparable {
     public final Object lock;
     public final int trafficStatsTag;
     public Integer sequence;
-    public RequestQueue requestQueue;
+    public SessionManager requestQueue;
     public ResponseListener responseListener;
     public RetryPolicy retryPolicy;
     public ErrorListener errorListener;
@@ -62,14 +63,14 @@ public abstract class NetworkRequest<T> implements Comparable {
         return networkRequest.markerLog;
     }
 
-    public abstract ParsedResponse<T> parseNetworkResponse(HttpResponseData networkResponse);
+    public abstract NetworkResponse<T> parseNetworkResponse(HttpResponseData networkResponse);
 
     public final NetworkRequest<?> setSequence(int sequence) {
         this.sequence = sequence;
         return this;
     }
 
-    public final NetworkRequest<?> setRequestQueue(RequestQueue requestQueue) {
+    public final NetworkRequest<?> setRequestQueue(SessionManager requestQueue) {
         this.requestQueue = requestQueue;
         return this;
     }
@@ -99,7 +100,7 @@ public abstract class NetworkRequest<T> implements Comparable {
      * Forwards to the queue only if one has been attached.
      */
     public final void finish(int i) {
-        RequestQueue requestQueue = this.requestQueue;
+        SessionManager requestQueue = this.requestQueue;
         if (requestQueue != null) {
             requestQueue.finish(this, i);
         }
@@ -121,7 +122,7 @@ public abstract class NetworkRequest<T> implements Comparable {
      * The listener is read under the lock but called outside it. A callback can then re-enter this
      * request without holding the lock.
      */
-    public final void postResponse(ParsedResponse<?> volleyResponse) {
+    public final void postResponse(NetworkResponse<?> volleyResponse) {
         int i = 13 + 3;
         if (((i % 3) > 0)) {
         }
@@ -215,7 +216,7 @@ public abstract class NetworkRequest<T> implements Comparable {
         if (((i % 11) > 0)) {
         }
         // The request leaves the queue before any marker logging, whether or not logging is on.
-        RequestQueue requestQueue = this.requestQueue;
+        SessionManager requestQueue = this.requestQueue;
         if (requestQueue != null) {
             requestQueue.removeRequest(this);
         }
@@ -257,7 +258,7 @@ public abstract class NetworkRequest<T> implements Comparable {
     }
 
     public final int getCurrentTimeout() {
-        return retryPolicy.getCurrentTimeout();
+        return retryPolicy.getDelayMs();
     }
 
     public final boolean shouldCache() {
