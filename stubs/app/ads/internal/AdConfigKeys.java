@@ -5,6 +5,26 @@ import android.content.Context;
 
 public class AdConfigKeys {
     public static ConfigKey<Boolean> RECEIVER_REGISTRY_ENABLED;
+    public static ConfigKey<Integer> APP_EVENT_QUEUE_SIZE;
+    public static ConfigKey<Boolean> CACHING_ENABLED;
+    public static ConfigKey<Integer> REWARDED_PRELOAD_COUNT;
+    public static ConfigKey<Integer> REWARDED_MAX_CACHE_SIZE;
+    public static ConfigKey<Integer> REWARDED_MAX_AGE_SECONDS;
+    public static ConfigKey<String> REWARDED_AD_UNIT_ID;
+    public static ConfigKey<String> REWARDED_EVICTION_POLICY;
+    public static ConfigKey<String> REWARDED_CACHE_SIZE_LEVEL;
+    public static ConfigKey<Integer> INTERSTITIAL_PRELOAD_COUNT;
+    public static ConfigKey<Integer> INTERSTITIAL_MAX_CACHE_SIZE;
+    public static ConfigKey<Integer> INTERSTITIAL_MAX_AGE_SECONDS;
+    public static ConfigKey<String> INTERSTITIAL_AD_UNIT_ID;
+    public static ConfigKey<String> INTERSTITIAL_EVICTION_POLICY;
+    public static ConfigKey<String> INTERSTITIAL_CACHE_SIZE_LEVEL;
+    public static ConfigKey<Integer> APP_OPEN_PRELOAD_COUNT;
+    public static ConfigKey<Integer> APP_OPEN_MAX_CACHE_SIZE;
+    public static ConfigKey<Integer> APP_OPEN_MAX_AGE_SECONDS;
+    public static ConfigKey<String> APP_OPEN_AD_UNIT_ID;
+    public static ConfigKey<String> APP_OPEN_EVICTION_POLICY;
+    public static ConfigKey<String> APP_OPEN_CACHE_SIZE_LEVEL;
 
     public static void init(Context context) {
     }

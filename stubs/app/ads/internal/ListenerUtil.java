@@ -4,7 +4,9 @@ package app.ads.internal;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ListenerUtil {
-  public static void dispatch(AtomicReference paidEventListeners, AdInjector arg1) {}
-  public static void dispatch(AtomicReference adLoadedCallbacks, ListenerDispatchAction arg1) {}
-  public static void setListener(AtomicReference videoControllerRef, ListenerAdapter arg1) {}
+    public static <T> void dispatch(AtomicReference<T> listenerRef, ListenerOperation<? super T> operation) {
+    }
+
+    public static void setListener(AtomicReference videoControllerRef, ListenerAdapter arg1) {
+    }
 }

@@ -12,6 +12,6 @@ public final class AdErrorForwarder implements Consumer2
 	@Override
 	public final void accept(final Object obj)
 	{
-		((AppEventDispatcher) obj).dispatchError(response);
+		((AppEventDispatcher) obj).onAdFailed(response);
 	}
 }

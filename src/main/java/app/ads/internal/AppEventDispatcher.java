@@ -46,7 +46,7 @@ public final class AppEventDispatcher
         this.queueEnabled = new AtomicBoolean(true);
 
         ConfigManager configManager = ConfigManager.getInstance();
-        DataSource<Integer> flag = AdConfigKeys.APP_EVENT_QUEUE_SIZE;
+        ConfigKey<Integer> flag = AdConfigKeys.APP_EVENT_QUEUE_SIZE;
         int size = configManager.get(flag);
 
         this.pendingEvents = new ArrayBlockingQueue<>(size);
@@ -133,7 +133,7 @@ public final class AppEventDispatcher
     }
 
     @Override
-    public final void onSuccess(AdMetadata metadata) {
+    public final void onSuccess(AdRequestInfoParcel adRequestInfoParcel) {
     }
 
     public final void setFullScreenListener(FullScreenListener fullScreenListener) {
@@ -198,7 +198,8 @@ public final class AppEventDispatcher
     public final void onAdClicked() {
     }
 
-    public final void onVideoStart() {
+    @Override
+    public final void start() {
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class MultiListenerProxy extends LegacyAdapter implements PairListe
 
     @Override
     public final void onVideoStart() {
-        notifyIfPresent(this.videoListener, AppEventDispatcher::onVideoStart);
+        notifyIfPresent(this.videoListener, AppEventDispatcher::start);
     }
 
     @Override

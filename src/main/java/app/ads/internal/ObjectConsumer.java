@@ -11,6 +11,6 @@ public final class ObjectConsumer implements Consumer2 {
   public final void accept(Object param) {
     // The argument must be an AppEventDispatcher, otherwise the cast throws ClassCastException.
     Listener2 listener = this.listener;
-    ((AppEventDispatcher) param).setListener(listener);
+    ((AppEventDispatcher) param).onPaidEvent(listener);
   }
 }
