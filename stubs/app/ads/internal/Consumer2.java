@@ -1,6 +1,6 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public interface Consumer2<T> {
+public interface Consumer2<T> extends ListenerOperation<T> {
   void accept(T target);
 }

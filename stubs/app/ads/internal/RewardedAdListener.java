@@ -1,6 +1,10 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads rewarded-ad listener (not rebuilt): only the members called beyond AdRewardListener's.
 package app.ads.internal;
 
-public class RewardedAdListener {
-  public void onRewardEarned(RewardItem item, String second, String third) {}
+public interface RewardedAdListener extends AdRewardListener {
+    default void onAdFailedToLoad() {
+    }
+
+    default void onAdEvent(ResponseInfoParcel info) {
+    }
 }

@@ -1,7 +1,8 @@
 package app.ads.internal;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface ICallbackEvents extends IInterface {
-    void onEvent();
+    void onEvent() throws RemoteException;
 }

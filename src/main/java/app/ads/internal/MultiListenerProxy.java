@@ -34,7 +34,7 @@ public final class MultiListenerProxy extends LegacyAdapter implements PairListe
      * A null target is skipped without error, so each event reaches only the listeners that have
      * been set.
      */
-    public static <T> void notifyIfPresent(@Nullable T target, Consumer2<T> event) {
+    public static <T> void notifyIfPresent(@Nullable T target, ListenerOperation<? super T> event) {
         if (target != null) {
             event.accept(target);
         }
@@ -77,7 +77,7 @@ public final class MultiListenerProxy extends LegacyAdapter implements PairListe
 
     @Override
     public final void setOverlayType(OverlayType type) {
-        notifyIfPresent(this.appEventListener, new OverlayTypeForwarder(type));
+        notifyIfPresent(this.appEventListener, new ListenerConsumer(type));
     }
 
     @Override

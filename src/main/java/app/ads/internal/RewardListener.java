@@ -6,7 +6,7 @@ import android.view.View;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-public final class RewardListener implements AdRewardListener, AdCallbacks {
+public final class RewardListener implements AdRewardListener, AdCallbacks, RewardedAdListener {
    public String adPath;
    public final ActiveStateTracker statusReporter;
    public final Context context;
