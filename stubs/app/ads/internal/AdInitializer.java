@@ -3,9 +3,11 @@ package app.ads.internal;
 
 import android.content.Context;
 import app.ads.init.InitializationCallback;
+import app.sdk.TestDeviceSettings;
 
 public class AdInitializer {
-  public static <T> T getInstance() { return null; }
+  public static AdInitializer getInstance() { return null; }
   public void initialize(Context context) {}
+  public TestDeviceSettings getTestDeviceSettings() { return null; }
   public void notifyCallback(InitializationCallback callback) {}
 }

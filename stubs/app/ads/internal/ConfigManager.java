@@ -6,6 +6,9 @@ public class ConfigManager {
         return null;
     }
 
+    public static void ensureInitialized() {
+    }
+
     public <T> T get(ConfigKey<T> key) {
         return null;
     }
