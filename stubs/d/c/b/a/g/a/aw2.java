@@ -1,6 +1,15 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads ad-error parcel (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
-public class aw2 {
-  public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.AbstractSafeParcelable;
+
+public class aw2 extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<aw2> CREATOR = null;
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }

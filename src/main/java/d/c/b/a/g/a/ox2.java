@@ -2,7 +2,10 @@ package d.c.b.a.g.a;
 
 import android.os.Parcel;
 
-public abstract class ox2 extends lg2 implements px2 {
+import app.analytics.screen.BinderStub;
+import internal.ipc.ParcelUtil;
+
+public abstract class ox2 extends BinderStub implements px2 {
     public ox2() {
         // This descriptor must match the one the remote caller uses, or no call is dispatched
         // here.
@@ -10,7 +13,7 @@ public abstract class ox2 extends lg2 implements px2 {
     }
 
     @Override
-    public final boolean a(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Codes 1 to 8 map to callbacks. Any other code returns false and is left unhandled.
         switch (code) {
             case 1:
@@ -35,7 +38,7 @@ public abstract class ox2 extends lg2 implements px2 {
                 j();
                 break;
             case 8:
-                d(ng2.a(data, aw2.CREATOR));
+                d(ParcelUtil.readParcelable(data, aw2.CREATOR));
                 break;
             default:
                 return false;

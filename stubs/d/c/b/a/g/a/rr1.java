@@ -1,0 +1,15 @@
+// Plain stand-in for a Mobile Ads device-signals response parcel (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.AbstractSafeParcelable;
+
+public class rr1 extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<rr1> CREATOR = null;
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}
