@@ -5,19 +5,23 @@ import java.util.AbstractSequentialList;
 import java.util.List;
 import java.util.ListIterator;
 
+import app.ads.internal.Checks2;
+import app.ads.internal.Mapper;
+import app.ads.internal.TransformingIterator;
+
 /**
  * A view over the backing list: iterators wrap its iterator, and size and clear act on it
  * directly.
  */
 public final class iu1<F, T> extends AbstractSequentialList<T> implements Serializable {
-    public final us1<? super F, ? extends T> a_6;
+    public final Mapper<? super F, ? extends T> a_6;
     public final List<F> a;
 
-    public iu1(List<F> list, us1<? super F, ? extends T> mapper) {
-        gt1.a(list);
+    public iu1(List<F> list, Mapper<? super F, ? extends T> mapper) {
+        Checks2.checkNotNull(list);
         a = (List) list;
-        gt1.a(mapper);
-        a_6 = (us1) mapper;
+        Checks2.checkNotNull(mapper);
+        a_6 = (Mapper) mapper;
     }
 
     @Override
@@ -28,7 +32,7 @@ public final class iu1<F, T> extends AbstractSequentialList<T> implements Serial
 
     @Override
     public final ListIterator<T> listIterator(int i) {
-        return new lu1(this, a.listIterator(i));
+        return new TransformingIterator(this, a.listIterator(i));
     }
 
     @Override
