@@ -2,6 +2,12 @@
 package app.ads.internal;
 
 public final class qm {
+    public static void a_6(String message) {
+    }
+
     public static void b(String message, Throwable throwable) {
+    }
+
+    public static void c(String message, Throwable throwable) {
     }
 }

@@ -1,5 +1,7 @@
 package d.c.b.a.g.a;
 
+import app.ads.internal.qm;
+
 import java.util.Iterator;
 import java.util.List;
 

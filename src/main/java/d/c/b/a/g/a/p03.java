@@ -2,6 +2,8 @@ package d.c.b.a.g.a;
 
 import android.os.RemoteException;
 
+import app.ads.internal.qm;
+
 public final class p03 implements Runnable {
     public final q03 a;
 

@@ -1,0 +1,11 @@
+// Plain stand-in for the Mobile Ads copy of an HTTP stack's connection helper (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+public final class jr {
+    public static InputStream b(HttpURLConnection connection) {
+        return null;
+    }
+}

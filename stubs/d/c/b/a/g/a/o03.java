@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+public class o03 {
+    public static px2 a(o03 owner) {
+        return null;
+    }
+}
