@@ -2,10 +2,10 @@ package app.ads.internal;
 
 import java.util.Map;
 
-public final class s10<AdT> implements pd2 {
-    public final ce2<Map<String, rw0<AdT>>> a;
+public final class s10<AdT> implements Provider2 {
+    public final Provider2<Map<String, rw0<AdT>>> a;
 
-    public s10(ce2<Map<String, rw0<AdT>>> mapProvider) {
+    public s10(Provider2<Map<String, rw0<AdT>>> mapProvider) {
         this.a = mapProvider;
     }
 
@@ -14,7 +14,7 @@ public final class s10<AdT> implements pd2 {
         return new t10(this.a.get());
     }
 
-    public static <AdT> s10<AdT> a(ce2<Map<String, rw0<AdT>>> mapProvider) {
+    public static <AdT> s10<AdT> a(Provider2<Map<String, rw0<AdT>>> mapProvider) {
         return new s10<>(mapProvider);
     }
 }

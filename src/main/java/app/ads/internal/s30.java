@@ -2,11 +2,11 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class s30 implements pd2 {
-    public final ce2<e80> a;
-    public final ce2<Executor> b;
+public final class s30 implements Provider2 {
+    public final Provider2<e80> a;
+    public final Provider2<Executor> b;
 
-    public s30(ce2<e80> listenersProvider, ce2<Executor> executorProvider) {
+    public s30(Provider2<e80> listenersProvider, Provider2<Executor> executorProvider) {
         this.a = listenersProvider;
         this.b = executorProvider;
     }
@@ -14,11 +14,11 @@ public final class s30 implements pd2 {
     @Override
     public final Object get() {
         fc0 result = new fc0(this.a.get(), this.b.get());
-        vd2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        Checks2.checkNotNullWithMessage(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 
-    public static s30 a(ce2<e80> listenersProvider, ce2<Executor> executorProvider) {
+    public static s30 a(Provider2<e80> listenersProvider, Provider2<Executor> executorProvider) {
         return new s30(listenersProvider, executorProvider);
     }
 }

@@ -1,6 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-public class ce2<T> {
-  public T get() { return null; }
-}
