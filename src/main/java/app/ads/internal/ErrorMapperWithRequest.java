@@ -10,7 +10,7 @@ public final class ErrorMapperWithRequest implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture map(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         return this.mapper.mapRequest(this.cacheConfig, (AdRequestInfoParcel) obj);
     }
 }

@@ -14,7 +14,7 @@ public final class ThrowableMapper implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture map(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         return this.loader.scheduleTimeout(this.errorEvent, this.adConfig, this.requestState, (Throwable) obj);
     }
 }

@@ -69,7 +69,7 @@ public final class WaterfallAdLoader<AdT> implements AsyncFunction {
    }
 
    @Override
-   public final ListenableFuture loadAds(Object input) {
+   public final ListenableFuture apply(Object input) {
       ErrorEvent event = (ErrorEvent) input;
       String message = null;
        // A response code of 0 means no HTTP status was recorded; that case reports "No ad

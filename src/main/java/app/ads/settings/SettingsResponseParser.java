@@ -18,10 +18,10 @@ public final class SettingsResponseParser implements AsyncFunction {
      * (non-Javadoc)
      *
      * @see
-     * app.ads.internal.AsyncFunction#parse(java.lang.Object)
+     * app.ads.internal.AsyncFunction#apply(java.lang.Object)
      */
     @Override
-    public ListenableFuture parse(final Object response) throws JSONException {
+    public ListenableFuture apply(final Object response) throws JSONException {
         // The response must be a JSONObject, or this cast throws ClassCastException.
         final JSONObject jsonResponse = (JSONObject) response;
 
