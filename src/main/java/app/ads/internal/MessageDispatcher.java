@@ -17,7 +17,7 @@ public final class MessageDispatcher
      * Runs asynchronously as one executor task per message; ordering depends on the executor.
      */
     public final void dispatch(String str) {
-        this.executor.execute(new DispatchTask(this, str));
+        this.executor.execute(() -> sendNow(str));
     }
 
     public final void dispatchAll(List<String> list) {
