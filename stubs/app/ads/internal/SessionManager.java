@@ -1,9 +1,8 @@
-// Plain stand-in for the Mobile Ads internals (not rebuilt): the Volley-like request queue its callers name SessionManager, and the module the component builders pass under the same name; only the members called.
+// Plain stand-in for the Mobile Ads internals (not rebuilt): the Volley-like request queue its callers name SessionManager; only the members called.
 package app.ads.internal;
 
 public class SessionManager {
     public SessionManager(ContextBinding cache, StorageBackend network) {}
-    public SessionManager() {}
     public void start() {}
     public void finish(NetworkRequest<?> request, int i) {}
     public void removeRequest(NetworkRequest<?> request) {}

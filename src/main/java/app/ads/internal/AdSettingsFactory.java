@@ -4,11 +4,11 @@ public final class AdSettingsFactory implements Provider2 {
 
     public final Provider2<AdSettings> settingsProvider;
 
-    public AdSettingsFactory(SessionManager sessionManager, Provider2<AdSettings> settingsProvider) {
+    public AdSettingsFactory(SessionModule sessionManager, Provider2<AdSettings> settingsProvider) {
         this.settingsProvider = settingsProvider;
     }
 
-    public static AdSettingsFactory create(SessionManager sessionManager, Provider2<AdSettings> settingsProvider) {
+    public static AdSettingsFactory create(SessionModule sessionManager, Provider2<AdSettings> settingsProvider) {
         return new AdSettingsFactory(sessionManager, settingsProvider);
     }
 

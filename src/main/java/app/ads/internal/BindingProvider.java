@@ -6,11 +6,11 @@ public final class BindingProvider implements Provider2 {
     /**
      * retryPolicy is accepted but not stored.
      */
-    public BindingProvider(RetryPolicy retryPolicy, Provider2<BackgroundTaskHolder> source) {
+    public BindingProvider(RetryModule retryPolicy, Provider2<BackgroundTaskHolder> source) {
         this.source = source;
     }
 
-    public static BindingProvider create(RetryPolicy retryPolicy, Provider2<BackgroundTaskHolder> source) {
+    public static BindingProvider create(RetryModule retryPolicy, Provider2<BackgroundTaskHolder> source) {
         return new BindingProvider(retryPolicy, source);
     }
 

@@ -22,7 +22,7 @@ public final class ComponentBuilder2 implements AdComponentBuilder {
         Checks2.checkSet(this.moduleProvider, ModuleProvider4.class);
         Checks2.checkSet(this.adOptions, NativeAdOptions.class);
         Checks2.checkSet(this.settingsHolder, SettingsHolder2.class);
-        return new ComponentFactoryImpl(this.module, new SessionManager(), new RetryPolicy(), new CacheModule(), new CacheStore(), this.moduleProvider, this.adOptions, new SchedulerModule(), this.settingsHolder, this.errorEvent, this.eventSink, this.optionalValue, null);
+        return new ComponentFactoryImpl(this.module, new SessionModule(), new RetryModule(), new CacheModule(), new CacheStore(), this.moduleProvider, this.adOptions, new SchedulerModule(), this.settingsHolder, this.errorEvent, this.eventSink, this.optionalValue, null);
     }
 
     @Override

@@ -4,11 +4,11 @@ public final class PublisherSettingsProvider implements Provider2 {
 
     public final Provider2<PublisherSettings> settingsProvider;
 
-    public PublisherSettingsProvider(SessionManager sessionManager, Provider2<PublisherSettings> settingsProvider) {
+    public PublisherSettingsProvider(SessionModule sessionManager, Provider2<PublisherSettings> settingsProvider) {
         this.settingsProvider = settingsProvider;
     }
 
-    public static PublisherSettingsProvider create(SessionManager sessionManager, Provider2<PublisherSettings> settingsProvider) {
+    public static PublisherSettingsProvider create(SessionModule sessionManager, Provider2<PublisherSettings> settingsProvider) {
         return new PublisherSettingsProvider(sessionManager, settingsProvider);
     }
 

@@ -87,6 +87,6 @@ public final class ServiceComponentBuilder implements AdRequestBuilder {
         Checks2.checkSet(this.preferencesModule, NativeAdOptions.class);
         Checks2.checkSet(this.cacheModule, SignalPair.class);
         Checks2.checkSet(this.dataModule, CacheModule2.class);
-        return new ServiceComponentImpl(this.root, this.dataModule, this.cacheModule, new SessionManager(), new RetryPolicy(), new CacheModule(), new CacheStore(), this.appModule, this.preferencesModule, new SchedulerModule(), this.threadModule, this.scheduler, this.moduleProvider, null);
+        return new ServiceComponentImpl(this.root, this.dataModule, this.cacheModule, new SessionModule(), new RetryModule(), new CacheModule(), new CacheStore(), this.appModule, this.preferencesModule, new SchedulerModule(), this.threadModule, this.scheduler, this.moduleProvider, null);
     }
 }
