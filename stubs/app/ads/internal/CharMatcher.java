@@ -2,5 +2,6 @@
 package app.ads.internal;
 
 public class CharMatcher {
-  public boolean matches(char value) { return false; }
+    public boolean matches(char value) { return false; }
+    public int indexIn(CharSequence charSequence, int start) { return -1; }
 }
