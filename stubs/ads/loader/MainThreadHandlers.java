@@ -23,5 +23,6 @@ public class MainThreadHandlers {
   public static void report(Context context, Throwable e) {}
   public static void setResult(MainThreadHandlers owner, Object arg1) {}
   public static void startActivity(Object arg0, Intent intent) {}
+  public static int mapRequestType(int requestType) { return 0; }
   public static Handler handler;
 }

@@ -1,10 +1,10 @@
-// Plain stand-in for the Mobile Ads binder-to-interface converter of f5 (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads binder-to-interface converter of BooleanBinderCallback (not rebuilt): only the members called.
 package app.ads.internal;
 
 import android.os.IBinder;
 
 public abstract class i5 {
-    public static f5 a(IBinder binder) {
+    public static BooleanBinderCallback a(IBinder binder) {
         return null;
     }
 }

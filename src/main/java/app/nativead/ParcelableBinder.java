@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import app.nativead.l;
 import app.parcel.AbstractSafeParcelable;
 import app.parcel.SafeParcelWriter;
-import app.ads.internal.f5;
+import app.ads.internal.BooleanBinderCallback;
 import app.ads.internal.i5;
 
 public final class ParcelableBinder extends AbstractSafeParcelable
@@ -25,7 +25,7 @@ public final class ParcelableBinder extends AbstractSafeParcelable
     /**
      * Converts the stored binder on every call; the result is not cached here.
      */
-    public final f5 getBinderImpl()
+    public final BooleanBinderCallback getBinderImpl()
     {
         return i5.a(this.binder);
     }

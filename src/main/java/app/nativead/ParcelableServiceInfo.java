@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import app.nativead.n;
 import app.parcel.AbstractSafeParcelable;
 import app.parcel.SafeParcelWriter;
-import app.ads.internal.f5;
+import app.ads.internal.BooleanBinderCallback;
 import app.ads.internal.i5;
 import app.ads.internal.jy2;
 import app.ads.internal.my2;
@@ -32,7 +32,7 @@ public final class ParcelableServiceInfo extends AbstractSafeParcelable
         return this.service;
     }
 
-    public final f5 getBinderImpl()
+    public final BooleanBinderCallback getBinderImpl()
     {
         return i5.a(this.binder);
     }

@@ -29,17 +29,17 @@ public final class AdLoaderParams {
 
     public final ViewDelegate appInfo;
 
-    public final VideoOptionsParcel videoOptions;
+    public final jy2 videoOptions;
 
     public final String adUnitId;
 
     public final ParcelableBinder adCallbacks;
 
-    public final AdHolder adHolder;
+    public final AdRequest adHolder;
 
     public final ParcelableServiceInfo requestInfo;
 
-    public final ServerParams serverParams;
+    public final AppOpenParams serverParams;
 
     public final boolean hasVideo;
 
@@ -65,8 +65,8 @@ public final class AdLoaderParams {
         this.requestInfo = AdRequestBuilder2.getPublisherOptions(builder);
         this.videoOptions = AdRequestBuilder2.getVideoOptions(builder);
         this.nativeRequest = AdRequestBuilder2.getAdListener(builder);
-        // The second AdHolder argument is always null here.
-        this.adHolder = new AdHolder(AdRequestBuilder2.getRequestParams(builder), null);
+        // The second AdRequest argument is always null here.
+        this.adHolder = new AdRequest(AdRequestBuilder2.getRequestParams(builder), null);
         this.hasVideo = AdRequestBuilder2.isTesting(builder);
     }
 

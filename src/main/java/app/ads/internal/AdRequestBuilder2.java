@@ -17,11 +17,11 @@ public final class AdRequestBuilder2 {
     public ParcelableBinder options;
     public ParcelableServiceInfo publisherOptions;
     public AdRequestParcel adRequest;
-    public AdEventListener adListener;
-    public VideoOptions videoOptions;
+    public NativeRequestInfo adListener;
+    public jy2 videoOptions;
     public BooleanFlagsParcel adConfig;
     public ViewDelegate appEventListener;
-    public CallbackListener callbackListener;
+    public AppOpenParams callbackListener;
     public RequestParams requestParams = new RequestParams();
     public String adUnitId;
     public ArrayList<String> keywords;
@@ -47,11 +47,11 @@ public final class AdRequestBuilder2 {
         return builder.adRequest;
     }
 
-    public static AdEventListener getAdListener(AdRequestBuilder2 builder) {
+    public static NativeRequestInfo getAdListener(AdRequestBuilder2 builder) {
         return builder.adListener;
     }
 
-    public static VideoOptions getVideoOptions(AdRequestBuilder2 builder) {
+    public static jy2 getVideoOptions(AdRequestBuilder2 builder) {
         return builder.videoOptions;
     }
 
@@ -71,7 +71,7 @@ public final class AdRequestBuilder2 {
         return builder.appEventListener;
     }
 
-    public static CallbackListener getCallbackListener(AdRequestBuilder2 builder) {
+    public static AppOpenParams getCallbackListener(AdRequestBuilder2 builder) {
         return builder.callbackListener;
     }
 
@@ -165,7 +165,7 @@ public final class AdRequestBuilder2 {
     /**
      * Replaces adConfig with new flags. To keep a custom config, call setAdConfig after this.
      */
-    public final AdRequestBuilder2 setAdListener(AdEventListener adListener) {
+    public final AdRequestBuilder2 setAdListener(NativeRequestInfo adListener) {
         this.adListener = adListener;
         this.adConfig = new BooleanFlagsParcel(false, true, false);
         return this;
@@ -186,7 +186,7 @@ public final class AdRequestBuilder2 {
         return this;
     }
 
-    public final AdRequestBuilder2 setCallbackListener(CallbackListener callbackListener) {
+    public final AdRequestBuilder2 setCallbackListener(AppOpenParams callbackListener) {
         this.callbackListener = callbackListener;
         return this;
     }
@@ -206,8 +206,8 @@ public final class AdRequestBuilder2 {
         this.contentUrls = params.clickUrls;
         this.extras = params.rewardInfo;
         this.callbackListener = params.serverParams;
-        setExtras(params.adCallbacks);
-        setAdUnitId(params.requestInfo);
+        setOptions(params.adCallbacks);
+        setPublisherOptions(params.requestInfo);
         this.testing = params.hasVideo;
         return this;
     }

@@ -61,6 +61,9 @@ public final class RequestParams {
         this.testDevices.remove(hash);
     }
 
+    public final void apply(AdRequest request) {
+    }
+
     public static int getGender(RequestParams params) {
         return params.gender;
     }
