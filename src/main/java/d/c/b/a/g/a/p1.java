@@ -2,15 +2,17 @@ package d.c.b.a.g.a;
 
 import android.content.Context;
 import android.view.MotionEvent;
+import app.ads.internal.FuturesUtil;
+import app.ads.internal.ListenableFuture;
 
 public final class p1 implements m1 {
     @Override
-    public final uw1<String> a(Context context) {
-        return hw1.a((Object) null);
+    public final ListenableFuture<String> a(Context context) {
+        return FuturesUtil.immediateFuture((String) null);
     }
 
     @Override
-    public final uw1<String> a(Context context, MotionEvent event, MotionEvent otherEvent) {
-        return hw1.a((Object) null);
+    public final ListenableFuture<String> a(Context context, MotionEvent event, MotionEvent otherEvent) {
+        return FuturesUtil.immediateFuture((String) null);
     }
 }
