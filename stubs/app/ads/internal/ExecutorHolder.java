@@ -9,6 +9,7 @@ public class ExecutorHolder {
   public static ExecutorService service;
   public static Executor taskExecutor;
   public static Executor CALLBACK_EXECUTOR;
+  public static Executor sameThread;
   public ExecutorHolder(Executor executor) {}
   public ExecutorHolder() {}
 }

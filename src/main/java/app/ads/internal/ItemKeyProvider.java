@@ -7,12 +7,12 @@ public final class ItemKeyProvider extends BaseCallChain {
     public ItemKeyProvider(
             TaskExecutorService executor,
             ScheduledExecutorService scheduledExecutor,
-            ExecutionConfig executionConfig) {
+            ChainInputs executionConfig) {
         super(executor, scheduledExecutor, executionConfig);
     }
 
     @Override
-    public String getItemKey(Object item) {
+    public String describe(Object item) {
         return ((ItemKey) item).getKey();
     }
 }

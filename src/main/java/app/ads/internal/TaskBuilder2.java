@@ -11,7 +11,7 @@ public final class TaskBuilder2 {
     public final BaseCallChain factory;
     public final Object key;
 
-    public TaskBuilder2(BaseCallChain factory, Object key, CallChainOptions options) {
+    public TaskBuilder2(BaseCallChain factory, Object key, AccessMarker options) {
         this(factory, key);
     }
 

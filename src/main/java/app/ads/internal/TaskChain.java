@@ -30,7 +30,7 @@ public final class TaskChain<O> {
   }
 
   public TaskChain(BaseCallChain context, Object input, String name,
-      ListenableFuture source, List dependencies, ListenableFuture future, ConstructorTag tag) {
+      ListenableFuture source, List dependencies, ListenableFuture future, AccessMarker tag) {
     // The tagged overload drops the given name, so start() falls back to the context's description
     // of the input.
     this(context, input, null, source, dependencies, future);
@@ -44,7 +44,7 @@ public final class TaskChain<O> {
 
     // The job is tracked before any listener is added, so it is already registered when a source
     // or result callback fires.
-    BaseCallChain.getTracker(this.context).track(job);
+    BaseCallChain.getInputs(this.context).track(job);
     this.source.addListener(new SourceDoneListener(this, job), ExecutorHolder.sameThread);
     FuturesUtil.addCallback(job, new JobResultCallback(this, job), ExecutorHolder.sameThread);
 
@@ -73,7 +73,7 @@ public final class TaskChain<O> {
   public final <O2> TaskChain<O2> transformAsyncOn(
       final AsyncFunction<O, O2> transform, final Executor executor) {
     return new TaskChain<>(this.context, this.input, this.name, this.source, this.dependencies,
-        FuturesUtil.transformAsync(this.future, transform, executor));
+        FuturesUtil.transform(this.future, transform, executor));
   }
 
   /** Creates a new chain that continues with the given future. */
@@ -86,7 +86,7 @@ public final class TaskChain<O> {
   /** Creates a new chain that maps failures of the given type with the given converter. */
   public final <T extends Throwable> TaskChain<O> catching(
       final Class<T> exceptionClass, final Converter<T, O> transform) {
-    return catchingAsync(exceptionClass, new ErrorMapper2(transform));
+    return catchingAsync(exceptionClass, new ExceptionConverterFunction(transform));
   }
 
   /** Creates a new chain that recovers from failures of the given type. */
@@ -94,7 +94,7 @@ public final class TaskChain<O> {
       final Class<T> exceptionClass, final AsyncFunction<T, O> transform) {
 
     return new TaskChain<>(this.context, this.input, this.name,
-        this.source, this.dependencies, FuturesUtil.catchingAsync(
+        this.source, this.dependencies, FuturesUtil.catching(
             this.future, exceptionClass, transform, BaseCallChain.getScheduler(this.context)));
   }
 
