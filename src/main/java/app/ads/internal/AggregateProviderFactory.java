@@ -8,7 +8,7 @@ public final class AggregateProviderFactory implements
 		Provider2 {
 	public final Provider2<ErrorEvent> taskProvider;
 	public final Provider2<AdConfig3> jsonProvider;
-	public final Provider2<CacheService> cacheProvider;
+	public final Provider2<AdEventEmitter> cacheProvider;
 	public final Provider2<AppEventDispatcher2> clockProvider;
 	public final Provider2<Relay> signalProvider;
 	public final Provider2<ResultHolder> networkProvider;
@@ -16,7 +16,7 @@ public final class AggregateProviderFactory implements
 
 	public AggregateProviderFactory(Provider2<ErrorEvent> taskProvider,
 			Provider2<AdConfig3> jsonProvider,
-			Provider2<CacheService> cacheProvider,
+			Provider2<AdEventEmitter> cacheProvider,
 			Provider2<AppEventDispatcher2> clockProvider,
 			Provider2<Relay> signalProvider,
 			Provider2<ResultHolder> networkProvider,
@@ -42,7 +42,7 @@ public final class AggregateProviderFactory implements
 	public static AggregateProviderFactory create(
 			Provider2<ErrorEvent> taskProvider,
 			Provider2<AdConfig3> jsonProvider,
-			Provider2<CacheService> cacheProvider,
+			Provider2<AdEventEmitter> cacheProvider,
 			Provider2<AppEventDispatcher2> clockProvider,
 			Provider2<Relay> signalProvider,
 			Provider2<ResultHolder> networkProvider,

@@ -2,15 +2,15 @@ package app.ads.internal;
 
 public final class DependencyAccessor {
     public final ErrorEvent errorEvent;
-    public final AdRequest adRequest;
+    public final AdConfig3 adRequest;
 
-    public final SettingsSource settings;
+    public final AdEventEmitter settings;
     public final AppEventDispatcher2 trackingConfig;
     public final Relay relay;
     public final ResultHolder executorConfig;
     public final MultiListenerProxy adConfig;
 
-    public DependencyAccessor(ErrorEvent sig, AdRequest rc, SettingsSource sc, AppEventDispatcher2 tc, Relay lc, ResultHolder ec, MultiListenerProxy ac) {
+    public DependencyAccessor(ErrorEvent sig, AdConfig3 rc, AdEventEmitter sc, AppEventDispatcher2 tc, Relay lc, ResultHolder ec, MultiListenerProxy ac) {
         this.errorEvent = sig;
         this.adRequest = rc;
         this.settings = sc;
@@ -24,11 +24,11 @@ public final class DependencyAccessor {
         return config.errorEvent;
     }
 
-    public static AdRequest getRendererConfig(DependencyAccessor config) {
+    public static AdConfig3 getRendererConfig(DependencyAccessor config) {
         return config.adRequest;
     }
 
-    public static SettingsSource getSettings(DependencyAccessor config) {
+    public static AdEventEmitter getSettings(DependencyAccessor config) {
         return config.settings;
     }
 

@@ -1,0 +1,6 @@
+// Plain stand-in for the Mobile Ads internals' emitter of an ad's lifecycle events (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class AdEventEmitter {
+    public void destroy(Object value) {}
+}
