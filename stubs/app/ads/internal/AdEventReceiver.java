@@ -1,6 +1,24 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads internals' base that receives an ad's reward and callback events (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class AdEventReceiver {
-  public void onEvent(AdServiceInterface ad) {}
+public class AdEventReceiver implements AdRewardListener, AdCallbacks {
+    public void onEvent(AdServiceInterface ad) {}
+
+    @Override
+    public void onAdLoaded() {}
+
+    @Override
+    public void onAdOpened() {}
+
+    @Override
+    public void onAdClosed() {}
+
+    @Override
+    public void onAdLeftApplication() {}
+
+    @Override
+    public void onRewardedVideoCompleted() {}
+
+    @Override
+    public void onRewardEarned(RewardItem rewardItem, String key, String value) {}
 }

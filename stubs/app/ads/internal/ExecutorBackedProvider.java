@@ -7,4 +7,8 @@ public class ExecutorBackedProvider<T> {
 
     public ExecutorBackedProvider(T listener, Executor executor) {
     }
+
+    public static <T> ExecutorBackedProvider<T> of(T listener, Executor executor) {
+        return null;
+    }
 }

@@ -10,6 +10,7 @@ public class ExecutorHolder {
   public static Executor taskExecutor;
   public static Executor CALLBACK_EXECUTOR;
   public static Executor sameThread;
+  public static Executor directExecutor;
   public ExecutorHolder(Executor executor) {}
   public ExecutorHolder() {}
 }

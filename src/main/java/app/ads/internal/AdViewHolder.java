@@ -24,7 +24,7 @@ public class AdViewHolder {
     }
 
     public final View getWebViewOrNull() {
-        return this.webView == null ? null : this.webView.getWebView();
+        return this.webView == null ? null : this.webView.getView();
     }
 
 
@@ -32,7 +32,7 @@ public class AdViewHolder {
      * Returns the same result as getWebViewOrNull.
      */
     public final View getWebViewView() {
-        return this.webView != null ? this.webView.getWebView() : null;
+        return this.webView != null ? this.webView.getView() : null;
     }
 
     /**
