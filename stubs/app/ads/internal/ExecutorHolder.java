@@ -9,6 +9,8 @@ public class ExecutorHolder {
   public static ExecutorService service;
   public static Executor taskExecutor;
   public static Executor CALLBACK_EXECUTOR;
+  public static Executor sameThread;
+  public static Executor directExecutor;
   public ExecutorHolder(Executor executor) {}
   public ExecutorHolder() {}
 }
