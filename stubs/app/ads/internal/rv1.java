@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public interface rv1 {
-  default uw1 b(Object obj) { return null; }
+  default ListenableFuture b(Object obj) { return null; }
 }

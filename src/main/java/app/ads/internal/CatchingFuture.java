@@ -7,7 +7,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * replaces the caught failure.
  */
 public final class CatchingFuture<V, X extends Throwable> extends CatchingFutureBase {
-    public CatchingFuture(uw1<? extends V> listenableFuture, Class<X> cls, Mapper<? super X, ? extends V> mapper) {
+    public CatchingFuture(ListenableFuture<? extends V> listenableFuture, Class<X> cls, Mapper<? super X, ? extends V> mapper) {
         super(listenableFuture, cls, mapper);
     }
 

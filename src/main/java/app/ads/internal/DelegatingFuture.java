@@ -10,12 +10,12 @@ import java.util.concurrent.TimeoutException;
  * cancellation and results are the delegate's own.
  */
 public final class DelegatingFuture<V> extends ChainableFuture<V> {
-    public final uw1<V> delegate;
+    public final ListenableFuture<V> delegate;
 
-    public DelegatingFuture(uw1<V> listenableFuture) {
+    public DelegatingFuture(ListenableFuture<V> listenableFuture) {
         // A null delegate is rejected here rather than on the first forwarded call.
         Checks.checkNotNull(listenableFuture);
-        this.delegate = (uw1) listenableFuture;
+        this.delegate = (ListenableFuture) listenableFuture;
     }
 
     @Override

@@ -1,14 +1,13 @@
 package app.ads.internal;
 
 import app.ads.internal.rv1;
-import app.ads.internal.uw1;
 
 public final class ResultHolder2
     implements rv1 {
 
-  public final uw1 delegate;
+  public final ListenableFuture delegate;
 
-  public ResultHolder2(uw1 delegate) {
+  public ResultHolder2(ListenableFuture delegate) {
     super();
 
     this.delegate = delegate;
@@ -18,7 +17,7 @@ public final class ResultHolder2
    * The input is ignored, so every call returns the same delegate.
    */
   @Override
-  public final uw1 b(Object input)
+  public final ListenableFuture b(Object input)
   {
     return delegate;
   }

@@ -14,7 +14,7 @@ public final class TokenHandler implements d.c.b.a.g.a.rv1 {
      * for chaining.
      */
     @Override
-    public final d.c.b.a.g.a.uw1 b(Object obj) {
+    public final ListenableFuture b(Object obj) {
         String str = this.name;
         EventHandler eventHandler = this.value;
         HandlerTarget handlerTarget = (HandlerTarget) obj;

@@ -10,7 +10,7 @@ public final class s7 implements rv1 {
     }
 
     @Override
-    public final uw1 b(Object obj) throws RemoteException {
+    public final ListenableFuture b(Object obj) throws RemoteException {
         n7 service = (n7) obj;
         hn future = new hn<>();
         service.a(this.a, new r7(this, future));

@@ -1,6 +1,8 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
+import app.ads.internal.ListenableFuture;
+
 public interface rv1 {
-  default uw1 b(Object input) { return null; }
+  default ListenableFuture b(Object input) { return null; }
 }

@@ -1,5 +1,7 @@
 package d.c.b.a.g.a;
 
+import app.ads.internal.ListenableFuture;
+
 public final class ir0 implements rv1 {
     public final hr0 a;
     public final ih a_6;
@@ -12,7 +14,7 @@ public final class ir0 implements rv1 {
     }
 
     @Override
-    public final uw1 b(Object o) {
+    public final ListenableFuture b(Object o) {
         // The incoming value must be an ht0, or the cast throws.
         return a.a(a_6, a_7, (ht0) o);
     }

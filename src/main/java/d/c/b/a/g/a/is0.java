@@ -1,5 +1,10 @@
 package d.c.b.a.g.a;
 
+import app.ads.internal.ErrorCode;
+import app.ads.internal.FuturesUtil;
+import app.ads.internal.ListenableFuture;
+import app.ads.internal.StatusException;
+
 import java.util.concurrent.TimeoutException;
 
 public final class is0 implements rv1 {
@@ -9,8 +14,8 @@ public final class is0 implements rv1 {
     public static final rv1 a = new is0();
 
     @Override
-    public final uw1 b(Object obj) {
+    public final ListenableFuture b(Object obj) {
         TimeoutException ex = (TimeoutException) obj;
-        return hw1.a(new er0(tk1.NETWORK_ERROR));
+        return FuturesUtil.immediateFailedFuture(new StatusException(ErrorCode.NETWORK_ERROR));
     }
 }

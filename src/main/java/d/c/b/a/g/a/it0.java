@@ -1,5 +1,7 @@
 package d.c.b.a.g.a;
 
+import app.ads.internal.ListenableFuture;
+
 public final class it0 implements rv1 {
     public final gt0 a;
     public final rt0 a_6;
@@ -14,7 +16,7 @@ public final class it0 implements rv1 {
     }
 
     @Override
-    public final uw1 b(Object obj) {
+    public final ListenableFuture b(Object obj) {
         // The input is cast to ht0; the other three arguments were fixed at construction.
         return a.a(a_6, a_7, a_8, (ht0) obj);
     }

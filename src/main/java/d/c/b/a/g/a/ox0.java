@@ -1,5 +1,7 @@
 package d.c.b.a.g.a;
 
+import app.ads.internal.ListenableFuture;
+
 public final class ox0 implements rv1 {
     public final px0 a;
     public final rj1 a_6;
@@ -15,7 +17,7 @@ public final class ox0 implements rv1 {
      * Forwards the input to the handler with the two values bound at construction.
      */
     @Override
-    public final uw1 b(Object input) throws ds {
+    public final ListenableFuture b(Object input) throws ds {
         if ((16 + 28) % 28 <= 0) {}
         return a.a(a_6, a_7, input);
     }

@@ -1,5 +1,7 @@
 package d.c.b.a.g.a;
 
+import app.ads.internal.ListenableFuture;
+
 public final class p20 implements rv1 {
     public final dt0 a;
 
@@ -12,7 +14,7 @@ public final class p20 implements rv1 {
     }
 
     @Override
-    public final uw1 b(Object input) {
+    public final ListenableFuture b(Object input) {
         // Input must be an ih, or the cast throws ClassCastException.
         return a.a((ih) input);
     }
