@@ -12,7 +12,15 @@ public abstract class Task<TResult> {
         return null;
     }
 
+    public TResult getResult() {
+        return null;
+    }
+
     public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
+        return null;
+    }
+
+    public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
         return null;
     }
 }

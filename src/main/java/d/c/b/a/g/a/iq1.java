@@ -2,6 +2,10 @@ package d.c.b.a.g.a;
 
 import android.content.Context;
 
+import vendor.mobile.platform.services.tasks.OnFailureListener;
+import vendor.mobile.platform.services.tasks.Task;
+import vendor.mobile.platform.services.tasks.Tasks;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -18,8 +22,8 @@ public final class iq1 {
     public final vp1 a_9;
     public final oq1 a_10;
 
-    public d.c.b.a.k.h<kk0> b;
-    public d.c.b.a.k.h<kk0> a;
+    public Task<kk0> b;
+    public Task<kk0> a;
 
     public iq1(Context context, Executor executor, rp1 errorLogger,
                vp1 settings, mq1 signalsSource, lq1 infoSource) {
@@ -46,7 +50,7 @@ public final class iq1 {
         } else {
             // Otherwise start from a completed task holding the default value.
             loader.a =
-                    d.c.b.a.k.k.a(loader.a_10.a());
+                    Tasks.forResult(loader.a_10.a());
         }
 
         // The second load is always started, whatever the settings say.
@@ -71,24 +75,24 @@ public final class iq1 {
     /**
      * Never waits on the task; callers get either its result or the given default.
      */
-    public static kk0 a(d.c.b.a.k.h<kk0> task, kk0 defaultValue) {
+    public static kk0 a(Task<kk0> task, kk0 defaultValue) {
         // Use the default until the task reports a result.
-        if (!task.c()) {
+        if (!task.isSuccessful()) {
             return defaultValue;
         }
 
-        return task.a_7();
+        return task.getResult();
     }
 
     /**
      * The load and its failure listener both run on the executor given at construction.
      */
-    public final d.c.b.a.k.h<kk0> a(Callable<kk0> callable) {
-        d.c.b.a.k.h<kk0> task = d.c.b.a.k.k.a(a_7, callable);
+    public final Task<kk0> a(Callable<kk0> callable) {
+        Task<kk0> task = Tasks.call(a_7, callable);
 
-        task.a(
+        task.addOnFailureListener(
                 a_7,
-                (d.c.b.a.k.e_2) e -> {
+                (OnFailureListener) e -> {
                     // Restore the interrupt flag.
                     if (e instanceof InterruptedException) {
                         Thread.currentThread().interrupt();

@@ -1,0 +1,6 @@
+// Plain stand-in for the protobuf-lite enum kk0.a_16() hands out (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+public interface ProtoEnum {
+    int a();
+}

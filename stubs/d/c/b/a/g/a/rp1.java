@@ -1,0 +1,7 @@
+// Plain stand-in for the Mobile Ads internals' error logger iq1 reports to (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+public class rp1 {
+    public void a(int code, long value, Exception e) {
+    }
+}

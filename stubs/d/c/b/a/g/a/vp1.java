@@ -1,0 +1,16 @@
+// Plain stand-in for the Mobile Ads internals' app-info settings iq1 and me2 read (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+public class vp1 {
+    public Object a_6() {
+        return null;
+    }
+
+    public boolean a_7() {
+        return false;
+    }
+
+    public Object b() {
+        return null;
+    }
+}

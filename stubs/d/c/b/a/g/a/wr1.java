@@ -1,0 +1,12 @@
+// Plain stand-in for the Mobile Ads internals' signal-map source me2 implements (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+import java.util.Map;
+
+public interface wr1 {
+    Map<String, Object> a();
+
+    Map<String, Object> b();
+
+    Map<String, Object> c();
+}
