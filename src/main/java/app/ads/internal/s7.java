@@ -12,7 +12,7 @@ public final class s7 implements rv1 {
     @Override
     public final ListenableFuture b(Object obj) throws RemoteException {
         n7 service = (n7) obj;
-        hn future = new hn<>();
+        SettableValueFuture future = new SettableValueFuture<>();
         service.a(this.a, new r7(this, future));
         return future;
     }

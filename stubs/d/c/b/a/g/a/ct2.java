@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads internals' service client it2 reports for (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+public class ct2 {
+    public static Object a_6(ct2 client) {
+        return null;
+    }
+}
