@@ -3,4 +3,6 @@ package app.ads.internal;
 
 public interface EventSink {
   default void setListener(Listener2 wrapper) {}
+
+  default void onPaidEvent(Listener2 paidEvent) {}
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class CallbackAdapter extends PaidEventListenerStub {
+public final class CallbackAdapter extends OnPaidEventListenerStub {
     public final d.c.b.a.a.p listener;
 
     public CallbackAdapter(d.c.b.a.a.p eventReceiver) {

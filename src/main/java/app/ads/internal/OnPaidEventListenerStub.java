@@ -4,6 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.analytics.screen.BinderStub;
+import internal.ipc.ParcelUtil;
+
 public abstract class OnPaidEventListenerStub extends BinderStub
         implements EventSink {
     public OnPaidEventListenerStub() {
