@@ -2,9 +2,9 @@ package app.ads.internal;
 
 public final class DispatchRunnable implements Runnable {
     public final EventDispatcher service;
-    public final PendingEvent request;
+    public final CounterSnapshot request;
 
-    public DispatchRunnable(EventDispatcher eventDispatcher, PendingEvent pendingEvent) {
+    public DispatchRunnable(EventDispatcher eventDispatcher, CounterSnapshot pendingEvent) {
         this.service = eventDispatcher;
         this.request = pendingEvent;
     }

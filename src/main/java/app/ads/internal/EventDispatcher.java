@@ -2,16 +2,18 @@ package app.ads.internal;
 
 import android.os.Handler;
 
+import d.c.b.a.g.a.iq2;
+
 public final class EventDispatcher {
     public final Handler handler;
-    public final PlaybackListener listener;
+    public final RendererEventListener listener;
 
-    public EventDispatcher(Handler handler, PlaybackListener listener) {
+    public EventDispatcher(Handler handler, RendererEventListener listener) {
         // A handler is required only when a listener is given. Without a listener, the handler is
         // stored as null even if one was passed.
         Object checkedHandler;
         if (listener != null) {
-            Assertions.checkNotNull(handler);
+            Checks2.checkNotNull(handler);
             checkedHandler = handler;
         } else {
             checkedHandler = null;
@@ -27,7 +29,7 @@ public final class EventDispatcher {
      */
     public final void notifyDecoderInitialized(String name, long first, long second) {
         if (this.listener != null) {
-            this.handler.post(new DecoderInitializedRunnable(this, name, first, second));
+            this.handler.post(new iq2(this, name, first, second));
         }
 
     }
@@ -69,7 +71,7 @@ public final class EventDispatcher {
      * Static accessor used by the posted runnables, which hold the dispatcher rather than the
      * listener.
      */
-    public static PlaybackListener getListener(EventDispatcher dispatcher) {
+    public static RendererEventListener getListener(EventDispatcher dispatcher) {
         return dispatcher.listener;
     }
 }
