@@ -3,4 +3,5 @@ package app.ads.internal;
 
 public class KeyManagementClient {
   public boolean supports(String str) { return false; }
+  public Object a(String keyUri) { return null; }
 }

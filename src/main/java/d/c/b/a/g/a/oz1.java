@@ -1,14 +1,18 @@
 package d.c.b.a.g.a;
 
-public final class oz1 extends zx1 {
+import app.ads.internal.KmsAeadKey;
+import app.ads.internal.KmsClientRegistry;
+import app.ads.internal.PrimitiveWrapper2;
+
+public final class oz1 extends PrimitiveWrapper2 {
     public oz1(Class type) {
         super(type);
     }
 
     @Override
-    public final Object a(Object input) {
-        // The same identifier both selects the ey1 entry and is passed to it.
-        String identifier = ((v32) input).a_16().a_15();
-        return ey1.a(identifier).a(identifier);
+    public final Object createPrimitive(Object input) {
+        // The same identifier both selects the registered client and is passed to it.
+        String identifier = ((KmsAeadKey) input).a_16().a_15();
+        return KmsClientRegistry.getClient(identifier).a(identifier);
     }
 }
