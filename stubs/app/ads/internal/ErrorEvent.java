@@ -1,5 +1,9 @@
-// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads internals' loaded response (not rebuilt): its request part and its response part.
 package app.ads.internal;
 
 public class ErrorEvent {
+    public ResponseWrapper request;
+    public ResponsePayload response;
+
+    public ErrorEvent(ResponseWrapper request, ParsedResponse response) {}
 }

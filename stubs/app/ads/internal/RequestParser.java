@@ -3,6 +3,9 @@ package app.ads.internal;
 
 public class RequestParser {
   public Object data;
+  public int primaryCode;
   public Object queryId;
+  public int responseCode;
+  public int secondaryCode;
   public Object token;
 }

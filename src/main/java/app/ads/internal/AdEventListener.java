@@ -25,9 +25,9 @@ public final class AdEventListener implements InitializationListener {
         }
         // A null or empty content URL skips reporting. Otherwise the event is recorded before it
         // is sent.
-        if (!TextUtils.isEmpty(errorEvent.request.adRequest.contentUrl)) {
+        if (!TextUtils.isEmpty(errorEvent.request.params.adConfig.contentUrl)) {
             this.consentManager.recordEvent(this.context, errorEvent.config.adConfig.applicationInfo);
-            this.consentManager.sendEvent(this.context, errorEvent.request.adRequest.contentUrl);
+            this.consentManager.sendEvent(this.context, errorEvent.request.params.adConfig.contentUrl);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class AdLoaderFactory implements AdLoader<RewardedAdController> {
                                           ErrorEvent adInfo,
                                           ViewTracker adViewTracker,
                                           Object t) throws AdException {
-        AdWebView adWebView = adViewFactory.create(signalProvider.request, adConfig, adInfo.data.request);
+        AdWebView adWebView = adViewFactory.create(signalProvider.request, adConfig, adInfo.response.parser);
         adWebView.loadUrl(adConfig.trackingUrl);
         adViewTracker.attach(context, adWebView.getView());
         AdCallback<AdResult> callback = new AdCallback<>();

@@ -25,7 +25,7 @@ public final class AdLoadingTask implements AdLoader4 {
     */
    public static void loadAdFromAdapter(ErrorEvent request, AdConfig3 adapterConfig, AdapterListenerHolder<AdWrapper, ListenerSink> adapterHolder) {
       try {
-         adapterHolder.adapter.setAdConfig(request.request.adRequest.adConfig, adapterConfig.adapterName.toString());
+         adapterHolder.adapter.setAdConfig(request.request.params.adConfig, adapterConfig.adapterName.toString());
       } catch (Exception e) {
          String name = String.valueOf(adapterHolder.name);
          // String.valueOf turns a null name into "null", so only an empty name yields the message
@@ -64,7 +64,7 @@ public final class AdLoadingTask implements AdLoader4 {
          ((ListenerSink)holder.listener).setListener(listener);
          AdWrapper adapter = (AdWrapper)holder.adapter;
          Context appContext = context;
-         ConfigBundle bundle = request.request.adRequest.adConfig;
+         AdRequestParcel bundle = request.request.params.adConfig;
          ContentInfo sink = (ContentInfo)holder.listener;
          String adapterName = config.adapterName.toString();
          adapter.loadNativeAd(appContext, bundle, null, sink, adapterName);

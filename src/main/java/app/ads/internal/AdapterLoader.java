@@ -47,7 +47,7 @@ public final class AdapterLoader implements AdLoader4 {
     public final void loadAd(ErrorEvent request, AdConfig3 config, AdapterListenerHolder holder) throws WrappedException {
         try {
             ((AdRequestService2) holder.adapter).setCustomData(config.customData);
-            ((AdRequestService2) holder.adapter).loadNativeAd(config.adUnitId, config.uri.toString(), request.request.info.adRequest, ObjectWrapper2.wrap(context), new MediationNativeListenerProxy(this, holder, null), (AdCallback3) holder.listener, request.request.info.mediationParams);
+            ((AdRequestService2) holder.adapter).loadNativeAd(config.adUnitId, config.uri.toString(), request.request.params.adConfig, ObjectWrapper2.wrap(context), new MediationNativeListenerProxy(this, holder, null), (AdCallback3) holder.listener, request.request.params.request);
         } catch (RemoteException e) {
             throw new WrappedException(e);
         }

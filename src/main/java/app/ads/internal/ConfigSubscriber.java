@@ -10,9 +10,9 @@ public final class ConfigSubscriber implements AdEventListener4 {
         this.errorEvent = errorEvent2;
         this.dispatcher = messageDispatcher;
         this.responseBuilder = builder;
-        // The parser is read once here, so a parser replaced on the event's details later is not
+        // The parser is read once here, so a parser replaced on the event's response later is not
         // seen.
-        this.responseParser = errorEvent2.details.parser;
+        this.responseParser = errorEvent2.response.parser;
     }
 
     @Override

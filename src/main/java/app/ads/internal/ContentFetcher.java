@@ -32,7 +32,7 @@ public final class ContentFetcher
                 (AsyncFunction<JSONObject, Object>) json -> responseProcessor.process(json), this.executor), (AsyncFunction<JSONObject, Object>) normalized -> {
             final ResponseWrapper responseWrapper = new ResponseWrapper(this.signalsProvider);
             final String jsonString = normalized.toString();
-            final ParsedResponse parsedResponse = ParsedResponse.parse(new StringReader(jsonString));
+            final ParsedResponse parsedResponse = ResponseReader.read(new StringReader(jsonString));
             return FuturesUtil.immediateFuture(new ErrorEvent(responseWrapper, parsedResponse));
         }, this.executor);
     }

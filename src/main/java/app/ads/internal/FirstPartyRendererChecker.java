@@ -24,7 +24,7 @@ public final class FirstPartyRendererChecker implements AsyncTransform {
         boolean allFirstParty = false;
         // With no configs, or no renderer names at all, the flag stays false. A config with an
         // empty name list does not reset an earlier true.
-        Iterator<AdConfig3> configs = errorEvent.body.configs.iterator();
+        Iterator<AdConfig3> configs = errorEvent.response.configs.iterator();
         outer:
         while (configs.hasNext()) {
             Iterator<String> rendererNames = configs.next().rendererNames.iterator();

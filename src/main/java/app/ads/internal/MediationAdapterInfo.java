@@ -27,7 +27,7 @@ public final class MediationAdapterInfo {
     }
 
     public final RequestParser getRequestInfo() {
-        return adRequest.adRequestInfo.requestParser;
+        return adRequest.response.parser;
     }
 
     public final ErrorEvent getAdRequest() {

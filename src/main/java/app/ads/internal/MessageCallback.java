@@ -19,9 +19,9 @@ public final class MessageCallback implements FutureCallback {
         // The primary code is recorded before the secondary one.
         if (ConfigManager.getInstance().get(AdConfigKeys.CODE_TRACKING_ENABLED)) {
             UrlResponseFetcher.getInterceptor(this.owner)
-                    .recordCode(errorEvent.payload.metadata.primaryCode);
+                    .recordCode(errorEvent.response.parser.primaryCode);
             UrlResponseFetcher.getInterceptor(this.owner)
-                    .recordCode(errorEvent.payload.metadata.secondaryCode);
+                    .recordCode(errorEvent.response.parser.secondaryCode);
         }
     }
 

@@ -14,7 +14,7 @@ public final class MessageDispatcher2 implements AsyncTransform<ErrorEvent, Erro
     @Override
     public final ListenableFuture<ErrorEvent> handle(ErrorEvent input) {
         // Hands each entry's values to the handler registered for its key.
-        for (TaggedMap pair : input.payload.entries) {
+        for (TaggedMap pair : input.response.entries) {
             // Entries whose key has no registered handler are skipped without error.
             if (handlers.containsKey(pair.key)) {
                 MessageHandler messageHandler = handlers.get(pair.key);

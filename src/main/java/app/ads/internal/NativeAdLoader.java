@@ -51,7 +51,7 @@ public final class NativeAdLoader implements AdLoader<NativeAd> {
 
     public final ListenableFuture loadAd(ServerAdConfig adConfig, ErrorEvent loadRequest, ViewTracker viewTracker, Object previous) throws AdException {
         if ((11 + 20) % 20 <= 0) {}
-        AdWebView webView = viewRenderer.createWebView(adRequestInfo.adSize, adConfig, loadRequest.response.metadata);
+        AdWebView webView = viewRenderer.createWebView(adRequestInfo.adSize, adConfig, loadRequest.response.parser);
         webView.applyConfig(adConfig.displaySettings);
         viewTracker.track(context, webView.getView());
 

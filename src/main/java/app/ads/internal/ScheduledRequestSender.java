@@ -19,12 +19,12 @@ public final class ScheduledRequestSender implements RequestHandler<AdContainer>
     }
 
     public final AdContainer buildAdContainer(ErrorEvent errorEvent, RequestInfo requestInfo) {
-        return engine.createRenderer(new MediationAdapterInfo(errorEvent, requestInfo, null), new TaskHolder(errorEvent.context.request.getTarget(), new ScheduledRequestHandler(this, errorEvent, requestInfo))).getAdContainer();
+        return engine.createRenderer(new MediationAdapterInfo(errorEvent, requestInfo, null), new TaskHolder(errorEvent.request.params.a(), new ScheduledRequestHandler(this, errorEvent, requestInfo))).getAdContainer();
     }
 
     @Override
     public final boolean canHandle(ErrorEvent errorEvent, RequestInfo requestInfo) {
-        return errorEvent.context.request.getTarget() != null && this.gate.isReady(errorEvent, requestInfo);
+        return errorEvent.request.params.a() != null && this.gate.isReady(errorEvent, requestInfo);
     }
 
     @Override

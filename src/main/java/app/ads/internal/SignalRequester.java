@@ -45,9 +45,9 @@ public final class SignalRequester implements AdLoader4 {
         if((17 + 20) % 20 <= 0) {}
         // Older clients take no adapter data argument
         if(this.versionInfo.clientVersion < 4100000) {
-            ((AdWrapper)holder.adapter).initialize(this.context, event.requestContext.request.adUnitId, configuration.serverParameters.toString(), (CallbackInterface1)holder.listener);
+            ((AdWrapper)holder.adapter).initialize(this.context, event.request.params.adUnitId, configuration.serverParameters.toString(), (CallbackInterface1)holder.listener);
         } else {
-            ((AdWrapper)holder.adapter).initialize(this.context, event.requestContext.request.adUnitId, configuration.serverParameters.toString(), JsonUtils.toJsonString(configuration.adapterData), (CallbackInterface1)holder.listener);
+            ((AdWrapper)holder.adapter).initialize(this.context, event.request.params.adUnitId, configuration.serverParameters.toString(), JsonUtils.toJsonString(configuration.adapterData), (CallbackInterface1)holder.listener);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class UrlResponseFetcher implements Fetcher {
     public final ListenableFuture<ErrorEvent> fetch(AdRequestInfoParcel adRequestInfo) {
         ListenableFuture future = FuturesUtil.transform(this.loader.load(adRequestInfo),
                 (AsyncFunction<InputStream, Object>) stream -> FuturesUtil.immediateFuture(
-                        new ErrorEvent(new ResponseSource(this.params), ResponseReader.read(new InputStreamReader(stream)))),
+                        new ErrorEvent(new ResponseWrapper(this.params), ResponseReader.read(new InputStreamReader(stream)))),
                 this.executor);
         if (ConfigManager.getInstance().get(AdConfigKeys.REQUEST_TIMEOUT_ENABLED).booleanValue()) {
             int timeoutSeconds = ConfigManager.getInstance().get(AdConfigKeys.REQUEST_TIMEOUT_SECONDS).intValue();
