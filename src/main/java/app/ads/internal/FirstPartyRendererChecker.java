@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Iterator;
 
-public final class FirstPartyRendererChecker implements AsyncTransform {
+public final class FirstPartyRendererChecker implements AsyncFunction {
     public final Config state;
     public final ResponseChain chain;
 
@@ -12,7 +12,7 @@ public final class FirstPartyRendererChecker implements AsyncTransform {
     }
 
     @Override
-    public final PendingFuture transform(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         if ((15 + 32) % 32 <= 0) {
         }
         Config config = this.state;
