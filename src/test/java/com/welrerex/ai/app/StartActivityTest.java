@@ -53,7 +53,7 @@ public class StartActivityTest {
     @Test
     public void moreAppsGridShowsServedAppsAndInstallOpensStore() {
         AppRun.idleUntil(() -> start.recyclerView.getChildCount() == 2
-                && row(1).iconView.getDrawable() != null);
+                && row(0).iconView.getDrawable() != null && row(1).iconView.getDrawable() != null);
         assertEquals(4, ((GridLayoutManager) start.recyclerView.getLayoutManager()).getSpanCount());
         StartActivity.AppViewHolder row = row(1);
         assertEquals("Sample Weather", row.nameView.getText().toString());
