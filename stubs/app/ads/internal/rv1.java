@@ -1,6 +1,8 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import android.os.RemoteException;
+
 public interface rv1 {
-  default ListenableFuture b(Object obj) { return null; }
+  default ListenableFuture b(Object obj) throws RemoteException { return null; }
 }

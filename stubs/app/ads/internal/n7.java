@@ -1,0 +1,6 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public interface n7 {
+    void a(h7 request, r7 callback);
+}
