@@ -51,7 +51,7 @@ public final class AppComponentBuilder implements ComponentBuilderBase {
     }
 
     @Override
-    public final ComponentBuilderSetter setConfigRequest(ErrorEvent paramsData) {
+    public final ComponentBuilderSetter setErrorEvent(ErrorEvent paramsData) {
         // Optional value, stored without a null check.
         this.configRequest = paramsData;
         return this;
@@ -76,7 +76,7 @@ public final class AppComponentBuilder implements ComponentBuilderBase {
     }
 
     @Override
-    public final ComponentBuilderSetter setFeatureFlags(OptionalValue optional) {
+    public final ComponentBuilderSetter setOptionalValue(OptionalValue optional) {
         this.featureFlags = optional;
         return this;
     }

@@ -14,7 +14,7 @@ public final class ResultList {
     }
 
     public ResultList(ServiceHolder4 result) {
-        this(Collections.singletonList(FutureUtil.immediateFuture(result)));
+        this(Collections.singletonList(FuturesUtil.immediateFuture(result)));
     }
 
     public static AsyncResult<ResultList> fromDeferred(Deferred<? extends ServiceHolder4> deferred) {

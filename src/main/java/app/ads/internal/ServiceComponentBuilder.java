@@ -29,7 +29,7 @@ public final class ServiceComponentBuilder implements AdRequestBuilder {
     }
 
     @Override
-    public final AdRequestBuilder setAppModule(ModuleProvider4 appModule) {
+    public final AdRequestBuilder setModuleProvider(ModuleProvider4 appModule) {
         // Required setters reject null at once, while the optional setters below accept null.
         Checks2.checkNotNull(appModule);
         this.appModule = appModule;
@@ -37,39 +37,39 @@ public final class ServiceComponentBuilder implements AdRequestBuilder {
     }
 
     @Override
-    public final AdRequestBuilder setDataModule(CacheModule2 dataModule) {
+    public final AdRequestBuilder setCacheModule(CacheModule2 dataModule) {
         Checks2.checkNotNull(dataModule);
         this.dataModule = dataModule;
         return this;
     }
 
     @Override
-    public final AdRequestBuilder setPreferencesModule(NativeAdOptions preferencesModule) {
+    public final AdRequestBuilder setNativeAdOptions(NativeAdOptions preferencesModule) {
         Checks2.checkNotNull(preferencesModule);
         this.preferencesModule = preferencesModule;
         return this;
     }
 
     @Override
-    public final ComponentBuilderSetter setModuleProvider(OptionalValue moduleProvider) {
+    public final ComponentBuilderSetter setOptionalValue(OptionalValue moduleProvider) {
         this.moduleProvider = moduleProvider;
         return this;
     }
 
     @Override
-    public final ComponentBuilderSetter setThreadModule(ErrorEvent threadModule) {
+    public final ComponentBuilderSetter setErrorEvent(ErrorEvent threadModule) {
         this.threadModule = threadModule;
         return this;
     }
 
     @Override
-    public final ComponentBuilderSetter setScheduler(EventSink2 scheduler) {
+    public final ComponentBuilderSetter setEventSink(EventSink2 scheduler) {
         this.scheduler = scheduler;
         return this;
     }
 
     @Override
-    public final AdRequestBuilder setCacheModule(SignalPair cacheModule) {
+    public final AdRequestBuilder setSignalPair(SignalPair cacheModule) {
         Checks2.checkNotNull(cacheModule);
         this.cacheModule = cacheModule;
         return this;

@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads internals' component cache (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class ComponentCache<T> {
+    public T getExecutor() {
+        return null;
+    }
+}
