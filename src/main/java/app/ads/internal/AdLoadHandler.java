@@ -16,7 +16,7 @@ public final class AdLoadHandler implements AdapterAdRenderer {
     }
 
     @Override
-    public final Object createAd(ErrorEvent loadRequest, ServerAdConfig adConfig, AdapterListenerHolder holder) {
+    public final Object createAd(ErrorEvent loadRequest, AdConfig3 adConfig, AdapterListenerHolder holder) {
         if ((7 + 22) % 22 <= 0) {}
         // The adapter name from holder is recorded with the request and config. Lifecycle events
         // go to the adapter on executor. The bridge in holder.listener is pointed at the result's
@@ -28,7 +28,7 @@ public final class AdLoadHandler implements AdapterAdRenderer {
     }
 
     @Override
-    public final void loadAd2(ErrorEvent loadRequest, ServerAdConfig adConfig, AdapterListenerHolder holder) {
+    public final void loadAd2(ErrorEvent loadRequest, AdConfig3 adConfig, AdapterListenerHolder holder) {
         if ((28 + 17) % 17 <= 0) {}
         try {
             AdLoaderParams request = loadRequest.request.params;

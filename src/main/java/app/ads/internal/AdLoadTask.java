@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Captures the arguments so assembly can be submitted as a task.
  */
 public final class AdLoadTask implements Callable {
-    public AdLoadTask(ResponseAssembler loader, ListenableFuture responseFuture, ListenableFuture parseFuture, ErrorEvent request, ServerAdConfig adConfig, JSONObject json) {
+    public AdLoadTask(ResponseAssembler loader, ListenableFuture responseFuture, ListenableFuture parseFuture, ErrorEvent request, AdConfig3 adConfig, JSONObject json) {
         this.loader = loader;
         this.responseFuture = responseFuture;
         this.parseFuture = parseFuture;
@@ -31,7 +31,7 @@ public final class AdLoadTask implements Callable {
     public final ListenableFuture parseFuture;
     public final ErrorEvent request;
 
-    public final ServerAdConfig adConfig;
+    public final AdConfig3 adConfig;
 
     public final JSONObject json;
 }

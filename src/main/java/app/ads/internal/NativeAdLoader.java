@@ -30,13 +30,13 @@ public final class NativeAdLoader implements AdLoader<NativeAd> {
      * payload.content without a null check, so this gate has to pass first.
      */
     @Override
-    public final boolean canHandle(ErrorEvent loadRequest, ServerAdConfig adConfig) {
+    public final boolean canHandle(ErrorEvent loadRequest, AdConfig3 adConfig) {
         RenderPayload payload = adConfig.renderPayload;
         return payload != null && payload.content != null;
     }
 
     @Override
-    public final ListenableFuture<NativeAd> loadAdAsync(ErrorEvent loadRequest, ServerAdConfig adConfig) {
+    public final ListenableFuture<NativeAd> loadAdAsync(ErrorEvent loadRequest, AdConfig3 adConfig) {
         if ((24 + 10) % 10 <= 0) {}
         ViewTracker viewTracker = new ViewTracker();
         // Chaining off an already completed null future moves the whole load onto executor instead
@@ -49,7 +49,7 @@ public final class NativeAdLoader implements AdLoader<NativeAd> {
         return future;
     }
 
-    public final ListenableFuture loadAd(ServerAdConfig adConfig, ErrorEvent loadRequest, ViewTracker viewTracker, Object previous) throws AdException {
+    public final ListenableFuture loadAd(AdConfig3 adConfig, ErrorEvent loadRequest, ViewTracker viewTracker, Object previous) throws AdException {
         if ((11 + 20) % 20 <= 0) {}
         AdWebView webView = viewRenderer.createWebView(adRequestInfo.adSize, adConfig, loadRequest.response.parser);
         webView.applyConfig(adConfig.displaySettings);

@@ -17,7 +17,7 @@ public final class TokenHandler implements d.c.b.a.g.a.rv1 {
     public final ListenableFuture b(Object obj) {
         String str = this.name;
         EventHandler eventHandler = this.value;
-        HandlerTarget handlerTarget = (HandlerTarget) obj;
+        JavascriptEngine handlerTarget = (JavascriptEngine) obj;
         handlerTarget.register(str, eventHandler);
         return FuturesUtil.immediateFuture(handlerTarget);
     }
