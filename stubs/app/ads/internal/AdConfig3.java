@@ -35,7 +35,7 @@ public class AdConfig3 {
     public int orientation;
     public JSONObject params;
     public Object renderPayload;
-    public Object rendererNames;
+    public List<String> rendererNames;
     public String requestId;
     public Object requestInfo;
     public boolean requiresPause;

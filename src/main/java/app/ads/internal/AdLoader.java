@@ -10,7 +10,7 @@ import javax.annotation.concurrent.GuardedBy;
  */
 public final class AdLoader<AdT extends ServiceHolder4> {
   @GuardedBy("this")
-  public SettableResult<PoolResource<AdT>> resultFuture;
+  public SettableValueFuture<PoolResource<AdT>> resultFuture;
 
   @GuardedBy("this")
   public ExecutorProvider3 currentRequest;
@@ -67,7 +67,7 @@ public final class AdLoader<AdT extends ServiceHolder4> {
     return state;
   }
 
-  public static SettableResult getResultFuture(AdLoader loader) {
+  public static SettableValueFuture getResultFuture(AdLoader loader) {
     return loader.resultFuture;
   }
 
@@ -90,7 +90,7 @@ public final class AdLoader<AdT extends ServiceHolder4> {
   /**
    * Loads an ad using the given {@link ExecutorProvider3}.
    */
-  public final synchronized ListenableFuture<AdWrapper<AdT>> loadAd(ExecutorProvider3 request) {
+  public final synchronized ListenableFuture<PooledAd<AdT>> loadAd(ExecutorProvider3 request) {
 
     // When idle, or busy with a different cache key, null is returned.
     if (!isIdle()) {
@@ -105,10 +105,10 @@ public final class AdLoader<AdT extends ServiceHolder4> {
 
         return FuturesUtil.transform(
                 resultFuture,
-                poolResource -> {
+                (AsyncFunction<PoolResource<AdT>, PooledAd<AdT>>) poolResource -> {
                   synchronized (AdLoader.this) {
                     // currentRequest is read when the result arrives, not when loadAd was called.
-                    return FuturesUtil.immediateFuture(new AdWrapper<>(poolResource, currentRequest));
+                    return FuturesUtil.immediateFuture(new PooledAd<>(poolResource, currentRequest));
                   }
                 },
                 request.getExecutor());
@@ -142,7 +142,7 @@ public final class AdLoader<AdT extends ServiceHolder4> {
       request = (request == null) ? pendingRequests.remove() : request;
 
       // Skip queue items that the filter rejects.
-      if ((request.getCacheKey() == null) || !requestFilter.accepts(request.getCacheKey())) {
+      if ((request.getCacheKey() == null) || !requestFilter.canAcquire(request.getCacheKey())) {
         request = null;
         continue;
       }
@@ -150,7 +150,7 @@ public final class AdLoader<AdT extends ServiceHolder4> {
       // The parent is loaded, and its cache key is what loadAd compares against.
       currentRequest = request.getParent();
       // Each load gets a fresh result, and reuse callers chain onto it.
-      resultFuture = SettableResult.create();
+      resultFuture = new SettableValueFuture<>();
 
       loadingFuture = adFactory.loadAd(currentRequest);
       FuturesUtil.addCallback(loadingFuture, loadCallback, request.getExecutor());

@@ -4,9 +4,9 @@ package app.ads.internal;
  * Loads an ad asynchronously, then receives either the loaded config or the failure.
  */
 public interface AdLoader2<AdT extends ServiceHolder4> {
-    ListenableFuture<Config<AdT>> loadAd(ExecutorProvider3 request);
+    ListenableFuture<PoolResource<AdT>> loadAd(ExecutorProvider3 request);
 
-    void onAdLoaded(Config<AdT> config);
+    void onAdLoaded(PoolResource<AdT> config);
 
     void onLoadFailed(Throwable error);
 }

@@ -1,15 +1,15 @@
 package app.ads.internal;
 
 public final class ConfigSetter implements Mapper {
-   public final Config config;
+   public final PoolResource config;
 
-   public ConfigSetter(Config config) {
+   public ConfigSetter(PoolResource config) {
       this.config = config;
    }
 
    @Override
-   public final Object applyConfig(Object value) {
-      Config config = this.config;
+   public final Object apply(Object value) {
+      PoolResource config = this.config;
       config.serviceHolder = (ServiceHolder4)value;
       return config;
    }

@@ -18,17 +18,17 @@ public final class ExtractorCallbackAdapter implements FutureCallback
      */
     @Override
     public final void onSuccess(Object obj) {
-        Config config = (Config) obj;
+        PoolResource config = (PoolResource) obj;
         synchronized (this.adLoader) {
-            AdLoader.getAdFactory(this.adLoader).recordSuccess(config);
-            if (AdLoader.getState(this.adLoader) != LoaderState.STOPPED) {
-                AdLoader.getRequestFilter(this.adLoader).update(AdLoader.getCurrentRequest(this.adLoader).getKey(), config);
+            AdLoader.getAdFactory(this.adLoader).onAdLoaded(config);
+            if (AdLoader.getState(this.adLoader) != AdLoaderState.STOPPED) {
+                AdLoader.getRequestFilter(this.adLoader).store(AdLoader.getCurrentRequest(this.adLoader).getCacheKey(), config);
             }
-            if (AdLoader.getState(this.adLoader) == LoaderState.IDLE) {
-                AdLoader.processRequest(this.adLoader, AdLoader.getCurrentRequest(this.adLoader));
+            if (AdLoader.getState(this.adLoader) == AdLoaderState.IDLE) {
+                this.adLoader.processQueue(AdLoader.getCurrentRequest(this.adLoader));
             }
-            AdLoader.setState(this.adLoader, LoaderState.IDLE);
-            AdLoader.getResultFuture(this.adLoader).setResult(config);
+            AdLoader.setState(this.adLoader, AdLoaderState.IDLE);
+            AdLoader.getResultFuture(this.adLoader).set(config);
         }
     }
 
@@ -38,7 +38,7 @@ public final class ExtractorCallbackAdapter implements FutureCallback
     @Override
     public final void onFailure(Throwable th) {
         synchronized (this.adLoader) {
-            AdLoader.getAdFactory(this.adLoader).recordFailure(th);
+            AdLoader.getAdFactory(this.adLoader).onLoadFailed(th);
             AdLoader.getResultFuture(this.adLoader).setException(th);
         }
     }

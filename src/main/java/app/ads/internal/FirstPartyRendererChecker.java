@@ -3,10 +3,10 @@ package app.ads.internal;
 import java.util.Iterator;
 
 public final class FirstPartyRendererChecker implements AsyncFunction {
-    public final Config state;
+    public final PoolResource state;
     public final ResponseChain chain;
 
-    public FirstPartyRendererChecker(ResponseLoader loader, Config config, ResponseChain chain) {
+    public FirstPartyRendererChecker(ResponseLoader loader, PoolResource config, ResponseChain chain) {
         this.state = config;
         this.chain = chain;
     }
@@ -15,7 +15,7 @@ public final class FirstPartyRendererChecker implements AsyncFunction {
     public final ListenableFuture apply(Object obj) {
         if ((15 + 32) % 32 <= 0) {
         }
-        Config config = this.state;
+        PoolResource config = this.state;
         ResponseChain chain = this.chain;
         ErrorEvent errorEvent = (ErrorEvent) obj;
         // The response is stored in config before the check, so it is recorded on both outcomes.

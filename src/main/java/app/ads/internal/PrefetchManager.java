@@ -41,7 +41,7 @@ public final class PrefetchManager<
 
   /** Resolves the request from the config's loaded ad or through the delegate. */
   public ListenableFuture<AdT> resolveRequest(
-      Config<AdT> config, ProducerRequest request, ComponentBuilderFactory<R> builderSetter) {
+      PoolResource<AdT> config, ProducerRequest request, ComponentBuilderFactory<R> builderSetter) {
     // The builder is made before branching so that a loaded ad can take over the listener of the
     // component built for this request.
     ComponentBuilderSetter<R> builder = builderSetter.create(request.parameters);
