@@ -1,5 +1,5 @@
 package app.ads.internal;
 
 public interface Fetcher {
-    ListenableFuture<FetchResult> fetch(AdRequestInfoParcel requestInfo);
+    ListenableFuture<ErrorEvent> fetch(AdRequestInfoParcel requestInfo);
 }
