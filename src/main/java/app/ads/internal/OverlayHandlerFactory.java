@@ -6,7 +6,7 @@ public final class OverlayHandlerFactory implements Provider2<OverlayHandler> {
    */
   public static OverlayHandler provide(AdViewHolder module) {
     OverlayHandler handler = module.getAdLoader();
-    NullChecks.checkNotNullFromProvides(handler, "Cannot return null from a non-@Nullable @Provides method");
+    Checks2.checkNotNullWithMessage(handler, "Cannot return null from a non-@Nullable @Provides method");
     return handler;
   }
 }
