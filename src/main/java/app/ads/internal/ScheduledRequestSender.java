@@ -18,21 +18,21 @@ public final class ScheduledRequestSender implements RequestHandler<AdContainer>
         this.executor = taskExecutorService;
     }
 
-    public final AdContainer buildAdContainer(ErrorEvent errorEvent, RequestInfo requestInfo) {
+    public final AdContainer buildAdContainer(ErrorEvent errorEvent, AdConfig3 requestInfo) {
         return engine.createRenderer(new MediationAdapterInfo(errorEvent, requestInfo, null), new TaskHolder(errorEvent.request.params.a(), new ScheduledRequestHandler(this, errorEvent, requestInfo))).getAdContainer();
     }
 
     @Override
-    public final boolean canHandle(ErrorEvent errorEvent, RequestInfo requestInfo) {
+    public final boolean canHandle(ErrorEvent errorEvent, AdConfig3 requestInfo) {
         return errorEvent.request.params.a() != null && this.gate.isReady(errorEvent, requestInfo);
     }
 
     @Override
-    public final ListenableFuture<AdContainer> submit(ErrorEvent errorEvent, RequestInfo requestInfo) {
+    public final ListenableFuture<AdContainer> submit(ErrorEvent errorEvent, AdConfig3 requestInfo) {
         return this.executor.submitCallable(new ScheduledRequestTask(this, errorEvent, requestInfo));
     }
 
-    public final void scheduleTimeout(ErrorEvent errorEvent, RequestInfo requestInfo) {
+    public final void scheduleTimeout(ErrorEvent errorEvent, AdConfig3 requestInfo) {
         FuturesUtil.addCallback(FuturesUtil.withTimeout(this.gate.load(errorEvent, requestInfo), requestInfo.timeoutSeconds, TimeUnit.SECONDS, this.scheduler), new ScheduledRequestCallback(this), this.executor);
     }
 
