@@ -26,4 +26,6 @@ public interface AdWebView {
     default AdWebViewConfig getConfigState() { return null; }
 
     default AdWebViewConfig getAdConfig() { return null; }
+
+    default void destroy() {}
 }

@@ -11,10 +11,10 @@ public final class MediationEventsBroadcaster extends ListenerSet<MediationEvent
     }
 
     public final void notifyAdClosed() {
-        notifyListeners(MediationEventListener::onAdClosed);
+        dispatch(MediationEventListener::onAdClosed);
     }
 
     public final void notifyAdOpened() {
-        notifyListeners(MediationEventListener::onAdOpened);
+        dispatch(MediationEventListener::onAdOpened);
     }
 }
