@@ -13,7 +13,7 @@ public final class s30 implements Provider2 {
 
     @Override
     public final Object get() {
-        fc0 result = new fc0(this.a.get(), this.b.get());
+        ExecutorBackedProvider<e80> result = new ExecutorBackedProvider<>(this.a.get(), this.b.get());
         Checks2.checkNotNullWithMessage(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
