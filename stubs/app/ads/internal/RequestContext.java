@@ -1,4 +1,4 @@
-// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads internals' request context (not rebuilt): only the members called.
 package app.ads.internal;
 
 public class RequestContext {
