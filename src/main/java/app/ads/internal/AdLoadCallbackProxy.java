@@ -2,8 +2,9 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import app.location.fused.BinderProxy;
 
-public final class AdLoadCallbackProxy extends RemoteProxy implements AdLoadCallback {
+public final class AdLoadCallbackProxy extends BinderProxy implements AdLoadCallback {
 
     public AdLoadCallbackProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IAdLoadCallback");
@@ -11,17 +12,17 @@ public final class AdLoadCallbackProxy extends RemoteProxy implements AdLoadCall
 
     @Override
     public final void notifyFailure() {
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
         // Code 1 sends no arguments of its own; codes must match the receiving side.
-        transact(1, data);
+        transactVoid(1, data);
     }
 
     @Override
     public final void notifySuccess(DeferredRunnable deferredAdLoader) {
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
         ParcelUtil.writeParcelable(data, deferredAdLoader);
         // Code 2 carries the loader, which must be written before the transaction is sent.
-        transact(2, data);
+        transactVoid(2, data);
     }
 
 }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.location.fused.BinderProxy;
 import app.nativead.ParcelableBinder;
 import app.nativead.ParcelableServiceInfo;
 
@@ -11,7 +12,7 @@ import app.nativead.ParcelableServiceInfo;
  * Each method writes its arguments in a fixed order and sends one transaction code. Both must
  * match the remote IAdLoaderBuilder, so codes and argument order cannot be changed.
  */
-public final class AdLoaderBuilderProxy extends RemoteProxy implements AdsClient {
+public final class AdLoaderBuilderProxy extends BinderProxy implements AdsClient {
     public AdLoaderBuilderProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IAdLoaderBuilder");
     }
@@ -20,7 +21,7 @@ public final class AdLoaderBuilderProxy extends RemoteProxy implements AdsClient
     public final IAdLoader getInfo() {
         if((18 + 16) % 16 <= 0) {}
         // Code 1 takes no arguments and replies with a loader binder, which may be null.
-        Parcel reply = this.transact(1, this.obtainData());
+        Parcel reply = this.transactForReply(1, this.newParcel());
         IBinder binder = reply.readStrongBinder();
         IAdLoader adLoader;
         if(binder == null) {
@@ -43,28 +44,28 @@ public final class AdLoaderBuilderProxy extends RemoteProxy implements AdsClient
 
     @Override
     public final void setAdListener(ParcelableBinder listener) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         ParcelUtil.write(data, listener);
         this.transactVoid(15, data);
     }
 
     @Override
     public final void setAppEventListener(AdCallback callback) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         ParcelUtil.write(data, callback);
         this.transactVoid(10, data);
     }
 
     @Override
     public final void setAppMuted(ViewDelegate delegate) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         ParcelUtil.write(data, delegate);
         this.transactVoid(7, data);
     }
 
     @Override
     public final void setCorrelator(CorrelatorInfo correlator) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         ParcelUtil.write(data, correlator);
         this.transactVoid(13, data);
     }
@@ -74,7 +75,7 @@ public final class AdLoaderBuilderProxy extends RemoteProxy implements AdsClient
      */
     @Override
     public final void initialize(AdViewFactory factory, MediationParams params) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         ParcelUtil.write(data, factory);
         ParcelUtil.write(data, params);
         this.transactVoid(8, data);
@@ -85,7 +86,7 @@ public final class AdLoaderBuilderProxy extends RemoteProxy implements AdsClient
      */
     @Override
     public final void loadAd(String templateId, TemplateAdListener adListener, TemplateClickListener clickListener) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         data.writeString(templateId);
         ParcelUtil.write(data, adListener);
         ParcelUtil.write(data, clickListener);
@@ -94,42 +95,42 @@ public final class AdLoaderBuilderProxy extends RemoteProxy implements AdsClient
 
     @Override
     public final void setFullScreenListener(ParcelableServiceInfo info) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         ParcelUtil.write(data, info);
         this.transactVoid(9, data);
     }
 
     @Override
     public final void setMetadata(NativeAdOptionsParcel options) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         ParcelUtil.write(data, options);
         this.transactVoid(6, data);
     }
 
     @Override
     public final void setOnPaidEventListener(IAdCallback callback) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         ParcelUtil.write(data, callback);
         this.transactVoid(3, data);
     }
 
     @Override
     public final void setRequestConfiguration(AdLoadListener listener) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         ParcelUtil.write(data, listener);
         this.transactVoid(2, data);
     }
 
     @Override
     public final void setRewardListener(ViewCallback callback) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         ParcelUtil.write(data, callback);
         this.transactVoid(4, data);
     }
 
     @Override
     public final void setVideoListener(VideoListener listener) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         ParcelUtil.write(data, listener);
         this.transactVoid(14, data);
     }

@@ -2,8 +2,9 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import app.location.fused.BinderProxy;
 
-public final class AdLoaderProxy extends RemoteProxy implements AdLoaderInterface {
+public final class AdLoaderProxy extends BinderProxy implements AdLoaderInterface {
     /**
      * The descriptor must match the remote loader interface, or every transaction below is
      * rejected.
@@ -16,7 +17,7 @@ public final class AdLoaderProxy extends RemoteProxy implements AdLoaderInterfac
     public final void loadAd(AdRequestParcel request) {
         // Transaction codes 1 to 5 follow the remote interface's method order and must not be
         // renumbered.
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
         ParcelUtil.writeParcelable(data, request);
         transactVoid(1, data);
     }
@@ -24,7 +25,7 @@ public final class AdLoaderProxy extends RemoteProxy implements AdLoaderInterfac
     @Override
     public final String getLoaderName() {
         // The reply must be recycled once read, after the value has been copied out.
-        Parcel reply = transact(2, obtainParcel());
+        Parcel reply = transactForReply(2, newParcel());
         String name = reply.readString();
         reply.recycle();
         return name;
@@ -32,7 +33,7 @@ public final class AdLoaderProxy extends RemoteProxy implements AdLoaderInterfac
 
     @Override
     public final boolean isLoading() {
-        Parcel reply = transact(3, obtainParcel());
+        Parcel reply = transactForReply(3, newParcel());
         boolean loading = ParcelUtil.readBoolean(reply);
         reply.recycle();
         return loading;
@@ -40,7 +41,7 @@ public final class AdLoaderProxy extends RemoteProxy implements AdLoaderInterfac
 
     @Override
     public final String getVersion() {
-        Parcel reply = transact(4, obtainParcel());
+        Parcel reply = transactForReply(4, newParcel());
         String version = reply.readString();
         reply.recycle();
         return version;
@@ -48,7 +49,7 @@ public final class AdLoaderProxy extends RemoteProxy implements AdLoaderInterfac
 
     @Override
     public final void loadAdWithFlags(AdRequestParcel request, int flags) {
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
         ParcelUtil.writeParcelable(data, request);
         data.writeInt(flags);
         transactVoid(5, data);

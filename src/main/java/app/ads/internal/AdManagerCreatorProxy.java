@@ -3,9 +3,10 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 
-public final class AdManagerCreatorProxy extends RemoteProxy implements ReasonBinderStub {
+public final class AdManagerCreatorProxy extends BinderProxy implements ReasonBinderStub {
   public AdManagerCreatorProxy(IBinder binder) {
     super(binder, "com.google.android.gms.ads.internal.client.IAdManagerCreator");
   }
@@ -19,7 +20,7 @@ public final class AdManagerCreatorProxy extends RemoteProxy implements ReasonBi
       int version,
       int mode) {
     // Fields must be written in the order the remote side reads them for transaction 2.
-    Parcel data = obtainParcel();
+    Parcel data = newParcel();
     ParcelUtil.write(data, wrapper);
     ParcelUtil.write(data, provider);
     data.writeString(name);
@@ -27,7 +28,7 @@ public final class AdManagerCreatorProxy extends RemoteProxy implements ReasonBi
     data.writeInt(204102000);
     data.writeInt(mode);
 
-    Parcel reply = transact(2, data);
+    Parcel reply = transactForReply(2, data);
     IBinder returnValue = reply.readStrongBinder();
     // The reply is recycled right after the binder is read, so it must not be read later.
     reply.recycle();

@@ -1,14 +1,15 @@
 package app.ads.internal;
 
 import android.os.IBinder;
+import app.location.fused.BinderProxy;
 
-public final class AdMetadataChangedListenerProxy extends RemoteProxy implements OnAdMetadataChangedListener {
+public final class AdMetadataChangedListenerProxy extends BinderProxy implements OnAdMetadataChangedListener {
     public AdMetadataChangedListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
     }
 
     @Override
     public final void onAdMetadataChanged() {
-        sendRequest(1, obtainRequest());
+        transactVoid(1, newParcel());
     }
 }

@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import app.location.fused.BinderProxy;
 
-public final class AdOverlayCreatorProxy extends RemoteProxy implements AdOverlayCreator {
+public final class AdOverlayCreatorProxy extends BinderProxy implements AdOverlayCreator {
     public AdOverlayCreatorProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
     }
 
     @Override
     public final IBinder createAdOverlay(d.c.b.a.e.a_2 wrapper) {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         ParcelUtil.writeStrongInterface(data, wrapper);
-        Parcel reply = transactAndReadException(1, data);
+        Parcel reply = transactForReply(1, data);
         IBinder readStrongBinder = reply.readStrongBinder();
         // The reply is recycled only after the binder has been read from it.
         reply.recycle();

@@ -2,12 +2,13 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import app.location.fused.BinderProxy;
 
 /**
  * Binder proxy for {@code IAppOpenFullScreenContentCallback}. Each call is sent as a
  * transaction with its own code.
  */
-public final class AppOpenFullScreenCallbackProxy extends RemoteProxy
+public final class AppOpenFullScreenCallbackProxy extends BinderProxy
     implements IEventCallback {
 
   public AppOpenFullScreenCallbackProxy(IBinder binder) {
@@ -16,22 +17,22 @@ public final class AppOpenFullScreenCallbackProxy extends RemoteProxy
 
   @Override
   public final void onResult(ResponseInfoParcel responseInfo) {
-    Parcel parcel = obtainParcel();
+    Parcel parcel = newParcel();
     ParcelUtil.writeParcelable(parcel, responseInfo);
-    transact(3, parcel);
+    transactVoid(3, parcel);
   }
 
   /* Sends transaction code 1 with an empty parcel.
    */
   @Override
   public final void onStarted() {
-    transact(1, obtainParcel());
+    transactVoid(1, newParcel());
   }
 
   /* Sends transaction code 2 with an empty parcel.
    */
   @Override
   public final void onFinished() {
-    transact(2, obtainParcel());
+    transactVoid(2, newParcel());
   }
 }

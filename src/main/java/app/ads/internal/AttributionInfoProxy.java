@@ -3,18 +3,19 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.location.fused.BinderProxy;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AttributionInfoProxy extends RemoteProxy implements ItemListService {
+public final class AttributionInfoProxy extends BinderProxy implements ItemListService {
     public AttributionInfoProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
     }
 
     @Override
     public final String getTitle() {
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(2, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(2, parcel);
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -22,8 +23,8 @@ public final class AttributionInfoProxy extends RemoteProxy implements ItemListS
 
     @Override
     public final List<NativeAdImage> getItems() {
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(3, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(3, parcel);
         ArrayList items = ParcelUtil.readList(reply);
         reply.recycle();
         return items;

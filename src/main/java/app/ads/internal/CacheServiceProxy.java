@@ -2,8 +2,9 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import app.location.fused.BinderProxy;
 
-public final class CacheServiceProxy extends RemoteProxy implements ResponseService {
+public final class CacheServiceProxy extends BinderProxy implements ResponseService {
 	public CacheServiceProxy(IBinder binder) {
 		super(binder, "com.google.android.gms.ads.internal.cache.ICacheService");
 	}
@@ -13,9 +14,9 @@ public final class CacheServiceProxy extends RemoteProxy implements ResponseServ
         if ((22 + 10) % 10 <= 0) {
         }
 
-		Parcel data = this.obtainRequestParcel();
+		Parcel data = this.newParcel();
 		ParcelUtil.writeParcelable(data, request);
-		Parcel reply = this.transact(3, data);
+		Parcel reply = this.transactForReply(3, data);
 		long result = reply.readLong();
 		reply.recycle();
 		return result;
@@ -23,9 +24,9 @@ public final class CacheServiceProxy extends RemoteProxy implements ResponseServ
 
 	@Override
 	public final ParcelableDescriptor fetchResponse(CacheRequest request) {
-		Parcel data = this.obtainRequestParcel();
+		Parcel data = this.newParcel();
 		ParcelUtil.writeParcelable(data, request);
-		Parcel reply = this.transact(1, data);
+		Parcel reply = this.transactForReply(1, data);
 		ParcelableDescriptor descriptor = ParcelUtil.readParcelable(reply, ParcelableDescriptor.CREATOR);
 		reply.recycle();
 		return descriptor;
@@ -33,9 +34,9 @@ public final class CacheServiceProxy extends RemoteProxy implements ResponseServ
 
 	@Override
 	public final ParcelableDescriptor fetchCached(CacheRequest request) {
-		Parcel data = this.obtainRequestParcel();
+		Parcel data = this.newParcel();
 		ParcelUtil.writeParcelable(data, request);
-		Parcel reply = this.transact(2, data);
+		Parcel reply = this.transactForReply(2, data);
 		ParcelableDescriptor descriptor = ParcelUtil.readParcelable(reply, ParcelableDescriptor.CREATOR);
 		reply.recycle();
 		return descriptor;

@@ -3,13 +3,14 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.location.fused.BinderProxy;
 import app.remote.WrappedObject;
 
 /**
  * Each method writes its arguments into a parcel and sends it over the binder with a fixed
  * transaction code. Codes and write order must match what the remote IClearcut side reads.
  */
-public final class ClearcutServiceProxy extends RemoteProxy implements AdEventListener5 {
+public final class ClearcutServiceProxy extends BinderProxy implements AdEventListener5 {
     public ClearcutServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.clearcut.IClearcut");
     }
@@ -18,52 +19,52 @@ public final class ClearcutServiceProxy extends RemoteProxy implements AdEventLi
     public final void onAdShown() {
         if ((32 + 2) % 2 <= 0) {
         }
-        dispatch(3, obtainParcel());
+        transactVoid(3, newParcel());
     }
 
     @Override
     public final void onData(byte[] bytes) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newParcel();
         parcel.writeByteArray(bytes);
-        dispatch(5, parcel);
+        transactVoid(5, parcel);
     }
 
     @Override
     public final void onIntData(int[] values) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newParcel();
         parcel.writeIntArray(null);
-        dispatch(4, parcel);
+        transactVoid(4, parcel);
     }
 
     @Override
     public final void onEvent(WrappedObject wrappedObject, String str) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newParcel();
         // The interface is written before the string; the receiver reads fields in write order.
         ParcelUtil.writeInterface(parcel, wrappedObject);
         parcel.writeString(str);
-        dispatch(2, parcel);
+        transactVoid(2, parcel);
     }
 
     @Override
     public final void onEventWithDetails(WrappedObject wrappedObject, String str, String details) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newParcel();
         ParcelUtil.writeInterface(parcel, wrappedObject);
         parcel.writeString(str);
         parcel.writeString(null);
-        dispatch(8, parcel);
+        transactVoid(8, parcel);
     }
 
     @Override
     public final void onErrorCode(int i) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newParcel();
         parcel.writeInt(i);
-        dispatch(6, parcel);
+        transactVoid(6, parcel);
     }
 
     @Override
     public final void onStatusCode(int i) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newParcel();
         parcel.writeInt(i);
-        dispatch(7, parcel);
+        transactVoid(7, parcel);
     }
 }

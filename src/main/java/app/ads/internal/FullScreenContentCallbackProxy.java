@@ -2,11 +2,12 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import app.location.fused.BinderProxy;
 
 /**
  * IFullScreenContentCallback client proxy.
  */
-public final class FullScreenContentCallbackProxy extends RemoteProxy implements FullScreenContentCallback {
+public final class FullScreenContentCallbackProxy extends BinderProxy implements FullScreenContentCallback {
 
   public FullScreenContentCallbackProxy(IBinder impl) {
     super(impl, "com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
@@ -14,20 +15,20 @@ public final class FullScreenContentCallbackProxy extends RemoteProxy implements
 
   @Override
   public void onAdFailedToShow(ResponseInfoParcel error) {
-    Parcel parcel = obtainParcel();
+    Parcel parcel = newParcel();
     ParcelUtil.write(parcel, error);
-    transact(1, parcel);
+    transactVoid(1, parcel);
   }
 
   @Override
   public void onAdShowedFullScreenContent() {
-    Parcel parcel = obtainParcel();
-    transact(2, parcel);
+    Parcel parcel = newParcel();
+    transactVoid(2, parcel);
   }
 
   @Override
   public void onAdDismissedFullScreenContent() {
-    Parcel parcel = obtainParcel();
-    transact(3, parcel);
+    Parcel parcel = newParcel();
+    transactVoid(3, parcel);
   }
 }

@@ -3,8 +3,9 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import app.location.fused.BinderProxy;
 
-public final class HttpAssetsCacheProxy extends RemoteProxy implements AdRequestService {
+public final class HttpAssetsCacheProxy extends BinderProxy implements AdRequestService {
     public HttpAssetsCacheProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService");
     }
@@ -12,11 +13,11 @@ public final class HttpAssetsCacheProxy extends RemoteProxy implements AdRequest
     @Override
     public final void requestAd(StringMapParcelable map, RequestCallback callback)
             throws RemoteException {
-        Parcel req = obtainParcel();
+        Parcel req = newParcel();
         // The argument order must match the order the remote side reads them in. Transaction code
         // 2 selects the method.
         ParcelUtil.write(req, map);
         ParcelUtil.write(req, callback);
-        transact(2, req);
+        transactVoid(2, req);
     }
 }

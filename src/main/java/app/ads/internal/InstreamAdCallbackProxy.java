@@ -2,8 +2,9 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import app.location.fused.BinderProxy;
 
-public final class InstreamAdCallbackProxy extends RemoteProxy implements PlaybackListener {
+public final class InstreamAdCallbackProxy extends BinderProxy implements PlaybackListener {
     public InstreamAdCallbackProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.instream.client.IInstreamAdCallback");
     }
@@ -13,14 +14,14 @@ public final class InstreamAdCallbackProxy extends RemoteProxy implements Playba
      */
     @Override
     public final void onAdCompleted() {
-        transactOneWay(1, obtainParcel());
+        transactOneway(1, newParcel());
     }
 
     @Override
     public final void onErrorCode(int code) {
         // The error code is the only payload, sent under transaction code 2.
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
         data.writeInt(code);
-        transactOneWay(2, data);
+        transactOneway(2, data);
     }
 }

@@ -2,8 +2,9 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import app.location.fused.BinderProxy;
 
-public final class InstreamAdLoadCallbackProxy extends RemoteProxy implements InstreamAdLoadCallback
+public final class InstreamAdLoadCallbackProxy extends BinderProxy implements InstreamAdLoadCallback
 {
 	public InstreamAdLoadCallbackProxy(final IBinder remote)
 	{
@@ -14,25 +15,25 @@ public final class InstreamAdLoadCallbackProxy extends RemoteProxy implements In
 	@Override
 	public final void onAdLoaded(final IMediaAdService service)
 	{
-		final Parcel data = obtainParcel();
+		final Parcel data = newParcel();
 		ParcelUtil.write(data, service);
 		// Transaction codes 1, 2 and 3 must stay aligned with the remote side's method numbering.
-		sendTransaction(1, data);
+		transactVoid(1, data);
 	}
 
 	@Override
 	public final void onAdFailedToLoad(final int errorCode)
 	{
-		final Parcel data = obtainParcel();
+		final Parcel data = newParcel();
 		data.writeInt(errorCode);
-		sendTransaction(2, data);
+		transactVoid(2, data);
 	}
 
 	@Override
 	public final void onAdFailedToLoadWithInfo(final ResponseInfoParcel info)
 	{
-		final Parcel data = obtainParcel();
+		final Parcel data = newParcel();
 		ParcelUtil.write(data, info);
-		sendTransaction(3, data);
+		transactVoid(3, data);
 	}
 }

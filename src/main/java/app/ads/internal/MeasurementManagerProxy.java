@@ -3,9 +3,10 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 
-public final class MeasurementManagerProxy extends RemoteProxy implements IMeasurementManager {
+public final class MeasurementManagerProxy extends BinderProxy implements IMeasurementManager {
     public MeasurementManagerProxy(IBinder binder) {
         // The descriptor must match the remote side exactly, or the call is rejected.
         super(binder, "com.google.android.gms.ads.measurement.IMeasurementManager");
@@ -13,10 +14,10 @@ public final class MeasurementManagerProxy extends RemoteProxy implements IMeasu
 
     @Override
     public final void attach(ObjectWrapper objectWrapper, MeasurementService measurementService) {
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
         ParcelUtil.write(data, objectWrapper);
         ParcelUtil.write(data, measurementService);
         // Code 2 and the argument write order must match the remote stub.
-        transact(2, data);
+        transactVoid(2, data);
     }
 }

@@ -3,24 +3,25 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Client side of a binder interface. Each method's transaction code must match the remote
  * implementation, or calls reach the wrong handler.
  */
-public final class MediaContentProxy extends RemoteProxy implements VideoAspectInterface
+public final class MediaContentProxy extends BinderProxy implements VideoAspectInterface
 {
 	@Override
 	public final void setVideoLifecycleCallbacks(NativeAdViewHolderDelegate adViewHolderDelegate) {
-		Parcel parcel = obtainParcel();
+		Parcel parcel = newParcel();
 		ParcelUtil.writeInterface(parcel, adViewHolderDelegate);
-		transact(9, parcel);
+		transactVoid(9, parcel);
 	}
 
 	@Override
 	public final float getMediaDuration() {
-		Parcel parcel = transactAndRead(6, obtainParcel());
+		Parcel parcel = transactForReply(6, newParcel());
 		float value = parcel.readFloat();
 		// The reply parcel is recycled only after its value is read; reading afterwards would see
 		// reused data.
@@ -30,14 +31,14 @@ public final class MediaContentProxy extends RemoteProxy implements VideoAspectI
 
 	@Override
 	public final void setMediaView(ObjectWrapper context) {
-		Parcel parcel = obtainParcel();
+		Parcel parcel = newParcel();
 		ParcelUtil.writeInterface(parcel, context);
-		transact(3, parcel);
+		transactVoid(3, parcel);
 	}
 
 	@Override
 	public final ObjectWrapper getMediaView() {
-		Parcel parcel = transactAndRead(4, obtainParcel());
+		Parcel parcel = transactForReply(4, newParcel());
 		ObjectWrapper wrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
 		parcel.recycle();
 		return(wrapper);
@@ -45,7 +46,7 @@ public final class MediaContentProxy extends RemoteProxy implements VideoAspectI
 
 	@Override
 	public final float getCurrentTime() {
-		Parcel parcel = transactAndRead(5, obtainParcel());
+		Parcel parcel = transactForReply(5, newParcel());
 		float value = parcel.readFloat();
 		parcel.recycle();
 		return value;
@@ -53,7 +54,7 @@ public final class MediaContentProxy extends RemoteProxy implements VideoAspectI
 
 	@Override
 	public final float getAspectRatio() {
-		Parcel parcel = transactAndRead(2, obtainParcel());
+		Parcel parcel = transactForReply(2, newParcel());
 		float value = parcel.readFloat();
 		parcel.recycle();
 		return value;
@@ -61,7 +62,7 @@ public final class MediaContentProxy extends RemoteProxy implements VideoAspectI
 
 	@Override
 	public final VideoController getVideoController() {
-		Parcel parcel = transactAndRead(7, obtainParcel());
+		Parcel parcel = transactForReply(7, newParcel());
 		VideoController videoController = VideoControllerInterface.asInterface(parcel.readStrongBinder());
 		parcel.recycle();
 		return videoController;
@@ -69,7 +70,7 @@ public final class MediaContentProxy extends RemoteProxy implements VideoAspectI
 
 	@Override
 	public final boolean hasVideoContent() {
-		Parcel parcel = transactAndRead(8, obtainParcel());
+		Parcel parcel = transactForReply(8, newParcel());
 		boolean has = ParcelUtil.readBoolean(parcel);
 		parcel.recycle();
 		return has;

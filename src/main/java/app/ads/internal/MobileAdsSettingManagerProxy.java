@@ -3,9 +3,10 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 
-public final class MobileAdsSettingManagerProxy extends RemoteProxy implements RemoteProvider {
+public final class MobileAdsSettingManagerProxy extends BinderProxy implements RemoteProvider {
     public MobileAdsSettingManagerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
     }
@@ -14,10 +15,10 @@ public final class MobileAdsSettingManagerProxy extends RemoteProxy implements R
     public final IBinder createMobileAdsSettingManager(ObjectWrapper objectWrapper, int i) {
         // Arguments are written in the order the remote side reads them: the wrapper, then a fixed
         // int.
-        Parcel obtainAndWriteInterfaceToken = obtainParcel();
+        Parcel obtainAndWriteInterfaceToken = newParcel();
         ParcelUtil.writeObjectWrapper(obtainAndWriteInterfaceToken, objectWrapper);
         obtainAndWriteInterfaceToken.writeInt(204102000);
-        Parcel obtainAndWriteInterfaceToken2 = transactAndRead(1, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken2 = transactForReply(1, obtainAndWriteInterfaceToken);
         IBinder readStrongBinder = obtainAndWriteInterfaceToken2.readStrongBinder();
         // The reply is recycled only after the binder has been read from it.
         obtainAndWriteInterfaceToken2.recycle();

@@ -3,8 +3,9 @@ package app.ads.internal;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
+import app.location.fused.BinderProxy;
 
-public final class NativeAdImageProxy extends RemoteProxy implements NativeAdImage {
+public final class NativeAdImageProxy extends BinderProxy implements NativeAdImage {
    public NativeAdImageProxy(IBinder remote) {
       // This interface descriptor must match the one the remote binder expects.
       super(remote, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
@@ -14,7 +15,7 @@ public final class NativeAdImageProxy extends RemoteProxy implements NativeAdIma
    public final Uri getUri() {
       // Transaction codes are 1 image, 2 URI, 3 scale, 4 width and 5 height, and must match the
       // remote side's numbering. Each reply is read fully before it is recycled.
-      Parcel parcel1 = transact(2, obtainParcel());
+      Parcel parcel1 = transactForReply(2, newParcel());
       Uri uri = ParcelUtil.readParcelable(parcel1, Uri.CREATOR);
       parcel1.recycle();
       return uri;
@@ -22,7 +23,7 @@ public final class NativeAdImageProxy extends RemoteProxy implements NativeAdIma
 
    @Override
    public final d.c.b.a.e.a_2 getImage(){
-      Parcel parcel1 = transact(1, obtainParcel());
+      Parcel parcel1 = transactForReply(1, newParcel());
       d.c.b.a.e.a_2 image = d.c.b.a.e.a_2.a_3.a(parcel1.readStrongBinder());
       parcel1.recycle();
       return image;
@@ -30,7 +31,7 @@ public final class NativeAdImageProxy extends RemoteProxy implements NativeAdIma
 
    @Override
    public final int getHeight(){
-      Parcel parcel1 = transact(5, obtainParcel());
+      Parcel parcel1 = transactForReply(5, newParcel());
       int ret = parcel1.readInt();
       parcel1.recycle();
       return ret;
@@ -38,7 +39,7 @@ public final class NativeAdImageProxy extends RemoteProxy implements NativeAdIma
 
    @Override
    public final double getScale(){
-      Parcel parcel1 = transact(3, obtainParcel());
+      Parcel parcel1 = transactForReply(3, newParcel());
       double ret = parcel1.readDouble();
       parcel1.recycle();
       return ret;
@@ -46,7 +47,7 @@ public final class NativeAdImageProxy extends RemoteProxy implements NativeAdIma
 
    @Override
    public final int getWidth(){
-      Parcel parcel1 = transact(4, obtainParcel());
+      Parcel parcel1 = transactForReply(4, newParcel());
       int ret = parcel1.readInt();
       parcel1.recycle();
       return ret;

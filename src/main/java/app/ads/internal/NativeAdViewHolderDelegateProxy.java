@@ -3,12 +3,13 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Binder proxy implementation of NativeAdViewHolderDelegate.
  */
-public final class NativeAdViewHolderDelegateProxy extends RemoteProxy implements CallbackInterface {
+public final class NativeAdViewHolderDelegateProxy extends BinderProxy implements CallbackInterface {
 
     public NativeAdViewHolderDelegateProxy(IBinder impl) {
         super(impl, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegate");
@@ -18,21 +19,21 @@ public final class NativeAdViewHolderDelegateProxy extends RemoteProxy implement
     public final void destroy() {
         if ((28 + 14) % 14 <= 0) {
         }
-        Parcel data = obtainParcel();
-        transact(2, data);
+        Parcel data = newParcel();
+        transactVoid(2, data);
     }
 
     @Override
     public final void attachView(ObjectWrapper view) {
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
         ParcelUtil.writeObjectWrapper(data, view);
-        transact(1, data);
+        transactVoid(1, data);
     }
 
     @Override
     public final void detachView(ObjectWrapper view) {
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
         ParcelUtil.writeObjectWrapper(data, view);
-        transact(3, data);
+        transactVoid(3, data);
     }
 }

@@ -4,25 +4,26 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 
-public final class NativeAdViewProxy extends RemoteProxy implements AdManagerInterface {
+public final class NativeAdViewProxy extends BinderProxy implements AdManagerInterface {
     public NativeAdViewProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void setClickConfirmingView(ObjectWrapper objectWrapper) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         ParcelUtil.write(obtainParcel, objectWrapper);
-        transactOneWay(9, obtainParcel);
+        transactOneway(9, obtainParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final ObjectWrapper getAdChoicesView(String str) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         obtainParcel.writeString(str);
-        Parcel transactForResult = transactForResult(2, obtainParcel);
+        Parcel transactForResult = transactForReply(2, obtainParcel);
         ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(transactForResult.readStrongBinder());
         transactForResult.recycle();
         return asInterface;
@@ -30,52 +31,52 @@ public final class NativeAdViewProxy extends RemoteProxy implements AdManagerInt
 
     @Override // app.ads.internal.AdManagerInterface
     public final void setMeasuredSize(ObjectWrapper objectWrapper, int i2) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         ParcelUtil.write(obtainParcel, objectWrapper);
         obtainParcel.writeInt(i2);
-        transactOneWay(5, obtainParcel);
+        transactOneway(5, obtainParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void setOnClickListener(VideoAspectInterface videoAspectInterface) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         ParcelUtil.write(obtainParcel, videoAspectInterface);
-        transactOneWay(8, obtainParcel);
+        transactOneway(8, obtainParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void registerAsset(String str, ObjectWrapper objectWrapper) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         obtainParcel.writeString(str);
         ParcelUtil.write(obtainParcel, objectWrapper);
-        transactOneWay(1, obtainParcel);
+        transactOneway(1, obtainParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void trackView(ObjectWrapper objectWrapper) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         ParcelUtil.write(obtainParcel, objectWrapper);
-        transactOneWay(3, obtainParcel);
+        transactOneway(3, obtainParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void destroy() throws RemoteException {
         if (3 <= 0) {
         }
-        transactOneWay(4, obtainParcel());
+        transactOneway(4, newParcel());
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void untrackView(ObjectWrapper objectWrapper) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         ParcelUtil.write(obtainParcel, objectWrapper);
-        transactOneWay(6, obtainParcel);
+        transactOneway(6, obtainParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void reportTouch(ObjectWrapper objectWrapper) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = newParcel();
         ParcelUtil.write(obtainParcel, objectWrapper);
-        transactOneWay(7, obtainParcel);
+        transactOneway(7, obtainParcel);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import java.util.List;
  * This is a Binder client proxy. Each method sends a code the remote stub dispatches on. Codes and
  * the order of reads and writes must match the remote interface exactly.
  */
-public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements AdOptions {
+public final class NativeAppInstallAdMapperProxy extends BinderProxy implements AdOptions {
 
     public NativeAppInstallAdMapperProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdMapper");
@@ -23,7 +24,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
     public final String getHeadline() {
         // transact returns a reply parcel that the caller owns. The value is read before
         // recycle(), because the parcel cannot be read after it is recycled.
-        Parcel reply = transact(2, obtainParcel());
+        Parcel reply = transactForReply(2, newParcel());
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -32,7 +33,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
     @Override
     public final List getImages() {
         // The list is read fully into a new ArrayList before the reply is recycled.
-        Parcel reply = transact(3, obtainParcel());
+        Parcel reply = transactForReply(3, newParcel());
         ArrayList list = ParcelUtil.readList(reply);
         reply.recycle();
         return list;
@@ -40,7 +41,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
 
     @Override
     public final String getBody() {
-        Parcel reply = transact(4, obtainParcel());
+        Parcel reply = transactForReply(4, newParcel());
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -48,7 +49,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
 
     @Override
     public final NativeAdImage getIcon() {
-        Parcel reply = transact(5, obtainParcel());
+        Parcel reply = transactForReply(5, newParcel());
         // Wraps the returned binder as a NativeAdImage interface.
         NativeAdImage image = NativeAdImageStub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -57,7 +58,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
 
     @Override
     public final String getAdvertiser() {
-        Parcel reply = transact(6, obtainParcel());
+        Parcel reply = transactForReply(6, newParcel());
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -66,22 +67,22 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
     @Override
     public final void trackView(ObjectWrapper iObjectWrapper) {
         // One-way call with no reply, so no reply parcel is read or recycled here.
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
         ParcelUtil.writeObjectWrapper(data, iObjectWrapper);
-        transactNoReply(16, data);
+        transactVoid(16, data);
     }
 
     @Override
     public final void untrackView(ObjectWrapper iObjectWrapper) {
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
         ParcelUtil.writeObjectWrapper(data, iObjectWrapper);
         // Codes are not grouped by purpose. Untrack uses 11 while trackView uses 16.
-        transactNoReply(11, data);
+        transactVoid(11, data);
     }
 
     @Override
     public final String getStore() {
-        Parcel reply = transact(9, obtainParcel());
+        Parcel reply = transactForReply(9, newParcel());
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -89,7 +90,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
 
     @Override
     public final String getPrice() {
-        Parcel reply = transact(8, obtainParcel());
+        Parcel reply = transactForReply(8, newParcel());
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -99,7 +100,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
     public final double getStarRating() {
         // Codes follow the remote interface, not the order of methods here: rating is 7, price 8
         // and store 9.
-        Parcel reply = transact(7, obtainParcel());
+        Parcel reply = transactForReply(7, newParcel());
         double readDouble = reply.readDouble();
         reply.recycle();
         return readDouble;
@@ -107,7 +108,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
 
     @Override
     public final ObjectWrapper getMediaContent() {
-        Parcel reply = transact(21, obtainParcel());
+        Parcel reply = transactForReply(21, newParcel());
         ObjectWrapper iObjectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return iObjectWrapper;
@@ -115,7 +116,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
 
     @Override
     public final ObjectWrapper getCallToAction() {
-        Parcel reply = transact(20, obtainParcel());
+        Parcel reply = transactForReply(20, newParcel());
         ObjectWrapper iObjectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return iObjectWrapper;
@@ -124,12 +125,12 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
     @Override
     public final void destroy() {
         // Sends code 10 with no arguments and awaits no reply.
-        transactNoReply(10, obtainParcel());
+        transactVoid(10, newParcel());
     }
 
     @Override
     public final VideoController getVideoController() {
-        Parcel reply = transact(17, obtainParcel());
+        Parcel reply = transactForReply(17, newParcel());
         VideoController controller = VideoControllerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return controller;
@@ -138,7 +139,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
     @Override
     public final boolean hasVideoContent() {
         // Booleans are decoded through ParcelUtil.readBoolean rather than read directly.
-        Parcel reply = transact(13, obtainParcel());
+        Parcel reply = transactForReply(13, newParcel());
         boolean result = ParcelUtil.readBoolean(reply);
         reply.recycle();
         return result;
@@ -146,7 +147,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
 
     @Override
     public final ObjectWrapper getOverlayView() {
-        Parcel reply = transact(18, obtainParcel());
+        Parcel reply = transactForReply(18, newParcel());
         ObjectWrapper iObjectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return iObjectWrapper;
@@ -154,14 +155,14 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
 
     @Override
     public final void untrackClick(ObjectWrapper iObjectWrapper) {
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
         ParcelUtil.writeObjectWrapper(data, iObjectWrapper);
-        transactNoReply(12, data);
+        transactVoid(12, data);
     }
 
     @Override
     public final ItemListService getItemListService() {
-        Parcel reply = transact(19, obtainParcel());
+        Parcel reply = transactForReply(19, newParcel());
         ItemListService service = AttributionInfoStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return service;
@@ -169,7 +170,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
 
     @Override
     public final Bundle getExtras() {
-        Parcel reply = transact(15, obtainParcel());
+        Parcel reply = transactForReply(15, newParcel());
         // The bundle is rebuilt through Bundle.CREATOR.
         Bundle bundle = ParcelUtil.readParcelable(reply, Bundle.CREATOR);
         reply.recycle();
@@ -178,7 +179,7 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
 
     @Override
     public final boolean getOverrideClickHandling() {
-        Parcel reply = transact(14, obtainParcel());
+        Parcel reply = transactForReply(14, newParcel());
         boolean result = ParcelUtil.readBoolean(reply);
         reply.recycle();
         return result;
@@ -186,10 +187,10 @@ public final class NativeAppInstallAdMapperProxy extends RemoteProxy implements 
 
     @Override
     public final void trackViews(ObjectWrapper iObjectWrapper, ObjectWrapper iObjectWrapper2, ObjectWrapper iObjectWrapper3) {
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
         ParcelUtil.writeObjectWrapper(data, iObjectWrapper);
         ParcelUtil.writeObjectWrapper(data, iObjectWrapper2);
         ParcelUtil.writeObjectWrapper(data, iObjectWrapper3);
-        transactNoReply(22, data);
+        transactVoid(22, data);
     }
 }

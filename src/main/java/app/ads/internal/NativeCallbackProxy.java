@@ -3,8 +3,9 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import app.location.fused.BinderProxy;
 
-public final class NativeCallbackProxy extends RemoteProxy implements AdMapperCallback {
+public final class NativeCallbackProxy extends BinderProxy implements AdMapperCallback {
   public NativeCallbackProxy(IBinder iBinder) {
     // The descriptor must match the one the remote side checks for these calls.
     super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
@@ -15,22 +16,22 @@ public final class NativeCallbackProxy extends RemoteProxy implements AdMapperCa
    */
   @Override
   public final void onMapperLoaded(UnifiedAdMapper mapper) throws RemoteException {
-    Parcel parcel = obtainParcel();
+    Parcel parcel = newParcel();
     ParcelUtil.write(parcel, mapper);
-    sendTransaction(1, parcel);
+    transactVoid(1, parcel);
   }
 
   @Override
   public final void onError(String errorText) throws RemoteException {
-    Parcel parcel = obtainParcel();
+    Parcel parcel = newParcel();
     parcel.writeString(errorText);
-    sendTransaction(2, parcel);
+    transactVoid(2, parcel);
   }
 
   @Override
   public final void onAdLoaded(CallbackPayload listener) throws RemoteException {
-    Parcel parcel = obtainParcel();
+    Parcel parcel = newParcel();
     ParcelUtil.write(parcel, listener);
-    sendTransaction(3, parcel);
+    transactVoid(3, parcel);
   }
 }

@@ -4,12 +4,13 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NativeContentAdMapperClient extends RemoteProxy implements NativeAdBridge
+public final class NativeContentAdMapperClient extends BinderProxy implements NativeAdBridge
 {
 
 	public NativeContentAdMapperClient(IBinder iBinder)
@@ -20,7 +21,7 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final Bundle getExtras()
 	{
-		Parcel parcel = transactForReply(13, obtainData());
+		Parcel parcel = transactForReply(13, newParcel());
 		Bundle bundle = ParcelUtil.readParcelable(parcel, android.os.Bundle.CREATOR);
 		parcel.recycle();
 		return bundle;
@@ -29,7 +30,7 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final ObjectWrapper getWrappedObject()
 	{
-		Parcel parcel = transactForReply(21, obtainData());
+		Parcel parcel = transactForReply(21, newParcel());
 		ObjectWrapper wrappedObject = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
 		parcel.recycle();
 		return wrappedObject;
@@ -38,7 +39,7 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final ItemListService getNativeAd()
 	{
-		Parcel parcel = transactForReply(19, obtainData());
+		Parcel parcel = transactForReply(19, newParcel());
 		ItemListService attributionInfo = AttributionInfoStub.asInterface(parcel.readStrongBinder());
 		parcel.recycle();
 		return attributionInfo;
@@ -47,7 +48,7 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final List getImages()
 	{
-		Parcel parcel = transactForReply(3, obtainData());
+		Parcel parcel = transactForReply(3, newParcel());
 		ArrayList readArrayList = ParcelUtil.readList(parcel);
 		parcel.recycle();
 		return readArrayList;
@@ -56,25 +57,25 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final void registerView(ObjectWrapper objectWrapper)
 	{
-		Parcel data = obtainData();
+		Parcel data = newParcel();
 		ParcelUtil.writeInterface(data, objectWrapper);
-		transactWithoutReply(14, data);
+		transactVoid(14, data);
 	}
 
 	@Override
 	public final void initialize(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3)
 	{
-		Parcel data = obtainData();
+		Parcel data = newParcel();
 		ParcelUtil.writeInterface(data, objectWrapper);
 		ParcelUtil.writeInterface(data, objectWrapper2);
 		ParcelUtil.writeInterface(data, objectWrapper3);
-		transactWithoutReply(22, data);
+		transactVoid(22, data);
 	}
 
 	@Override
 	public final boolean isLoading()
 	{
-		Parcel parcel = transactForReply(12, obtainData());
+		Parcel parcel = transactForReply(12, newParcel());
 		boolean result = ParcelUtil.readBoolean(parcel);
 		parcel.recycle();
 		return result;
@@ -83,7 +84,7 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final NativeAdImage getOverlay()
 	{
-		Parcel parcel = transactForReply(5, obtainData());
+		Parcel parcel = transactForReply(5, newParcel());
 		NativeAdImage instance = NativeAdImageStub.asInterface(parcel.readStrongBinder());
 		parcel.recycle();
 		return instance;
@@ -92,7 +93,7 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final String getBody()
 	{
-		Parcel parcel = transactForReply(6, obtainData());
+		Parcel parcel = transactForReply(6, newParcel());
 		String readString = parcel.readString();
 		parcel.recycle();
 		return readString;
@@ -101,21 +102,21 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final void recordImpression()
 	{
-		transactWithoutReply(8, obtainData());
+		transactVoid(8, newParcel());
 	}
 
 	@Override
 	public final void trackTouch(ObjectWrapper objectWrapper)
 	{
-		Parcel data = obtainData();
+		Parcel data = newParcel();
 		ParcelUtil.writeInterface(data, objectWrapper);
-		transactWithoutReply(9, data);
+		transactVoid(9, data);
 	}
 
 	@Override
 	public final ObjectWrapper getIconObject()
 	{
-		Parcel parcel = transactForReply(20, obtainData());
+		Parcel parcel = transactForReply(20, newParcel());
 		ObjectWrapper wrappedObject = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
 		parcel.recycle();
 		return wrappedObject;
@@ -124,7 +125,7 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final String getCallToAction()
 	{
-		Parcel parcel = transactForReply(2, obtainData());
+		Parcel parcel = transactForReply(2, newParcel());
 		String readString = parcel.readString();
 		parcel.recycle();
 		return readString;
@@ -133,7 +134,7 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final boolean isVideo()
 	{
-		Parcel parcel = transactForReply(11, obtainData());
+		Parcel parcel = transactForReply(11, newParcel());
 		boolean result = ParcelUtil.readBoolean(parcel);
 		parcel.recycle();
 		return result;
@@ -142,7 +143,7 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final ObjectWrapper getMediaObject()
 	{
-		Parcel parcel = transactForReply(15, obtainData());
+		Parcel parcel = transactForReply(15, newParcel());
 		ObjectWrapper wrappedObject = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
 		parcel.recycle();
 		return wrappedObject;
@@ -151,7 +152,7 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final String getPrice()
 	{
-		Parcel parcel = transactForReply(4, obtainData());
+		Parcel parcel = transactForReply(4, newParcel());
 		String readString = parcel.readString();
 		parcel.recycle();
 		return readString;
@@ -160,15 +161,15 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final void setMediaView(ObjectWrapper objectWrapper)
 	{
-		Parcel data = obtainData();
+		Parcel data = newParcel();
 		ParcelUtil.writeInterface(data, objectWrapper);
-		transactWithoutReply(10, data);
+		transactVoid(10, data);
 	}
 
 	@Override
 	public final VideoController getVideoController()
 	{
-		Parcel parcel = transactForReply(16, obtainData());
+		Parcel parcel = transactForReply(16, newParcel());
 		VideoController videoController = VideoControllerStub.asInterface(parcel.readStrongBinder());
 		parcel.recycle();
 		return videoController;
@@ -177,7 +178,7 @@ public final class NativeContentAdMapperClient extends RemoteProxy implements Na
 	@Override
 	public final String getStore()
 	{
-		Parcel parcel = transactForReply(7, obtainData());
+		Parcel parcel = transactForReply(7, newParcel());
 		String readString = parcel.readString();
 		parcel.recycle();
 		return readString;

@@ -5,18 +5,19 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.location.fused.BinderProxy;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NativeContentAdProxy extends RemoteProxy implements NativeContentAd {
+public final class NativeContentAdProxy extends BinderProxy implements NativeContentAd {
     public NativeContentAdProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.formats.client.INativeContentAd");
     }
 
     @Override
     public final String getAdvertiserName() {
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(8, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(8, parcel);
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -24,8 +25,8 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
 
     @Override
     public final Bundle getExtras() {
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(9, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(9, parcel);
         Bundle bundle = (Bundle) ParcelUtil.readParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
@@ -33,8 +34,8 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
 
     @Override
     public final VideoController getVideoController() {
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(11, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(11, parcel);
         VideoController videoController = VideoControllerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return videoController;
@@ -42,15 +43,15 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
 
     @Override
     public final void setExtras(Bundle bundle) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newParcel();
         ParcelUtil.writeParcelable(parcel, bundle);
         transactOneway(14, parcel);
     }
 
     @Override
     public final String getHeadline() {
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(7, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(7, parcel);
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -58,8 +59,8 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
 
     @Override
     public final List getImages() {
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(4, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(4, parcel);
         ArrayList images = ParcelUtil.readList(reply);
         reply.recycle();
         return images;
@@ -67,8 +68,8 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
 
     @Override
     public final String getBody() {
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(3, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(3, parcel);
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -76,8 +77,8 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
 
     @Override
     public final String getStore() {
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(17, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(17, parcel);
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -86,8 +87,8 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
     @Override
     public final ItemListService getAttributionInfo() {
         ItemListService itemListService;
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(15, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(15, parcel);
         IBinder strongBinder = reply.readStrongBinder();
         if (strongBinder == null) {
             itemListService = null;
@@ -101,8 +102,8 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
 
     @Override
     public final d.c.b.a.e.ObjectWrapper getAdChoicesContent() {
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(2, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(2, parcel);
         d.c.b.a.e.ObjectWrapper objectWrapper = d.c.b.a.e.ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return objectWrapper;
@@ -111,8 +112,8 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
     @Override
     public final NativeAdImage getLogo() {
         NativeAdImage nativeAdImage;
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(6, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(6, parcel);
         IBinder strongBinder = reply.readStrongBinder();
         if (strongBinder == null) {
             nativeAdImage = null;
@@ -126,8 +127,8 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
 
     @Override
     public final d.c.b.a.e.ObjectWrapper getMediaView() {
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(16, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(16, parcel);
         d.c.b.a.e.ObjectWrapper objectWrapper = d.c.b.a.e.ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return objectWrapper;
@@ -135,16 +136,16 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
 
     @Override
     public final void reportTouchEvent(Bundle bundle) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newParcel();
         ParcelUtil.writeParcelable(parcel, bundle);
         transactOneway(12, parcel);
     }
 
     @Override
     public final boolean performClick(Bundle bundle) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newParcel();
         ParcelUtil.writeParcelable(parcel, bundle);
-        Parcel reply = transact(13, parcel);
+        Parcel reply = transactForReply(13, parcel);
         boolean result = ParcelUtil.readBoolean(reply);
         reply.recycle();
         return result;
@@ -152,13 +153,13 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
 
     @Override
     public final void destroy() {
-        transactOneway(10, obtainParcel());
+        transactOneway(10, newParcel());
     }
 
     @Override
     public final String getCallToAction() {
-        Parcel parcel = obtainParcel();
-        Parcel reply = transact(5, parcel);
+        Parcel parcel = newParcel();
+        Parcel reply = transactForReply(5, parcel);
         String string = reply.readString();
         reply.recycle();
         return string;

@@ -3,27 +3,28 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 
 
 /**
  * Client-side proxy for the remote creator interface named by the descriptor string.
  */
-public final class OfflineUtilsCreatorProxy extends RemoteProxy implements OfflineUtilsCreator {
+public final class OfflineUtilsCreatorProxy extends BinderProxy implements OfflineUtilsCreator {
     public OfflineUtilsCreatorProxy(IBinder base) {
         super(base, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
 
     @Override
     public final AdOverlayInterface newInstance(ObjectWrapper any, AdServiceInterface2 services, int clientVersion) {
-        final Parcel input = obtainData();
+        final Parcel input = newParcel();
         ParcelUtil.writeInterface(input, any);
         ParcelUtil.writeInterface(input, services);
         input.writeInt(204102000);
 
         // Transaction code 1 selects newInstance on the remote side. The arguments must be written
         // in the order above.
-        final Parcel output = transactAndRead(1, input);
+        final Parcel output = transactForReply(1, input);
         AdOverlayInterface offlineUtils;
 
         IBinder binder = output.readStrongBinder();

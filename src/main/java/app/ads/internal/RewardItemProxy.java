@@ -2,8 +2,9 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import app.location.fused.BinderProxy;
 
-public final class RewardItemProxy extends RemoteProxy implements RewardItem {
+public final class RewardItemProxy extends BinderProxy implements RewardItem {
     public RewardItemProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.reward.client.IRewardItem");
     }
@@ -12,7 +13,7 @@ public final class RewardItemProxy extends RemoteProxy implements RewardItem {
     public final int getAmount() {
         // Transaction code 2 returns the amount and code 1 returns the type; both must match the
         // remote side. Each reply is recycled after reading.
-        Parcel parcel = transact(2, obtainData());
+        Parcel parcel = transactForReply(2, newParcel());
         int readInt = parcel.readInt();
         parcel.recycle();
         return readInt;
@@ -20,7 +21,7 @@ public final class RewardItemProxy extends RemoteProxy implements RewardItem {
 
     @Override
     public final String getType() {
-        Parcel parcel = transact(1, obtainData());
+        Parcel parcel = transactForReply(1, newParcel());
         String readString = parcel.readString();
         parcel.recycle();
         return readString;

@@ -2,12 +2,13 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import app.location.fused.BinderProxy;
 
 /**
  * Transaction codes must match the remote listener for this descriptor. A changed number routes
  * the call to a different method.
  */
-public final class RewardedVideoListenerStub extends RemoteProxy implements RewardedVideoListener {
+public final class RewardedVideoListenerStub extends BinderProxy implements RewardedVideoListener {
   public RewardedVideoListenerStub(IBinder stub) {
     super(stub, "com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdListener");
   }
@@ -15,45 +16,45 @@ public final class RewardedVideoListenerStub extends RemoteProxy implements Rewa
   @Override
   public void onRewardedVideoAdLoaded(RewardItem info) {
     // Only loaded and failed carry data: a parcelable item and an int error.
-    Parcel data = obtainParcel();
+    Parcel data = newParcel();
     ParcelUtil.writeParcelable(data, info);
-    transact(5, data);
+    transactVoid(5, data);
   }
 
   @Override
   public void onRewardedVideoAdOpened() {
-    transact(3, obtainParcel());
+    transactVoid(3, newParcel());
   }
 
   @Override
   public void onRewardedVideoStarted() {
-    transact(1, obtainParcel());
+    transactVoid(1, newParcel());
   }
 
   @Override
   public void onRewardedVideoAdClosed() {
-    transact(4, obtainParcel());
+    transactVoid(4, newParcel());
   }
 
   @Override
   public void onRewardedVideoAdFailed(int error) {
-    Parcel data = obtainParcel();
+    Parcel data = newParcel();
     data.writeInt(error);
-    transact(7, data);
+    transactVoid(7, data);
   }
 
   @Override
   public void onRewardedVideoCompleted() {
-    transact(8, obtainParcel());
+    transactVoid(8, newParcel());
   }
 
   @Override
   public void onRewardedVideoAdLeftApplication() {
-    transact(2, obtainParcel());
+    transactVoid(2, newParcel());
   }
 
   @Override
   public void onRewardedVideoAdClicked() {
-    transact(6, obtainParcel());
+    transactVoid(6, newParcel());
   }
 }

@@ -3,9 +3,10 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 
-public final class ShouldDelayBannerProxy extends RemoteProxy implements BooleanBinderCallback {
+public final class ShouldDelayBannerProxy extends BinderProxy implements BooleanBinderCallback {
 
     public ShouldDelayBannerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
@@ -15,9 +16,9 @@ public final class ShouldDelayBannerProxy extends RemoteProxy implements Boolean
     public final boolean checkCompatibility(ObjectWrapper objectWrapper) {
         // The wrapper is written after the interface token and sent as transaction 2. The reply is
         // recycled once its boolean has been read.
-        Parcel obtainAndWriteInterfaceToken = obtainParcel();
+        Parcel obtainAndWriteInterfaceToken = newParcel();
         ParcelUtil.write(obtainAndWriteInterfaceToken, objectWrapper);
-        Parcel readParcelable = transact(2, obtainAndWriteInterfaceToken);
+        Parcel readParcelable = transactForReply(2, obtainAndWriteInterfaceToken);
         boolean readBoolean = ParcelUtil.readBoolean(readParcelable);
         readParcelable.recycle();
         return readBoolean;
