@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import app.analytics.screen.BinderStub;
 
 /**
  * Binder stub in which codes 1, 2 and 3 map to getRemoteView, hasFeature and getAd, each reading

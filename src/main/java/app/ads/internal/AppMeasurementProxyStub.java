@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
 
 import java.util.List;

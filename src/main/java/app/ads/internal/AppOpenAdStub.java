@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
 
 public abstract class AppOpenAdStub extends BinderStub implements AppOpenAd {
@@ -28,7 +29,7 @@ public abstract class AppOpenAdStub extends BinderStub implements AppOpenAd {
         ParcelUtil.writeNullable(reply, configHolder);
         return true;
       case 4:
-        objectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+        objectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
         binder = data.readStrongBinder();
         if (binder == null) {
           iEventCallback = null;

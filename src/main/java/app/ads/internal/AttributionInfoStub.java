@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.analytics.screen.BinderStub;
 import java.util.List;
 
 /** This is the base stub class for com.google.android.gms.ads.internal.formats.client.IAttributionInfo. */

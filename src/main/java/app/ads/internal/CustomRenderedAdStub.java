@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.Parcel;
 
+import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
 
 public abstract class CustomRenderedAdStub extends BinderStub implements AdServiceInterface {
@@ -24,7 +25,7 @@ public abstract class CustomRenderedAdStub extends BinderStub implements AdServi
                 reply.writeString(webUrl);
                 break;
             case 3:
-                setSignal(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
+                setSignal(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 4:

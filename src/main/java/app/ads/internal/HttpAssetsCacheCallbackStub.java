@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
+import app.analytics.screen.BinderStub;
 
 public abstract class HttpAssetsCacheCallbackStub extends BinderStub implements HttpAssetsCacheCallback {
     public HttpAssetsCacheCallbackStub() {

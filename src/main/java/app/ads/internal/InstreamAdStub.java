@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
 
 public abstract class InstreamAdStub extends BinderStub implements IMediaAdService {
@@ -29,7 +30,7 @@ public abstract class InstreamAdStub extends BinderStub implements IMediaAdServi
         outputReply.writeNoException();
         return true;
       case 5:
-        ObjectWrapper wrapper = ObjectWrapper.ObjectWrapperStub.asInterface(inputData.readStrongBinder());
+        ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(inputData.readStrongBinder());
         IBinder binder = inputData.readStrongBinder();
         PlaybackListener playbackListener;
         // A null binder means no callback was sent, so loadAd receives null.
@@ -45,7 +46,7 @@ public abstract class InstreamAdStub extends BinderStub implements IMediaAdServi
         outputReply.writeNoException();
         return true;
       case 6:
-        attachView(ObjectWrapper.ObjectWrapperStub.asInterface(inputData.readStrongBinder()));
+        attachView(ObjectWrapper.Stub.asInterface(inputData.readStrongBinder()));
         outputReply.writeNoException();
         return true;
       case 7:

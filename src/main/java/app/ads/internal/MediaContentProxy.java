@@ -39,7 +39,7 @@ public final class MediaContentProxy extends BinderProxy implements VideoAspectI
 	@Override
 	public final ObjectWrapper getMediaView() {
 		Parcel parcel = transactForReply(4, newParcel());
-		ObjectWrapper wrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+		ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
 		parcel.recycle();
 		return(wrapper);
 	}

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
 
 /**
@@ -27,7 +28,7 @@ public abstract class MediaContentStub extends BinderStub implements VideoAspect
                 reply.writeFloat(droppedFrames);
                 return true;
             case 3:
-                setMediaView(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
+                setMediaView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 4:

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import app.analytics.screen.BinderStub;
 
 /**
  * Binder stub for the mediation adapter listener. Codes 1 to 24 map to callbacks, and arguments

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
 
 import java.util.List;
@@ -138,19 +139,19 @@ public abstract class NativeAdMapperStub extends BinderStub implements AdapterIn
         break;
       case 20:
         // Reads exactly one strong binder, so the proxy must write one.
-        trackView(ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
+        trackView(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
         parcel2.writeNoException();
         break;
       case 21:
         // The three binders are read in argument order. The proxy must write them in the same
         // order.
-        trackViews(ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder()),
-                ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder()),
-                ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
+        trackViews(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()),
+                ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()),
+                ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
         parcel2.writeNoException();
         break;
       case 22:
-        untrackView(ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
+        untrackView(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
         parcel2.writeNoException();
         break;
       case 23:

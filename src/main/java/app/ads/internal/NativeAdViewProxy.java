@@ -24,7 +24,7 @@ public final class NativeAdViewProxy extends BinderProxy implements AdManagerInt
         Parcel obtainParcel = newParcel();
         obtainParcel.writeString(str);
         Parcel transactForResult = transactForReply(2, obtainParcel);
-        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(transactForResult.readStrongBinder());
+        ObjectWrapper asInterface = ObjectWrapper.Stub.asInterface(transactForResult.readStrongBinder());
         transactForResult.recycle();
         return asInterface;
     }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
 
 /**
@@ -45,7 +46,7 @@ public abstract class NativeAdViewStub extends BinderStub implements AdManagerIn
         switch (which) {
             case 1:
                 String assetName = data.readString();
-                ObjectWrapper assetView = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ObjectWrapper assetView = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 this.registerAsset(assetName, assetView);
                 reply.writeNoException();
                 break;
@@ -56,7 +57,7 @@ public abstract class NativeAdViewStub extends BinderStub implements AdManagerIn
                 ParcelUtil.writeInterface(reply, adChoicesView);
                 break;
             case 3:
-                ObjectWrapper trackedView = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ObjectWrapper trackedView = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 this.trackView(trackedView);
                 reply.writeNoException();
                 break;
@@ -65,18 +66,18 @@ public abstract class NativeAdViewStub extends BinderStub implements AdManagerIn
                 reply.writeNoException();
                 break;
             case 5:
-                ObjectWrapper measuredView = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ObjectWrapper measuredView = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 int measuredSize = data.readInt();
                 this.setMeasuredSize(measuredView, measuredSize);
                 reply.writeNoException();
                 break;
             case 6:
-                ObjectWrapper untrackedView = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ObjectWrapper untrackedView = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 this.untrackView(untrackedView);
                 reply.writeNoException();
                 break;
             case 7:
-                ObjectWrapper touchedView = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ObjectWrapper touchedView = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 this.reportTouch(touchedView);
                 reply.writeNoException();
                 break;
@@ -97,7 +98,7 @@ public abstract class NativeAdViewStub extends BinderStub implements AdManagerIn
                 reply.writeNoException();
                 break;
             case 9:
-                ObjectWrapper confirmingView = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ObjectWrapper confirmingView = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 this.setClickConfirmingView(confirmingView);
                 reply.writeNoException();
                 break;

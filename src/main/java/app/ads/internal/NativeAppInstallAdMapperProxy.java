@@ -109,7 +109,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     @Override
     public final ObjectWrapper getMediaContent() {
         Parcel reply = transactForReply(21, newParcel());
-        ObjectWrapper iObjectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return iObjectWrapper;
     }
@@ -117,7 +117,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     @Override
     public final ObjectWrapper getCallToAction() {
         Parcel reply = transactForReply(20, newParcel());
-        ObjectWrapper iObjectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return iObjectWrapper;
     }
@@ -148,7 +148,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     @Override
     public final ObjectWrapper getOverlayView() {
         Parcel reply = transactForReply(18, newParcel());
-        ObjectWrapper iObjectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return iObjectWrapper;
     }

@@ -104,7 +104,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     public final d.c.b.a.e.ObjectWrapper getAdChoicesContent() {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(2, parcel);
-        d.c.b.a.e.ObjectWrapper objectWrapper = d.c.b.a.e.ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        d.c.b.a.e.ObjectWrapper objectWrapper = d.c.b.a.e.ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return objectWrapper;
     }
@@ -129,7 +129,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     public final d.c.b.a.e.ObjectWrapper getMediaView() {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(16, parcel);
-        d.c.b.a.e.ObjectWrapper objectWrapper = d.c.b.a.e.ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        d.c.b.a.e.ObjectWrapper objectWrapper = d.c.b.a.e.ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return objectWrapper;
     }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import app.ads.loader.Observer;
+import ads.loader.Observer;
 
 /**
  * Ignores every event. Use it where an Observer is required but nothing should happen.

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 
 import ads.loader.ErrorInfo;
+import app.analytics.screen.BinderStub;
 
 public abstract class NonagonStreamingResponseListenerStub extends BinderStub implements StreamingResponseListener {
 

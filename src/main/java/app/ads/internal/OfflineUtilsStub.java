@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
 
 public abstract class OfflineUtilsStub extends BinderStub implements AdOverlayInterface {
@@ -29,7 +30,7 @@ public abstract class OfflineUtilsStub extends BinderStub implements AdOverlayIn
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {
             if (code == 2) {
-                notifyEvent(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()), data.readString(), data.readString());
+                notifyEvent(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readString(), data.readString());
             } else if (code != 3) {
                 return false;
             } else {

@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import app.analytics.screen.BinderStub;
 
 /** Base stub implementation of com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener. */
 public abstract class OnCustomRenderedAdLoadedListenerStub extends BinderStub implements AdEventCallback {

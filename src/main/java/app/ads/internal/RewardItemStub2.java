@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.os.Parcel;
+import app.analytics.screen.BinderStub;
 
 public abstract class RewardItemStub2 extends BinderStub implements RewardItem {
     public RewardItemStub2() {

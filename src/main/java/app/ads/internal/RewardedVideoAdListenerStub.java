@@ -5,7 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import d.c.b.a.e.ObjectWrapper.ObjectWrapperStub;
+import app.analytics.screen.BinderStub;
+import d.c.b.a.e.ObjectWrapper;
 
 public abstract class RewardedVideoAdListenerStub extends BinderStub implements ContentInfo {
     public RewardedVideoAdListenerStub() {
@@ -32,37 +33,37 @@ public abstract class RewardedVideoAdListenerStub extends BinderStub implements 
         // reads only a Bundle. The read order must match the sender's write order.
         switch (code) {
             case 1:
-                onAdLoaded(ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
+                onAdLoaded(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 2:
-                onAdFailedToLoad(ObjectWrapperStub.asInterface(parcel.readStrongBinder()), parcel.readInt());
+                onAdFailedToLoad(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 3:
-                onAdOpened(ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
+                onAdOpened(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 4:
-                onVideoStarted(ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
+                onVideoStarted(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 5:
-                onAdClosed(ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
+                onAdClosed(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 6:
-                onAdLeftApplication(ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
+                onAdLeftApplication(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 7:
-                onRewarded(ObjectWrapperStub.asInterface(parcel.readStrongBinder()), ParcelUtil.readParcelable(parcel, RewardItemParcel.CREATOR));
+                onRewarded(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), ParcelUtil.readParcelable(parcel, RewardItemParcel.CREATOR));
                 break;
             case 8:
-                onVideoCompleted(ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
+                onVideoCompleted(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 9:
-                onAdFailedToShow(ObjectWrapperStub.asInterface(parcel.readStrongBinder()), parcel.readInt());
+                onAdFailedToShow(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 10:
-                onAdImpression(ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
+                onAdImpression(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 11:
-                onAdClicked(ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
+                onAdClicked(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 12:
                 onAdMetadata(ParcelUtil.readParcelable(parcel, Bundle.CREATOR));

@@ -29,7 +29,7 @@ public final class SignalGeneratorProxy
     Parcel reply = transactWithReply(4, data);
     // The binder is read before the reply is recycled, because a recycled parcel may be reused and
     // its contents are no longer valid.
-    ObjectWrapper result = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+    ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
     reply.recycle();
     return result;
   }
@@ -43,7 +43,7 @@ public final class SignalGeneratorProxy
     // Arguments are written first then second, and the remote side reads them in that order under
     // code 3.
     Parcel reply = transactWithReply(3, data);
-    ObjectWrapper result = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+    ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
     reply.recycle();
     return result;
   }

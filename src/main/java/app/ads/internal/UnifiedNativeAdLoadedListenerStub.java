@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import app.analytics.screen.BinderStub;
 
 public abstract class UnifiedNativeAdLoadedListenerStub extends BinderStub implements AdCallback {
    public UnifiedNativeAdLoadedListenerStub() {

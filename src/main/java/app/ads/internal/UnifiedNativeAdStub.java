@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.analytics.screen.BinderStub;
 import java.util.List;
 import d.c.b.a.e.ObjectWrapper;
 
