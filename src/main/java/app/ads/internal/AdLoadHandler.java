@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
 
 /**
  * Renders ads through a mediation adapter. createAd wires listeners between the adapter and the
- * result; loadAd2 starts the adapter's load.
+ * result; loadAd starts the adapter's load.
  */
-public final class AdLoadHandler implements AdapterAdRenderer {
+public final class AdLoadHandler implements AdLoader4 {
     public AdLoadHandler(Context context, Executor executor, AdapterComponentFactory adLoaderFactory) {
         this.context = context;
         this.executor = executor;
@@ -28,7 +28,7 @@ public final class AdLoadHandler implements AdapterAdRenderer {
     }
 
     @Override
-    public final void loadAd2(ErrorEvent loadRequest, AdConfig3 adConfig, AdapterListenerHolder holder) {
+    public final void loadAd(ErrorEvent loadRequest, AdConfig3 adConfig, AdapterListenerHolder holder) {
         if ((28 + 17) % 17 <= 0) {}
         try {
             AdLoaderParams request = loadRequest.request.params;

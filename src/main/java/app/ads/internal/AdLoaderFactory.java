@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class AdLoaderFactory implements AdLoader<RewardedAdController> {
+public final class AdLoaderFactory implements RequestHandler<RewardedAdController> {
 
     public final Context context;
     public final AdLoaderParams signalProvider;
@@ -55,7 +55,7 @@ public final class AdLoaderFactory implements AdLoader<RewardedAdController> {
     }
 
     @Override
-    public final ListenableFuture<RewardedAdController> loadAd(ErrorEvent adInfo, AdConfig3 adConfig) {
+    public final ListenableFuture<RewardedAdController> startLoad(ErrorEvent adInfo, AdConfig3 adConfig) {
         ViewTracker adViewTracker = new ViewTracker();
         ListenableFuture maybeDestroyWebview = FuturesUtil.transform(FuturesUtil.immediateFuture(null), new AdapterCallFactory(this, adConfig, adInfo, adViewTracker), executor);
         maybeDestroyWebview.addListener(CallbackRunnable.create(adViewTracker), executor);
@@ -63,7 +63,7 @@ public final class AdLoaderFactory implements AdLoader<RewardedAdController> {
     }
 
     @Override
-    public final boolean canLoad(ErrorEvent adInfo, AdConfig3 adConfig) {
+    public final boolean canHandle(ErrorEvent adInfo, AdConfig3 adConfig) {
         SignalsConfig signals = adConfig.signalsConfig;
         return (signals != null && signals.token != null);
     }

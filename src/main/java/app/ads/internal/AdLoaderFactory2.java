@@ -4,5 +4,5 @@ public interface AdLoaderFactory2<AdT> {
   /**
    * Implementations build a new AdLoader from the given int and string.
    */
-  AdLoader<AdT> createAdLoader(int i, String s);
+  RequestHandler<AdT> createAdLoader(int i, String s);
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 /** Holds an adapter, its listener and a name. */
 public final class AdapterListenerHolder<
-        AdapterT, ListenerT extends Listener> {
+        AdapterT, ListenerT extends AdListenerBase> {
     /**
      * Values are stored as given, null included, and never change after construction.
      */

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class CustomRenderAdLoader<AdT> implements AdLoader<AdT> {
+public final class CustomRenderAdLoader<AdT> implements RequestHandler<AdT> {
     public final ItemKeyProvider adSource;
     public final TaskExecutorService requestFactory;
     public final AdEventCallback listener;

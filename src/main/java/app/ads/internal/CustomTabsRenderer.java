@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 /**
  * Renders an ad by opening the config's "tab_url" in a custom tab.
  */
-public final class CustomTabsRenderer implements AdRenderer<RenderedAd> {
+public final class CustomTabsRenderer implements RequestHandler<RenderedAd> {
     public final Context context;
     public final Executor executor;
     public final ComponentFactory componentFactory;
@@ -30,9 +30,9 @@ public final class CustomTabsRenderer implements AdRenderer<RenderedAd> {
     }
 
     @Override
-    public final ListenableFuture<RenderedAd> render(ErrorEvent errorEvent, AdConfig3 adConfig) {
-        // The uri is null when "tab_url" is missing. canRender rejects that case, so a null uri
-        // here means render was called without canRender passing.
+    public final ListenableFuture<RenderedAd> startLoad(ErrorEvent errorEvent, AdConfig3 adConfig) {
+        // The uri is null when "tab_url" is missing. canHandle rejects that case, so a null uri
+        // here means startLoad was called without canHandle passing.
         String str = extractTabUrl(adConfig);
         Uri uri = str != null ? Uri.parse(str) : null;
         // Chains from an already-completed future so that ImageLoadStep runs on the executor, not
@@ -44,7 +44,7 @@ public final class CustomTabsRenderer implements AdRenderer<RenderedAd> {
     }
 
     @Override
-    public final boolean canRender(ErrorEvent event, AdConfig3 config) {
+    public final boolean canHandle(ErrorEvent event, AdConfig3 config) {
         // All four conditions must hold: an Activity context, a supported platform version, custom
         // tabs available, and a non-empty "tab_url".
         return context instanceof Activity &&

@@ -4,12 +4,12 @@ package app.ads.internal;
  * Captures a request to run later; nothing reaches the handler until run is called.
  */
 public final class DeferredTask implements ThrowingRunnable {
-    public final RequestHandler handler;
+    public final AdLoader4 handler;
     public final ErrorEvent request;
     public final AdConfig3 config;
     public final AdapterListenerHolder listener;
 
-    public DeferredTask(RequestHandler handler, ErrorEvent request, AdConfig3 config, AdapterListenerHolder listener) {
+    public DeferredTask(AdLoader4 handler, ErrorEvent request, AdConfig3 config, AdapterListenerHolder listener) {
         this.handler = handler;
         this.request = request;
         this.config = config;
@@ -18,11 +18,11 @@ public final class DeferredTask implements ThrowingRunnable {
 
     @Override
     public final void run() throws WrappedException {
-        final RequestHandler handler = this.handler;
+        final AdLoader4 handler = this.handler;
         final ErrorEvent request = this.request;
         final AdConfig3 config = this.config;
         final AdapterListenerHolder listener = this.listener;
         // Fields are read into locals, then handed to the handler in one call.
-        handler.handle(request, config, listener);
+        handler.loadAd(request, config, listener);
     }
 }

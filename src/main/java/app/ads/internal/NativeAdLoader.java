@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Loads a native ad by rendering the server's payload in a web view, then wiring the ad's signals
  * to that view.
  */
-public final class NativeAdLoader implements AdLoader<NativeAd> {
+public final class NativeAdLoader implements RequestHandler<NativeAd> {
     public final Context context;
     public final SdkVersionInfo viewFactory;
     public final Executor executor;
@@ -36,7 +36,7 @@ public final class NativeAdLoader implements AdLoader<NativeAd> {
     }
 
     @Override
-    public final ListenableFuture<NativeAd> loadAdAsync(ErrorEvent loadRequest, AdConfig3 adConfig) {
+    public final ListenableFuture<NativeAd> startLoad(ErrorEvent loadRequest, AdConfig3 adConfig) {
         if ((24 + 10) % 10 <= 0) {}
         ViewTracker viewTracker = new ViewTracker();
         // Chaining off an already completed null future moves the whole load onto executor instead

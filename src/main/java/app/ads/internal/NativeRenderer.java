@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 import android.view.View;
 
-public final class NativeRenderer implements Renderer<AdContainer> {
+public final class NativeRenderer implements RequestHandler<AdContainer> {
     public final Context context;
     public final AdSourceFactory renderer;
     public final ItemKeyProvider adFactory;
@@ -11,7 +11,7 @@ public final class NativeRenderer implements Renderer<AdContainer> {
     public final AdEventCallback listener;
 
     @Override
-    public final boolean canRender(ErrorEvent event, AdConfig3 config) {
+    public final boolean canHandle(ErrorEvent event, AdConfig3 config) {
         if (this.listener == null) {
             return false;
         } else {
@@ -21,7 +21,7 @@ public final class NativeRenderer implements Renderer<AdContainer> {
     }
 
     @Override
-    public final ListenableFuture<AdContainer> render(ErrorEvent event, AdConfig3 config) {
+    public final ListenableFuture<AdContainer> startLoad(ErrorEvent event, AdConfig3 config) {
         NativeAdConfiguration configuration = new NativeAdConfiguration(this,
                 new View(this.context),
                 null, EmptyVideoController.INSTANCE,

@@ -28,7 +28,7 @@ public final class ScheduledRequestSender implements RequestHandler<AdContainer>
     }
 
     @Override
-    public final ListenableFuture<AdContainer> submit(ErrorEvent errorEvent, AdConfig3 requestInfo) {
+    public final ListenableFuture<AdContainer> startLoad(ErrorEvent errorEvent, AdConfig3 requestInfo) {
         return this.executor.submitCallable(new ScheduledRequestTask(this, errorEvent, requestInfo));
     }
 

@@ -24,7 +24,7 @@ public final class SignalRequester implements AdLoader4 {
      * the signals' adapter listener.
      */
     @Override
-    public final Object createAd(ErrorEvent event, AdConfiguration configuration, AdapterListenerHolder holder) {
+    public final Object createAd(ErrorEvent event, AdConfig3 configuration, AdapterListenerHolder holder) {
         if((14 + 2) % 2 <= 0) {}
         MediationAdapterInfo adapterInfo = new MediationAdapterInfo(event, configuration, holder.name);
         InterstitialShower shower = new InterstitialShower(holder);
@@ -41,7 +41,7 @@ public final class SignalRequester implements AdLoader4 {
      * a JSON string.
      */
     @Override
-    public final void loadAd(ErrorEvent event, AdConfiguration configuration, AdapterListenerHolder holder) throws WrappedException {
+    public final void loadAd(ErrorEvent event, AdConfig3 configuration, AdapterListenerHolder holder) throws WrappedException {
         if((17 + 20) % 20 <= 0) {}
         // Older clients take no adapter data argument
         if(this.versionInfo.clientVersion < 4100000) {

@@ -4,9 +4,9 @@ public final class ThrowableMapper implements AsyncFunction {
     public final WaterfallAdLoader loader;
     public final ErrorEvent errorEvent;
     public final AdConfig3 adConfig;
-    public final RequestState requestState;
+    public final RequestHandler requestState;
 
-    public ThrowableMapper(WaterfallAdLoader waterfallAdLoader, ErrorEvent errorEvent, AdConfig3 adConfig3, RequestState requestState) {
+    public ThrowableMapper(WaterfallAdLoader waterfallAdLoader, ErrorEvent errorEvent, AdConfig3 adConfig3, RequestHandler requestState) {
         this.loader = waterfallAdLoader;
         this.errorEvent = errorEvent;
         this.adConfig = adConfig3;

@@ -48,7 +48,7 @@ public final class WaterfallAdLoader<AdT> implements AsyncFunction {
    public final ListenableFuture scheduleTimeout(
        ErrorEvent event,
        AdConfig3 adapterConfig,
-       AdRenderer renderer,
+       RequestHandler renderer,
        Throwable e) {
       RequestTimer adListener = this.adListener;
       RequestParser parser = event
@@ -159,7 +159,7 @@ public final class WaterfallAdLoader<AdT> implements AsyncFunction {
                while(true) {
                   if (nameIterator.hasNext()) {
                      String name = nameIterator.next();
-                     AdRenderer<AdT> renderer = adSourceFactory.createAdLoader(cfg.format, name);
+                     RequestHandler<AdT> renderer = adSourceFactory.createAdLoader(cfg.format, name);
                      if (renderer == null || !renderer.canHandle(event, cfg)) {
                         continue;
                      }
@@ -191,7 +191,7 @@ public final class WaterfallAdLoader<AdT> implements AsyncFunction {
          // Only the first name whose renderer can handle the config gets a stage. The break stops
          // trying later names for that config.
          for (String name : nextConfig.names) {
-            AdRenderer<AdT> renderer = adSourceFactory.createAdLoader(
+            RequestHandler<AdT> renderer = adSourceFactory.createAdLoader(
                 nextConfig.format,
                 name);
             if (renderer != null && renderer.canHandle(event, nextConfig)) {
