@@ -4,6 +4,7 @@ package internal.ipc;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.ArrayList;
 
 public final class ParcelUtil {
     public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
@@ -12,6 +13,10 @@ public final class ParcelUtil {
 
     public static boolean readBoolean(Parcel parcel) {
         return false;
+    }
+
+    public static ArrayList readList(Parcel parcel) {
+        return null;
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {

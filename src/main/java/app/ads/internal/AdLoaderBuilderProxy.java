@@ -7,6 +7,7 @@ import android.os.Parcel;
 import app.location.fused.BinderProxy;
 import app.nativead.ParcelableBinder;
 import app.nativead.ParcelableServiceInfo;
+import internal.ipc.ParcelUtil;
 
 /**
  * Each method writes its arguments in a fixed order and sends one transaction code. Both must
@@ -45,28 +46,28 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdsClient
     @Override
     public final void setAdListener(ParcelableBinder listener) {
         Parcel data = this.newParcel();
-        ParcelUtil.write(data, listener);
+        ParcelUtil.writeParcelable(data, listener);
         this.transactVoid(15, data);
     }
 
     @Override
     public final void setAppEventListener(AdCallback callback) {
         Parcel data = this.newParcel();
-        ParcelUtil.write(data, callback);
+        ParcelUtil.writeInterface(data, callback);
         this.transactVoid(10, data);
     }
 
     @Override
     public final void setAppMuted(ViewDelegate delegate) {
         Parcel data = this.newParcel();
-        ParcelUtil.write(data, delegate);
+        ParcelUtil.writeInterface(data, delegate);
         this.transactVoid(7, data);
     }
 
     @Override
     public final void setCorrelator(CorrelatorInfo correlator) {
         Parcel data = this.newParcel();
-        ParcelUtil.write(data, correlator);
+        ParcelUtil.writeInterface(data, correlator);
         this.transactVoid(13, data);
     }
 
@@ -76,8 +77,8 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdsClient
     @Override
     public final void initialize(AdViewFactory factory, MediationParams params) {
         Parcel data = this.newParcel();
-        ParcelUtil.write(data, factory);
-        ParcelUtil.write(data, params);
+        ParcelUtil.writeInterface(data, factory);
+        ParcelUtil.writeParcelable(data, params);
         this.transactVoid(8, data);
     }
 
@@ -88,50 +89,50 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdsClient
     public final void loadAd(String templateId, TemplateAdListener adListener, TemplateClickListener clickListener) {
         Parcel data = this.newParcel();
         data.writeString(templateId);
-        ParcelUtil.write(data, adListener);
-        ParcelUtil.write(data, clickListener);
+        ParcelUtil.writeInterface(data, adListener);
+        ParcelUtil.writeInterface(data, clickListener);
         this.transactVoid(5, data);
     }
 
     @Override
     public final void setFullScreenListener(ParcelableServiceInfo info) {
         Parcel data = this.newParcel();
-        ParcelUtil.write(data, info);
+        ParcelUtil.writeParcelable(data, info);
         this.transactVoid(9, data);
     }
 
     @Override
     public final void setMetadata(NativeAdOptionsParcel options) {
         Parcel data = this.newParcel();
-        ParcelUtil.write(data, options);
+        ParcelUtil.writeParcelable(data, options);
         this.transactVoid(6, data);
     }
 
     @Override
     public final void setOnPaidEventListener(IAdCallback callback) {
         Parcel data = this.newParcel();
-        ParcelUtil.write(data, callback);
+        ParcelUtil.writeInterface(data, callback);
         this.transactVoid(3, data);
     }
 
     @Override
     public final void setRequestConfiguration(AdLoadListener listener) {
         Parcel data = this.newParcel();
-        ParcelUtil.write(data, listener);
+        ParcelUtil.writeInterface(data, listener);
         this.transactVoid(2, data);
     }
 
     @Override
     public final void setRewardListener(ViewCallback callback) {
         Parcel data = this.newParcel();
-        ParcelUtil.write(data, callback);
+        ParcelUtil.writeInterface(data, callback);
         this.transactVoid(4, data);
     }
 
     @Override
     public final void setVideoListener(VideoListener listener) {
         Parcel data = this.newParcel();
-        ParcelUtil.write(data, listener);
+        ParcelUtil.writeInterface(data, listener);
         this.transactVoid(14, data);
     }
 }

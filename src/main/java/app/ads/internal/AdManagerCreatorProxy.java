@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 public final class AdManagerCreatorProxy extends BinderProxy implements ReasonBinderStub {
   public AdManagerCreatorProxy(IBinder binder) {
@@ -21,10 +22,10 @@ public final class AdManagerCreatorProxy extends BinderProxy implements ReasonBi
       int mode) {
     // Fields must be written in the order the remote side reads them for transaction 2.
     Parcel data = newParcel();
-    ParcelUtil.write(data, wrapper);
-    ParcelUtil.write(data, provider);
+    ParcelUtil.writeInterface(data, wrapper);
+    ParcelUtil.writeInterface(data, provider);
     data.writeString(name);
-    ParcelUtil.write(data, service);
+    ParcelUtil.writeInterface(data, service);
     data.writeInt(204102000);
     data.writeInt(mode);
 

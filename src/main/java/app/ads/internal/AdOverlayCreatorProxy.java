@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 import app.location.fused.BinderProxy;
+import internal.ipc.ParcelUtil;
 
 public final class AdOverlayCreatorProxy extends BinderProxy implements AdOverlayCreator {
     public AdOverlayCreatorProxy(IBinder binder) {
@@ -12,7 +13,7 @@ public final class AdOverlayCreatorProxy extends BinderProxy implements AdOverla
     @Override
     public final IBinder createAdOverlay(d.c.b.a.e.a_2 wrapper) {
         Parcel data = newParcel();
-        ParcelUtil.writeStrongInterface(data, wrapper);
+        ParcelUtil.writeInterface(data, wrapper);
         Parcel reply = transactForReply(1, data);
         IBinder readStrongBinder = reply.readStrongBinder();
         // The reply is recycled only after the binder has been read from it.

@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 import app.location.fused.BinderProxy;
+import internal.ipc.ParcelUtil;
 
 /**
  * Binder proxy for {@code IAppOpenFullScreenContentCallback}. Each call is sent as a

@@ -2,8 +2,10 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.location.fused.BinderProxy;
+import internal.ipc.ParcelUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class AttributionInfoProxy extends BinderProxy implements ItemListS
     }
 
     @Override
-    public final String getTitle() {
+    public final String getTitle() throws RemoteException {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(2, parcel);
         String string = reply.readString();
@@ -22,7 +24,7 @@ public final class AttributionInfoProxy extends BinderProxy implements ItemListS
     }
 
     @Override
-    public final List<NativeAdImage> getItems() {
+    public final List<NativeAdImage> getItems() throws RemoteException {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(3, parcel);
         ArrayList items = ParcelUtil.readList(reply);

@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import app.location.fused.BinderProxy;
 import app.remote.WrappedObject;
+import internal.ipc.ParcelUtil;
 
 /**
  * Each method writes its arguments into a parcel and sends it over the binder with a fixed

@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 import app.location.fused.BinderProxy;
+import internal.ipc.ParcelUtil;
 
 /**
  * IFullScreenContentCallback client proxy.
@@ -16,7 +17,7 @@ public final class FullScreenContentCallbackProxy extends BinderProxy implements
   @Override
   public void onAdFailedToShow(ResponseInfoParcel error) {
     Parcel parcel = newParcel();
-    ParcelUtil.write(parcel, error);
+    ParcelUtil.writeParcelable(parcel, error);
     transactVoid(1, parcel);
   }
 

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import app.location.fused.BinderProxy;
+import internal.ipc.ParcelUtil;
 
 public final class HttpAssetsCacheProxy extends BinderProxy implements AdRequestService {
     public HttpAssetsCacheProxy(IBinder remote) {
@@ -16,8 +17,8 @@ public final class HttpAssetsCacheProxy extends BinderProxy implements AdRequest
         Parcel req = newParcel();
         // The argument order must match the order the remote side reads them in. Transaction code
         // 2 selects the method.
-        ParcelUtil.write(req, map);
-        ParcelUtil.write(req, callback);
+        ParcelUtil.writeParcelable(req, map);
+        ParcelUtil.writeInterface(req, callback);
         transactVoid(2, req);
     }
 }

@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 import app.location.fused.BinderProxy;
+import internal.ipc.ParcelUtil;
 
 public final class InstreamAdLoadCallbackProxy extends BinderProxy implements InstreamAdLoadCallback
 {
@@ -16,7 +17,7 @@ public final class InstreamAdLoadCallbackProxy extends BinderProxy implements In
 	public final void onAdLoaded(final IMediaAdService service)
 	{
 		final Parcel data = newParcel();
-		ParcelUtil.write(data, service);
+		ParcelUtil.writeInterface(data, service);
 		// Transaction codes 1, 2 and 3 must stay aligned with the remote side's method numbering.
 		transactVoid(1, data);
 	}
@@ -33,7 +34,7 @@ public final class InstreamAdLoadCallbackProxy extends BinderProxy implements In
 	public final void onAdFailedToLoadWithInfo(final ResponseInfoParcel info)
 	{
 		final Parcel data = newParcel();
-		ParcelUtil.write(data, info);
+		ParcelUtil.writeParcelable(data, info);
 		transactVoid(3, data);
 	}
 }

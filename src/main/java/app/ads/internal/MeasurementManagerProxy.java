@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 public final class MeasurementManagerProxy extends BinderProxy implements IMeasurementManager {
     public MeasurementManagerProxy(IBinder binder) {
@@ -15,8 +16,8 @@ public final class MeasurementManagerProxy extends BinderProxy implements IMeasu
     @Override
     public final void attach(ObjectWrapper objectWrapper, MeasurementService measurementService) {
         Parcel data = newParcel();
-        ParcelUtil.write(data, objectWrapper);
-        ParcelUtil.write(data, measurementService);
+        ParcelUtil.writeInterface(data, objectWrapper);
+        ParcelUtil.writeInterface(data, measurementService);
         // Code 2 and the argument write order must match the remote stub.
         transactVoid(2, data);
     }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 public final class MobileAdsSettingManagerProxy extends BinderProxy implements RemoteProvider {
     public MobileAdsSettingManagerProxy(IBinder iBinder) {
@@ -16,7 +17,7 @@ public final class MobileAdsSettingManagerProxy extends BinderProxy implements R
         // Arguments are written in the order the remote side reads them: the wrapper, then a fixed
         // int.
         Parcel obtainAndWriteInterfaceToken = newParcel();
-        ParcelUtil.writeObjectWrapper(obtainAndWriteInterfaceToken, objectWrapper);
+        ParcelUtil.writeInterface(obtainAndWriteInterfaceToken, objectWrapper);
         obtainAndWriteInterfaceToken.writeInt(204102000);
         Parcel obtainAndWriteInterfaceToken2 = transactForReply(1, obtainAndWriteInterfaceToken);
         IBinder readStrongBinder = obtainAndWriteInterfaceToken2.readStrongBinder();

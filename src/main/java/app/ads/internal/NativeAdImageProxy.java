@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
 import app.location.fused.BinderProxy;
+import internal.ipc.ParcelUtil;
 
 public final class NativeAdImageProxy extends BinderProxy implements NativeAdImage {
    public NativeAdImageProxy(IBinder remote) {

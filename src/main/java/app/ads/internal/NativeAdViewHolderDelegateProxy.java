@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 /**
  * Binder proxy implementation of NativeAdViewHolderDelegate.
@@ -26,14 +27,14 @@ public final class NativeAdViewHolderDelegateProxy extends BinderProxy implement
     @Override
     public final void attachView(ObjectWrapper view) {
         Parcel data = newParcel();
-        ParcelUtil.writeObjectWrapper(data, view);
+        ParcelUtil.writeInterface(data, view);
         transactVoid(1, data);
     }
 
     @Override
     public final void detachView(ObjectWrapper view) {
         Parcel data = newParcel();
-        ParcelUtil.writeObjectWrapper(data, view);
+        ParcelUtil.writeInterface(data, view);
         transactVoid(3, data);
     }
 }

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 public final class NativeAdViewProxy extends BinderProxy implements AdManagerInterface {
     public NativeAdViewProxy(IBinder iBinder) {
@@ -15,7 +16,7 @@ public final class NativeAdViewProxy extends BinderProxy implements AdManagerInt
     @Override // app.ads.internal.AdManagerInterface
     public final void setClickConfirmingView(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = newParcel();
-        ParcelUtil.write(obtainParcel, objectWrapper);
+        ParcelUtil.writeInterface(obtainParcel, objectWrapper);
         transactOneway(9, obtainParcel);
     }
 
@@ -32,7 +33,7 @@ public final class NativeAdViewProxy extends BinderProxy implements AdManagerInt
     @Override // app.ads.internal.AdManagerInterface
     public final void setMeasuredSize(ObjectWrapper objectWrapper, int i2) throws RemoteException {
         Parcel obtainParcel = newParcel();
-        ParcelUtil.write(obtainParcel, objectWrapper);
+        ParcelUtil.writeInterface(obtainParcel, objectWrapper);
         obtainParcel.writeInt(i2);
         transactOneway(5, obtainParcel);
     }
@@ -40,7 +41,7 @@ public final class NativeAdViewProxy extends BinderProxy implements AdManagerInt
     @Override // app.ads.internal.AdManagerInterface
     public final void setOnClickListener(VideoAspectInterface videoAspectInterface) throws RemoteException {
         Parcel obtainParcel = newParcel();
-        ParcelUtil.write(obtainParcel, videoAspectInterface);
+        ParcelUtil.writeInterface(obtainParcel, videoAspectInterface);
         transactOneway(8, obtainParcel);
     }
 
@@ -48,14 +49,14 @@ public final class NativeAdViewProxy extends BinderProxy implements AdManagerInt
     public final void registerAsset(String str, ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = newParcel();
         obtainParcel.writeString(str);
-        ParcelUtil.write(obtainParcel, objectWrapper);
+        ParcelUtil.writeInterface(obtainParcel, objectWrapper);
         transactOneway(1, obtainParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void trackView(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = newParcel();
-        ParcelUtil.write(obtainParcel, objectWrapper);
+        ParcelUtil.writeInterface(obtainParcel, objectWrapper);
         transactOneway(3, obtainParcel);
     }
 
@@ -69,14 +70,14 @@ public final class NativeAdViewProxy extends BinderProxy implements AdManagerInt
     @Override // app.ads.internal.AdManagerInterface
     public final void untrackView(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = newParcel();
-        ParcelUtil.write(obtainParcel, objectWrapper);
+        ParcelUtil.writeInterface(obtainParcel, objectWrapper);
         transactOneway(6, obtainParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void reportTouch(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = newParcel();
-        ParcelUtil.write(obtainParcel, objectWrapper);
+        ParcelUtil.writeInterface(obtainParcel, objectWrapper);
         transactOneway(7, obtainParcel);
     }
 }

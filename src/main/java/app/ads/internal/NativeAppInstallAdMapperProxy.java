@@ -7,6 +7,7 @@ import android.os.Parcel;
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 
+import internal.ipc.ParcelUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,14 +69,14 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     public final void trackView(ObjectWrapper iObjectWrapper) {
         // One-way call with no reply, so no reply parcel is read or recycled here.
         Parcel data = newParcel();
-        ParcelUtil.writeObjectWrapper(data, iObjectWrapper);
+        ParcelUtil.writeInterface(data, iObjectWrapper);
         transactVoid(16, data);
     }
 
     @Override
     public final void untrackView(ObjectWrapper iObjectWrapper) {
         Parcel data = newParcel();
-        ParcelUtil.writeObjectWrapper(data, iObjectWrapper);
+        ParcelUtil.writeInterface(data, iObjectWrapper);
         // Codes are not grouped by purpose. Untrack uses 11 while trackView uses 16.
         transactVoid(11, data);
     }
@@ -156,7 +157,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     @Override
     public final void untrackClick(ObjectWrapper iObjectWrapper) {
         Parcel data = newParcel();
-        ParcelUtil.writeObjectWrapper(data, iObjectWrapper);
+        ParcelUtil.writeInterface(data, iObjectWrapper);
         transactVoid(12, data);
     }
 
@@ -188,9 +189,9 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     @Override
     public final void trackViews(ObjectWrapper iObjectWrapper, ObjectWrapper iObjectWrapper2, ObjectWrapper iObjectWrapper3) {
         Parcel data = newParcel();
-        ParcelUtil.writeObjectWrapper(data, iObjectWrapper);
-        ParcelUtil.writeObjectWrapper(data, iObjectWrapper2);
-        ParcelUtil.writeObjectWrapper(data, iObjectWrapper3);
+        ParcelUtil.writeInterface(data, iObjectWrapper);
+        ParcelUtil.writeInterface(data, iObjectWrapper2);
+        ParcelUtil.writeInterface(data, iObjectWrapper3);
         transactVoid(22, data);
     }
 }

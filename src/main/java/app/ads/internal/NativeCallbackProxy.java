@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import app.location.fused.BinderProxy;
+import internal.ipc.ParcelUtil;
 
 public final class NativeCallbackProxy extends BinderProxy implements AdMapperCallback {
   public NativeCallbackProxy(IBinder iBinder) {
@@ -17,7 +18,7 @@ public final class NativeCallbackProxy extends BinderProxy implements AdMapperCa
   @Override
   public final void onMapperLoaded(UnifiedAdMapper mapper) throws RemoteException {
     Parcel parcel = newParcel();
-    ParcelUtil.write(parcel, mapper);
+    ParcelUtil.writeInterface(parcel, mapper);
     transactVoid(1, parcel);
   }
 
@@ -31,7 +32,7 @@ public final class NativeCallbackProxy extends BinderProxy implements AdMapperCa
   @Override
   public final void onAdLoaded(CallbackPayload listener) throws RemoteException {
     Parcel parcel = newParcel();
-    ParcelUtil.write(parcel, listener);
+    ParcelUtil.writeInterface(parcel, listener);
     transactVoid(3, parcel);
   }
 }

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 
+import internal.ipc.ParcelUtil;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import app.location.fused.BinderProxy;
+import internal.ipc.ParcelUtil;
 import java.util.ArrayList;
 import java.util.List;
 

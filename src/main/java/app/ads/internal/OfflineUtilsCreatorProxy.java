@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 
 /**

@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 import app.location.fused.BinderProxy;
+import internal.ipc.ParcelUtil;
 
 /**
  * Transaction codes must match the remote listener for this descriptor. A changed number routes
