@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import app.location.fused.BinderProxy;
-import app.remote.WrappedObject;
+import d.c.b.a.e.ObjectWrapper;
 import internal.ipc.ParcelUtil;
 
 /**
@@ -38,7 +38,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements AdEventLi
     }
 
     @Override
-    public final void onEvent(WrappedObject wrappedObject, String str) {
+    public final void onEvent(ObjectWrapper wrappedObject, String str) {
         Parcel parcel = newParcel();
         // The interface is written before the string; the receiver reads fields in write order.
         ParcelUtil.writeInterface(parcel, wrappedObject);
@@ -47,7 +47,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements AdEventLi
     }
 
     @Override
-    public final void onEventWithDetails(WrappedObject wrappedObject, String str, String details) {
+    public final void onEventWithDetails(ObjectWrapper wrappedObject, String str, String details) {
         Parcel parcel = newParcel();
         ParcelUtil.writeInterface(parcel, wrappedObject);
         parcel.writeString(str);
