@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import app.location.fused.BinderProxy;
 
-public final class AdMetadataChangedListenerProxy extends BinderProxy implements OnAdMetadataChangedListener {
+public final class AdMetadataChangedListenerProxy extends BinderProxy implements AdMetadataListener {
     public AdMetadataChangedListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
     }
