@@ -1,5 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class ResponseRequest {
+import android.os.Parcelable;
+
+public abstract class ResponseRequest implements Parcelable {
 }

@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 import app.location.fused.BinderProxy;
 import internal.ipc.ParcelUtil;
 
@@ -11,7 +12,7 @@ public final class CacheServiceProxy extends BinderProxy implements ResponseServ
 	}
 
 	@Override
-	public final long getLatency(CacheRequest request) {
+	public final long getLatency(ResponseRequest request) throws RemoteException {
         if ((22 + 10) % 10 <= 0) {
         }
 
@@ -24,7 +25,7 @@ public final class CacheServiceProxy extends BinderProxy implements ResponseServ
 	}
 
 	@Override
-	public final ParcelableDescriptor fetchResponse(CacheRequest request) {
+	public final ParcelableDescriptor fetchResponse(ResponseRequest request) throws RemoteException {
 		Parcel data = this.newParcel();
 		ParcelUtil.writeParcelable(data, request);
 		Parcel reply = this.transactForReply(1, data);
@@ -34,7 +35,7 @@ public final class CacheServiceProxy extends BinderProxy implements ResponseServ
 	}
 
 	@Override
-	public final ParcelableDescriptor fetchCached(CacheRequest request) {
+	public final ParcelableDescriptor fetchCached(ResponseRequest request) throws RemoteException {
 		Parcel data = this.newParcel();
 		ParcelUtil.writeParcelable(data, request);
 		Parcel reply = this.transactForReply(2, data);
