@@ -2,6 +2,9 @@
 package ads;
 
 public class AdServices {
-  public static void getInstance() {}
-  public static <T> T getUtilities() { return null; }
+    public static void getInstance() {}
+
+    public static <T> T getUtilities() {
+        return null;
+    }
 }

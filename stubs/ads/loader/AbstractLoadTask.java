@@ -2,5 +2,5 @@
 package ads.loader;
 
 public class AbstractLoadTask {
-  public void runTask() {}
+    public void runTask() {}
 }

@@ -5,10 +5,21 @@ import android.content.Context;
 import app.ads.internal.AdState;
 
 public class AdStateSource {
-  public void attach(Context context) {}
-  public AdState getState() { return null; }
-  public <T> T getValue() { return null; }
-  public <T> T isEnabled() { return null; }
-  public void setOptedOut(boolean optedOut) {}
-  public void setValue(long currentTimeMillis) {}
+    public void attach(Context context) {}
+
+    public AdState getState() {
+        return null;
+    }
+
+    public <T> T getValue() {
+        return null;
+    }
+
+    public <T> T isEnabled() {
+        return null;
+    }
+
+    public void setOptedOut(boolean optedOut) {}
+
+    public void setValue(long currentTimeMillis) {}
 }

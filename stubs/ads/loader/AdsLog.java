@@ -4,9 +4,13 @@ package ads.loader;
 import org.json.JSONException;
 
 public class AdsLog {
-  public static void debug(String value) {}
-  public static void logVerbose(Object value) {}
-  public static void logVerbose(String value) {}
-  public static void logVerboseWithThrowable(String arg0, JSONException e) {}
-  public static void write(String toString) {}
+    public static void debug(String value) {}
+
+    public static void logVerbose(Object value) {}
+
+    public static void logVerbose(String value) {}
+
+    public static void logVerboseWithThrowable(String arg0, JSONException e) {}
+
+    public static void write(String toString) {}
 }

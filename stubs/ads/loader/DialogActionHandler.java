@@ -5,13 +5,21 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 public class DialogActionHandler {
-  public DialogActionHandler(Context context) {}
-  public DialogActionHandler(Context context, String clibId) {}
-  public DialogActionHandler() {}
-  public void handleTouch(MotionEvent ev) {}
-  public void setAdType(Object adType) {}
-  public void setAdUnitId(String adUnitId) {}
-  public void setAdapterName(String toString) {}
-  public void setExtra(String dialogId) {}
-  public void setSdkVersion(String sdkVersion) {}
+    public DialogActionHandler(Context context) {}
+
+    public DialogActionHandler(Context context, String clibId) {}
+
+    public DialogActionHandler() {}
+
+    public void handleTouch(MotionEvent ev) {}
+
+    public void setAdType(Object adType) {}
+
+    public void setAdUnitId(String adUnitId) {}
+
+    public void setAdapterName(String toString) {}
+
+    public void setExtra(String dialogId) {}
+
+    public void setSdkVersion(String sdkVersion) {}
 }

@@ -10,19 +10,51 @@ import android.webkit.WebResourceResponse;
 import app.ads.settings.AppSettingsParcel;
 
 public class MainThreadHandlers {
-  public static WebResourceResponse create(Context context, String adId, String script) { return null; }
-  public static <T> T getDisplayMetrics(WindowManager windowManager) { return null; }
-  public static String getId() { return null; }
-  public static <T> T getLock(MainThreadHandlers owner) { return null; }
-  public static String getName() { return null; }
-  public static String getProcessName() { return null; }
-  public static void postOnMainThread(Context context, String userAgent, String url) {}
-  public static void initialize(Context context) {}
-  public static <T> T isEnabled(Context context) { return null; }
-  public static <T> T loadResult(Context context) { return null; }
-  public static void report(Context context, Throwable e) {}
-  public static void setResult(MainThreadHandlers owner, Object arg1) {}
-  public static void startActivity(Object arg0, Intent intent) {}
-  public static int mapRequestType(int requestType) { return 0; }
-  public static Handler handler;
+    public static WebResourceResponse create(Context context, String adId, String script) {
+        return null;
+    }
+
+    public static <T> T getDisplayMetrics(WindowManager windowManager) {
+        return null;
+    }
+
+    public static String getId() {
+        return null;
+    }
+
+    public static <T> T getLock(MainThreadHandlers owner) {
+        return null;
+    }
+
+    public static String getName() {
+        return null;
+    }
+
+    public static String getProcessName() {
+        return null;
+    }
+
+    public static void postOnMainThread(Context context, String userAgent, String url) {}
+
+    public static void initialize(Context context) {}
+
+    public static <T> T isEnabled(Context context) {
+        return null;
+    }
+
+    public static <T> T loadResult(Context context) {
+        return null;
+    }
+
+    public static void report(Context context, Throwable e) {}
+
+    public static void setResult(MainThreadHandlers owner, Object arg1) {}
+
+    public static void startActivity(Object arg0, Intent intent) {}
+
+    public static int mapRequestType(int requestType) {
+        return 0;
+    }
+
+    public static Handler handler;
 }

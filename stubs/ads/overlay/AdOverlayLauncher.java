@@ -5,5 +5,5 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 public class AdOverlayLauncher {
-  public static void launch(Context context, AdOverlayInfoParcel overlayInfo, boolean arg2) {}
+    public static void launch(Context context, AdOverlayInfoParcel overlayInfo, boolean arg2) {}
 }

@@ -2,5 +2,5 @@
 package ads.overlay;
 
 public interface OverlayDismissCallback {
-  default void onDismiss() {}
+    default void onDismiss() {}
 }

@@ -2,9 +2,13 @@
 package ads.overlay;
 
 public interface r {
-  default void W() {}
-  default void a(n overlayType) {}
-  default void onPause() {}
-  default void onResume() {}
-  default void u() {}
+    default void W() {}
+
+    default void a(n overlayType) {}
+
+    default void onPause() {}
+
+    default void onResume() {}
+
+    default void u() {}
 }

@@ -2,7 +2,15 @@
 package app.ads;
 
 public class VideoOptions {
-  public <T> T getClickToExpandRequested() { return null; }
-  public <T> T getCustomControlsRequested() { return null; }
-  public <T> T getStartMuted() { return null; }
+    public <T> T getClickToExpandRequested() {
+        return null;
+    }
+
+    public <T> T getCustomControlsRequested() {
+        return null;
+    }
+
+    public <T> T getStartMuted() {
+        return null;
+    }
 }

@@ -2,7 +2,9 @@
 package app.api;
 
 public class ErrorDetails {
-  public ErrorDetails(int code, String message, String domain) {}
-  public ErrorDetails(int code, String message, String domain, ErrorDetails causeDetails) {}
-  public ErrorDetails() {}
+    public ErrorDetails(int code, String message, String domain) {}
+
+    public ErrorDetails(int code, String message, String domain, ErrorDetails causeDetails) {}
+
+    public ErrorDetails() {}
 }

@@ -2,6 +2,12 @@
 package app.api;
 
 public class LoadErrorDetails {
-  public LoadErrorDetails(int code, String message, String domain, ErrorDetails causeDetails, ResponseDetails responseDetails) {}
-  public LoadErrorDetails() {}
+    public LoadErrorDetails(
+            int code,
+            String message,
+            String domain,
+            ErrorDetails causeDetails,
+            ResponseDetails responseDetails) {}
+
+    public LoadErrorDetails() {}
 }

@@ -4,5 +4,7 @@ package app.api;
 import app.ads.internal.IResponseInfo;
 
 public class ResponseDetails {
-  public static ResponseDetails wrap(IResponseInfo responseInfo) { return null; }
+    public static ResponseDetails wrap(IResponseInfo responseInfo) {
+        return null;
+    }
 }

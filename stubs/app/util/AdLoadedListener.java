@@ -4,5 +4,5 @@ package app.util;
 import app.ads.internal.AdServiceWrapper;
 
 public class AdLoadedListener {
-  public void onAdLoaded(AdServiceWrapper value) {}
+    public void onAdLoaded(AdServiceWrapper value) {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class Action {
-  public void perform() {}
+    public void perform() {}
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public interface ActivityListener {
-  default void onVisibilityChanged(boolean z) {}
-  default void setPaused(boolean z) {}
+    default void onVisibilityChanged(boolean z) {}
+
+    default void setPaused(boolean z) {}
 }

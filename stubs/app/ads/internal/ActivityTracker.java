@@ -6,9 +6,17 @@ import android.app.Application;
 import android.content.Context;
 
 public class ActivityTracker {
-  public void addListener(ActivityListener activityListener) {}
-  public Activity getActivity() { return null; }
-  public Context getContext() { return null; }
-  public void removeListener(ActivityListener activityListener) {}
-  public void start(Application application, Context context) {}
+    public void addListener(ActivityListener activityListener) {}
+
+    public Activity getActivity() {
+        return null;
+    }
+
+    public Context getContext() {
+        return null;
+    }
+
+    public void removeListener(ActivityListener activityListener) {}
+
+    public void start(Application application, Context context) {}
 }

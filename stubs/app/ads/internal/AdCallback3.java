@@ -2,7 +2,9 @@
 package app.ads.internal;
 
 public interface AdCallback3 {
-  default void onAdFailed(int arg0, String error) {}
-  default void onAdFailedToLoad(int value) {}
-  default void onAdLoaded() {}
+    default void onAdFailed(int arg0, String error) {}
+
+    default void onAdFailedToLoad(int value) {}
+
+    default void onAdLoaded() {}
 }

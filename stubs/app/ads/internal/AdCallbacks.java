@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public interface AdCallbacks {
-  default void buildAdPath() {}
-  default void onAdLoaded2() {}
+    default void buildAdPath() {}
+
+    default void onAdLoaded2() {}
 }

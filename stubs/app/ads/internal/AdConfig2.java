@@ -2,6 +2,11 @@
 package app.ads.internal;
 
 public class AdConfig2 {
-  public static AdConfig2 getDefault() { return null; }
-  public <T> T isEnabled() { return null; }
+    public static AdConfig2 getDefault() {
+        return null;
+    }
+
+    public <T> T isEnabled() {
+        return null;
+    }
 }

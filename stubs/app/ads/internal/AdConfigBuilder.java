@@ -4,13 +4,16 @@ package app.ads.internal;
 import androidx.collection.SimpleArrayMap;
 
 public class AdConfigBuilder {
-  public SimpleArrayMap<String, BannerAdapter> bannerAdapters = new SimpleArrayMap<>();
-  public SimpleArrayMap<String, InterstitialAdapter> interstitialAdapters = new SimpleArrayMap<>();
-  public InterstitialSettings interstitialSettings;
-  public MediationSettings mediationSettings;
-  public PrivacySettings privacySettings;
-  public RewardSettings rewardSettings;
-  public TelemetrySettings telemetrySettings;
+    public SimpleArrayMap<String, BannerAdapter> bannerAdapters = new SimpleArrayMap<>();
+    public SimpleArrayMap<String, InterstitialAdapter> interstitialAdapters =
+            new SimpleArrayMap<>();
+    public InterstitialSettings interstitialSettings;
+    public MediationSettings mediationSettings;
+    public PrivacySettings privacySettings;
+    public RewardSettings rewardSettings;
+    public TelemetrySettings telemetrySettings;
 
-  public AdConfig build() { return new AdConfig(this); }
+    public AdConfig build() {
+        return new AdConfig(this);
+    }
 }

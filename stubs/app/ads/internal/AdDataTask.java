@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class AdDataTask {
-  public AdDataTask(TaskExecutorService get, AdDataSource arg1, AdConfigSource arg2) {}
-  public AdDataTask() {}
+    public AdDataTask(TaskExecutorService get, AdDataSource arg1, AdConfigSource arg2) {}
+
+    public AdDataTask() {}
 }

@@ -4,16 +4,49 @@ package app.ads.internal;
 import java.util.List;
 
 public class AdDelegate {
-  public void destroy() {}
-  public <T> T getVideoController() { return null; }
-  public void initialize(Object value) {}
-  public <T> T isInitialized() { return null; }
-  public void loadBannerAd(Object arg0, AdRequestParcel adRequestParcel, String adUnitId, AdCallback3 callback) {}
-  public void loadInterstitialAd(Object arg0, AdRequestParcel adRequestParcel, String adUnitId, String additionalParam, AdCallback3 callback) {}
-  public void loadNativeAd(Object arg0, AdRequestParcel adRequestParcel, Object arg2, ContentInfo contentInfo, String additionalParam) {}
-  public void loadRewardedAd(Object arg0, AdRequestParcel adRequestParcel, String adUnitId, String additionalParam, AdCallback3 callback, NativeAdOptionsParcel nativeAdOptions, List list) {}
-  public void pause() {}
-  public void resume() {}
-  public void setMuted(boolean flag) {}
-  public void showInterstitial() {}
+    public void destroy() {}
+
+    public <T> T getVideoController() {
+        return null;
+    }
+
+    public void initialize(Object value) {}
+
+    public <T> T isInitialized() {
+        return null;
+    }
+
+    public void loadBannerAd(
+            Object arg0, AdRequestParcel adRequestParcel, String adUnitId, AdCallback3 callback) {}
+
+    public void loadInterstitialAd(
+            Object arg0,
+            AdRequestParcel adRequestParcel,
+            String adUnitId,
+            String additionalParam,
+            AdCallback3 callback) {}
+
+    public void loadNativeAd(
+            Object arg0,
+            AdRequestParcel adRequestParcel,
+            Object arg2,
+            ContentInfo contentInfo,
+            String additionalParam) {}
+
+    public void loadRewardedAd(
+            Object arg0,
+            AdRequestParcel adRequestParcel,
+            String adUnitId,
+            String additionalParam,
+            AdCallback3 callback,
+            NativeAdOptionsParcel nativeAdOptions,
+            List list) {}
+
+    public void pause() {}
+
+    public void resume() {}
+
+    public void setMuted(boolean flag) {}
+
+    public void showInterstitial() {}
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class AdException extends RuntimeException {
-  public AdException(String arg0, Throwable e) {}
-  public AdException() {}
+    public AdException(String arg0, Throwable e) {}
+
+    public AdException() {}
 }

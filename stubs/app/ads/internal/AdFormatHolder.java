@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class AdFormatHolder {
-  public AdFormats.AdType getAdType() { return null; }
+    public AdFormats.AdType getAdType() {
+        return null;
+    }
 }

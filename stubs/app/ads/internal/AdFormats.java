@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class AdFormats {
-  public static class AdType {}
+    public static class AdType {}
 }

@@ -4,6 +4,17 @@ package app.ads.internal;
 import android.os.Bundle;
 
 public class AdInfoParcel {
-  public AdInfoParcel(String packageName, long versionCode, String storeId, String productId, String version, Bundle info, boolean arg6, long arg7, String arg8, int arg9) {}
-  public AdInfoParcel() {}
+    public AdInfoParcel(
+            String packageName,
+            long versionCode,
+            String storeId,
+            String productId,
+            String version,
+            Bundle info,
+            boolean arg6,
+            long arg7,
+            String arg8,
+            int arg9) {}
+
+    public AdInfoParcel() {}
 }

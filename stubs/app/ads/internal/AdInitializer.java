@@ -6,8 +6,15 @@ import app.ads.init.InitializationCallback;
 import app.sdk.TestDeviceSettings;
 
 public class AdInitializer {
-  public static AdInitializer getInstance() { return null; }
-  public void initialize(Context context) {}
-  public TestDeviceSettings getTestDeviceSettings() { return null; }
-  public void notifyCallback(InitializationCallback callback) {}
+    public static AdInitializer getInstance() {
+        return null;
+    }
+
+    public void initialize(Context context) {}
+
+    public TestDeviceSettings getTestDeviceSettings() {
+        return null;
+    }
+
+    public void notifyCallback(InitializationCallback callback) {}
 }

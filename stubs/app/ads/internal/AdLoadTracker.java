@@ -4,5 +4,5 @@ package app.ads.internal;
 import java.util.Map;
 
 public class AdLoadTracker {
-  public void track(Map customTargeting) {}
+    public void track(Map customTargeting) {}
 }

@@ -5,6 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class AdRequestParcel2Creator implements Parcelable.Creator<AdRequestParcel2> {
-  public AdRequestParcel2 createFromParcel(Parcel parcel) { return null; }
-  public AdRequestParcel2[] newArray(int size) { return new AdRequestParcel2[size]; }
+    public AdRequestParcel2 createFromParcel(Parcel parcel) {
+        return null;
+    }
+
+    public AdRequestParcel2[] newArray(int size) {
+        return new AdRequestParcel2[size];
+    }
 }

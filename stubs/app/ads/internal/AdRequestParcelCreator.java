@@ -5,6 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class AdRequestParcelCreator implements Parcelable.Creator<AdRequestParcel> {
-  public AdRequestParcel createFromParcel(Parcel parcel) { return null; }
-  public AdRequestParcel[] newArray(int size) { return new AdRequestParcel[size]; }
+    public AdRequestParcel createFromParcel(Parcel parcel) {
+        return null;
+    }
+
+    public AdRequestParcel[] newArray(int size) {
+        return new AdRequestParcel[size];
+    }
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class AdServiceWrapper {
-  public AdServiceWrapper(AdServiceInterface ad) {}
-  public AdServiceWrapper() {}
+    public AdServiceWrapper(AdServiceInterface ad) {}
+
+    public AdServiceWrapper() {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class AdSettings {
-  public static class Builder {}
+    public static class Builder {}
 }

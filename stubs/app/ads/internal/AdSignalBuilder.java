@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class AdSignalBuilder {
-  public AdSignalBuilder(SignalProvider signalProvider, TaskExecutorService timeSource) {}
-  public AdSignalBuilder() {}
+    public AdSignalBuilder(SignalProvider signalProvider, TaskExecutorService timeSource) {}
+
+    public AdSignalBuilder() {}
 }

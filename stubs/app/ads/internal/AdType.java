@@ -2,8 +2,8 @@
 package app.ads.internal;
 
 public class AdType {
-  public static Object APP_OPEN;
-  public static Object BANNER;
-  public static Object INTERSTITIAL;
-  public static Object REWARD_BASED_VIDEO_AD;
+    public static Object APP_OPEN;
+    public static Object BANNER;
+    public static Object INTERSTITIAL;
+    public static Object REWARD_BASED_VIDEO_AD;
 }

@@ -2,9 +2,14 @@
 package app.ads.internal;
 
 public class AdTypes {
-  public enum AdType { BANNER, INTERSTITIAL, REWARD_BASED_VIDEO_AD, APP_OPEN }
+    public enum AdType {
+        BANNER,
+        INTERSTITIAL,
+        REWARD_BASED_VIDEO_AD,
+        APP_OPEN
+    }
 
-  public static class Builder {
-    public void setType(AdType type) {}
-  }
+    public static class Builder {
+        public void setType(AdType type) {}
+    }
 }

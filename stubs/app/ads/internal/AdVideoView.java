@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class AdVideoView {
-  public static void dispatchEvent(AdVideoView view, String arg1, String[] arg2) {}
+    public static void dispatchEvent(AdVideoView view, String arg1, String[] arg2) {}
 }

@@ -4,5 +4,6 @@ package app.ads.internal;
 import android.view.View;
 
 public class AdViewController {
-  public static void handleViewAttached(AdViewController owner, View v, AdWebDelegate callback, int arg3) {}
+    public static void handleViewAttached(
+            AdViewController owner, View v, AdWebDelegate callback, int arg3) {}
 }

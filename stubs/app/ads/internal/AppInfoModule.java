@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 public class AppInfoModule {
-  public String getValue() { return null; }
-  public static <T> T provideAppInfo(Context get, ApplicationInfo arg1) { return null; }
+    public String getValue() {
+        return null;
+    }
+
+    public static <T> T provideAppInfo(Context get, ApplicationInfo arg1) {
+        return null;
+    }
 }

@@ -4,7 +4,16 @@ package app.ads.internal;
 import android.content.Context;
 
 public class BannerCallback {
-  public BannerCallback(Object adLoaderFactory, Context context, MediationParams adSizeInfo, String adUnitId, AdLoadTracker adLoadTracker) {}
-  public BannerCallback() {}
-  public <T> T create(Context context, boolean arg1) { return null; }
+    public BannerCallback(
+            Object adLoaderFactory,
+            Context context,
+            MediationParams adSizeInfo,
+            String adUnitId,
+            AdLoadTracker adLoadTracker) {}
+
+    public BannerCallback() {}
+
+    public <T> T create(Context context, boolean arg1) {
+        return null;
+    }
 }

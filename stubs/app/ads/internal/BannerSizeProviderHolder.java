@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class BannerSizeProviderHolder {
-  public static <T> T getInstance() { return null; }
+    public static <T> T getInstance() {
+        return null;
+    }
 }

@@ -2,5 +2,11 @@
 package app.ads.internal;
 
 public class BaseMediaSource {
-  public static void setAllListeners(BaseMediaSource source, SessionClock clock, SessionDecoder decoder, SessionBuffers buffers, SessionTracks tracks, Object arg5) {}
+    public static void setAllListeners(
+            BaseMediaSource source,
+            SessionClock clock,
+            SessionDecoder decoder,
+            SessionBuffers buffers,
+            SessionTracks tracks,
+            Object arg5) {}
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class BaseTextException {
-  public BaseTextException(String value) {}
-  public BaseTextException() {}
+    public BaseTextException(String value) {}
+
+    public BaseTextException() {}
 }

@@ -2,7 +2,11 @@
 package app.ads.internal;
 
 public class BitReader {
-  public BitReader(byte[] config) {}
-  public BitReader() {}
-  public int readBits(int value) { return 0; }
+    public BitReader(byte[] config) {}
+
+    public BitReader() {}
+
+    public int readBits(int value) {
+        return 0;
+    }
 }

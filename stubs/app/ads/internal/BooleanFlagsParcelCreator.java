@@ -5,6 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class BooleanFlagsParcelCreator implements Parcelable.Creator<BooleanFlagsParcel> {
-  public BooleanFlagsParcel createFromParcel(Parcel parcel) { return null; }
-  public BooleanFlagsParcel[] newArray(int size) { return new BooleanFlagsParcel[size]; }
+    public BooleanFlagsParcel createFromParcel(Parcel parcel) {
+        return null;
+    }
+
+    public BooleanFlagsParcel[] newArray(int size) {
+        return new BooleanFlagsParcel[size];
+    }
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class BooleanTarget {
-  public void setValue(boolean z) {}
+    public void setValue(boolean z) {}
 }

@@ -4,7 +4,9 @@ package app.ads.internal;
 import java.nio.ByteBuffer;
 
 public class BufferConsumer {
-  public BufferConsumer(String value) {}
-  public BufferConsumer() {}
-  public void consume(ByteBuffer byteBuffer) {}
+    public BufferConsumer(String value) {}
+
+    public BufferConsumer() {}
+
+    public void consume(ByteBuffer byteBuffer) {}
 }

@@ -2,6 +2,9 @@
 package app.ads.internal;
 
 public class ByteArrayPool {
-  public <T> T acquire(int value) { return null; }
-  public void release(byte[] buf) {}
+    public <T> T acquire(int value) {
+        return null;
+    }
+
+    public void release(byte[] buf) {}
 }

@@ -2,7 +2,13 @@
 package app.ads.internal;
 
 public interface ByteSequenceIterator {
-  default Object next() { return null; }
-  default <T> T nextByte() { return null; }
-  default void remove() {}
+    default Object next() {
+        return null;
+    }
+
+    default <T> T nextByte() {
+        return null;
+    }
+
+    default void remove() {}
 }

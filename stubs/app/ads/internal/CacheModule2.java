@@ -4,8 +4,13 @@ package app.ads.internal;
 import android.view.ViewGroup;
 
 public class CacheModule2 {
-  public CacheModule2(ViewGroup adContainer) {}
-  public CacheModule2(Object value) {}
-  public CacheModule2() {}
-  public <T> T getCache() { return null; }
+    public CacheModule2(ViewGroup adContainer) {}
+
+    public CacheModule2(Object value) {}
+
+    public CacheModule2() {}
+
+    public <T> T getCache() {
+        return null;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 public interface Callback2 {
-  default void initialize(Context context, List<String> adFormats) {}
-  default void onStart() {}
+    default void initialize(Context context, List<String> adFormats) {}
+
+    default void onStart() {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class CancelableAction {
-  public void execute() {}
+    public void execute() {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class CancellableTask {
-  public void cancel() {}
+    public void cancel() {}
 }

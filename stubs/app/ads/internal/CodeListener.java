@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class CodeListener {
-  public void onCode(int value) {}
+    public void onCode(int value) {}
 }

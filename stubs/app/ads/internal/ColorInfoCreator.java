@@ -5,6 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ColorInfoCreator implements Parcelable.Creator<ColorInfo> {
-  public ColorInfo createFromParcel(Parcel parcel) { return null; }
-  public ColorInfo[] newArray(int size) { return new ColorInfo[size]; }
+    public ColorInfo createFromParcel(Parcel parcel) {
+        return null;
+    }
+
+    public ColorInfo[] newArray(int size) {
+        return new ColorInfo[size];
+    }
 }

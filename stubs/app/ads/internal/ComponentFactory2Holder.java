@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class ComponentFactory2Holder {
-  public static <T> T getInstance() { return null; }
+    public static <T> T getInstance() {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class ComponentWrapper {
-  public ComponentWrapper(WrappedComponent component) {}
-  public ComponentWrapper() {}
+    public ComponentWrapper(WrappedComponent component) {}
+
+    public ComponentWrapper() {}
 }

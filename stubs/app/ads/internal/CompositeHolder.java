@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class CompositeHolder {
-  public CompositeHolder(TaskExecutor taskExecutor, EventSink2 eventSink) {}
-  public CompositeHolder() {}
+    public CompositeHolder(TaskExecutor taskExecutor, EventSink2 eventSink) {}
+
+    public CompositeHolder() {}
 }

@@ -2,7 +2,9 @@
 package app.ads.internal;
 
 public class ConfiguredTask {
-  public ConfiguredTask(TaskConfig value) {}
-  public ConfiguredTask() {}
-  public static void initialize(ConfiguredTask task) {}
+    public ConfiguredTask(TaskConfig value) {}
+
+    public ConfiguredTask() {}
+
+    public static void initialize(ConfiguredTask task) {}
 }

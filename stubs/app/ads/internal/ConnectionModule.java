@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class ConnectionModule {
-  public <T> T getConnection() { return null; }
+    public <T> T getConnection() {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public interface Consumer2<T> extends ListenerOperation<T> {
-  void accept(T target);
+    void accept(T target);
 }

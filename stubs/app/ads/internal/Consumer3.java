@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public interface Consumer3 extends ListenerOperation<Object> {
-  default void accept(Object listener) {}
-  default void applyTo(Object obj) {}
+    default void accept(Object listener) {}
+
+    default void applyTo(Object obj) {}
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class ContextBinding {
-  public ContextBinding(ContextHolder contextHolder) {}
-  public ContextBinding() {}
+    public ContextBinding(ContextHolder contextHolder) {}
+
+    public ContextBinding() {}
 }

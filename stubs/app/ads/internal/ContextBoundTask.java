@@ -4,6 +4,7 @@ package app.ads.internal;
 import android.content.Context;
 
 public class ContextBoundTask {
-  public ContextBoundTask(Context context, TaskExecutorService settings) {}
-  public ContextBoundTask() {}
+    public ContextBoundTask(Context context, TaskExecutorService settings) {}
+
+    public ContextBoundTask() {}
 }

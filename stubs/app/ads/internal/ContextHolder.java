@@ -4,6 +4,7 @@ package app.ads.internal;
 import android.content.Context;
 
 public class ContextHolder {
-  public ContextHolder(Context applicationContext) {}
-  public ContextHolder() {}
+    public ContextHolder(Context applicationContext) {}
+
+    public ContextHolder() {}
 }

@@ -4,6 +4,7 @@ package app.ads.internal;
 import android.content.Context;
 
 public class ContextModule {
-  public ContextModule(Context context, AdConfig3 adConfig3, Callback2 callback2) {}
-  public ContextModule() {}
+    public ContextModule(Context context, AdConfig3 adConfig3, Callback2 callback2) {}
+
+    public ContextModule() {}
 }

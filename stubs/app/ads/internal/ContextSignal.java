@@ -4,6 +4,7 @@ package app.ads.internal;
 import android.content.Context;
 
 public class ContextSignal {
-  public ContextSignal(Context get, TaskExecutorService arg1) {}
-  public ContextSignal() {}
+    public ContextSignal(Context get, TaskExecutorService arg1) {}
+
+    public ContextSignal() {}
 }

@@ -2,7 +2,9 @@
 package app.ads.internal;
 
 public class DataSourceException extends RuntimeException {
-  public DataSourceException(String value) {}
-  public DataSourceException(int value) {}
-  public DataSourceException() {}
+    public DataSourceException(String value) {}
+
+    public DataSourceException(int value) {}
+
+    public DataSourceException() {}
 }

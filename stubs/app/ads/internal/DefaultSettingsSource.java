@@ -2,9 +2,13 @@
 package app.ads.internal;
 
 public class DefaultSettingsSource implements SettingsSource {
-  @Override
-  public Settings getSettings() { return null; }
+    @Override
+    public Settings getSettings() {
+        return null;
+    }
 
-  @Override
-  public Settings loadSettings(String key, boolean enabled) { return null; }
+    @Override
+    public Settings loadSettings(String key, boolean enabled) {
+        return null;
+    }
 }

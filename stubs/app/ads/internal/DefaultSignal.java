@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class DefaultSignal {
-  public static Object INSTANCE;
+    public static Object INSTANCE;
 }

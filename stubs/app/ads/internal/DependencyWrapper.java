@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class DependencyWrapper {
-  public DependencyWrapper(ProvidedDependency get) {}
-  public DependencyWrapper() {}
+    public DependencyWrapper(ProvidedDependency get) {}
+
+    public DependencyWrapper() {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public interface DetachListener {
-  default void onDetach() {}
+    default void onDetach() {}
 }

@@ -4,6 +4,9 @@ package app.ads.internal;
 import java.security.MessageDigest;
 
 public interface DigestSink {
-  default long size() { return 0; }
-  default void update(MessageDigest[] messageDigests, long position, int size) {}
+    default long size() {
+        return 0;
+    }
+
+    default void update(MessageDigest[] messageDigests, long position, int size) {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class DispatchTarget {
-  public static void dispatch(DispatchTarget target, DispatchRequest request) {}
+    public static void dispatch(DispatchTarget target, DispatchRequest request) {}
 }

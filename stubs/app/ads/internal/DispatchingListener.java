@@ -4,6 +4,7 @@ package app.ads.internal;
 import java.util.concurrent.Executor;
 
 public class DispatchingListener {
-  public DispatchingListener(Executor executor, MessageSink sink) {}
-  public DispatchingListener() {}
+    public DispatchingListener(Executor executor, MessageSink sink) {}
+
+    public DispatchingListener() {}
 }

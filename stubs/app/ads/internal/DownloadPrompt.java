@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class DownloadPrompt {
-  public void reportError(String value) {}
+    public void reportError(String value) {}
 }

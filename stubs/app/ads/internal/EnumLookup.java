@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class EnumLookup {
-  public static <T> T forNumber(int n) { return null; }
+    public static <T> T forNumber(int n) {
+        return null;
+    }
 }

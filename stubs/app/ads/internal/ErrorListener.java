@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class ErrorListener {
-  public void onError(RequestError volleyError) {}
-  public void onError(ResponseInfoParcel responseInfo) {}
+    public void onError(RequestError volleyError) {}
+
+    public void onError(ResponseInfoParcel responseInfo) {}
 }

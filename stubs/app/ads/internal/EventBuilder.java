@@ -2,6 +2,9 @@
 package app.ads.internal;
 
 public class EventBuilder {
-  public void add(String arg0, String eventName) {}
-  public static EventBuilder create(String value) { return null; }
+    public void add(String arg0, String eventName) {}
+
+    public static EventBuilder create(String value) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package app.ads.internal;
 
 public interface EventSink {
-  default void setListener(Listener2 wrapper) {}
+    default void setListener(Listener2 wrapper) {}
 
-  default void onPaidEvent(Listener2 paidEvent) {}
+    default void onPaidEvent(Listener2 paidEvent) {}
 }

@@ -5,12 +5,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 public class ExecutorHolder {
-  public static ExecutorService executor;
-  public static ExecutorService service;
-  public static Executor taskExecutor;
-  public static Executor CALLBACK_EXECUTOR;
-  public static Executor sameThread;
-  public static Executor directExecutor;
-  public ExecutorHolder(Executor executor) {}
-  public ExecutorHolder() {}
+    public static ExecutorService executor;
+    public static ExecutorService service;
+    public static Executor taskExecutor;
+    public static Executor CALLBACK_EXECUTOR;
+    public static Executor sameThread;
+    public static Executor directExecutor;
+
+    public ExecutorHolder(Executor executor) {}
+
+    public ExecutorHolder() {}
 }

@@ -4,6 +4,7 @@ package app.ads.internal;
 import java.util.concurrent.Executor;
 
 public class ExecutorWrapper {
-  public ExecutorWrapper(Executor get) {}
-  public ExecutorWrapper() {}
+    public ExecutorWrapper(Executor get) {}
+
+    public ExecutorWrapper() {}
 }

@@ -2,7 +2,13 @@
 package app.ads.internal;
 
 public class ExtensionRegistryLite {
-  public <T> T findLiteExtensionByNumber(MessageLite messageLite, int i) { return null; }
-  public static <T> T getEmptyRegistry() { return null; }
-  public static void initialize() {}
+    public <T> T findLiteExtensionByNumber(MessageLite messageLite, int i) {
+        return null;
+    }
+
+    public static <T> T getEmptyRegistry() {
+        return null;
+    }
+
+    public static void initialize() {}
 }

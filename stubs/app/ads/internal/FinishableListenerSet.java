@@ -4,6 +4,7 @@ package app.ads.internal;
 import java.util.Set;
 
 public class FinishableListenerSet {
-  public FinishableListenerSet(Set listeners) {}
-  public FinishableListenerSet() {}
+    public FinishableListenerSet(Set listeners) {}
+
+    public FinishableListenerSet() {}
 }

@@ -2,6 +2,8 @@
 package app.ads.internal;
 
 public class FirstStrategyTransform extends UrlTransform {
-  @Override
-  public String transform(String input, String url) { return null; }
+    @Override
+    public String transform(String input, String url) {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class FlagReceiver {
-  public void setFlag(boolean value) {}
+    public void setFlag(boolean value) {}
 }

@@ -2,6 +2,9 @@
 package app.ads.internal;
 
 public class FlaggedBuffer {
-  public void clear() {}
-  public <T> T hasFlag(int value) { return null; }
+    public void clear() {}
+
+    public <T> T hasFlag(int value) {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class FutureUtils {
-  public static <T> T immediateFuture(Object value) { return null; }
+    public static <T> T immediateFuture(Object value) {
+        return null;
+    }
 }

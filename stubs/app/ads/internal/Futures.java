@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class Futures {
-  public static <T> T immediateFuture(StringBundleWriter value) { return null; }
+    public static <T> T immediateFuture(StringBundleWriter value) {
+        return null;
+    }
 }

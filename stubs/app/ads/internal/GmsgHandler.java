@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 public interface GmsgHandler {
-  default void handle(Map<String, String> values) {}
-  static void handleParams(GmsgHandler handler, Map rpcMap, List args, String messageName) {}
+    default void handle(Map<String, String> values) {}
+
+    static void handleParams(GmsgHandler handler, Map rpcMap, List args, String messageName) {}
 }

@@ -2,9 +2,19 @@
 package app.ads.internal;
 
 public class HttpHeader {
-  public HttpHeader(String key, String value) {}
-  public HttpHeader() {}
-  public <T> T getKey() { return null; }
-  public <T> T getName() { return null; }
-  public <T> T getValue() { return null; }
+    public HttpHeader(String key, String value) {}
+
+    public HttpHeader() {}
+
+    public <T> T getKey() {
+        return null;
+    }
+
+    public <T> T getName() {
+        return null;
+    }
+
+    public <T> T getValue() {
+        return null;
+    }
 }

@@ -5,5 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 public class HttpResponseInfo {
-  public Map<String, List<String>> getHeaders() { return null; }
+    public Map<String, List<String>> getHeaders() {
+        return null;
+    }
 }

@@ -4,8 +4,19 @@ package app.ads.internal;
 import android.content.Context;
 
 public interface InstanceFactory {
-  default Object get() { return null; }
-  static <T> T of(Context contextParam) { return null; }
-  static <T> T of(MediationParams config) { return null; }
-  static <T> T ofNullable(String adUnitIdParam) { return null; }
+    default Object get() {
+        return null;
+    }
+
+    static <T> T of(Context contextParam) {
+        return null;
+    }
+
+    static <T> T of(MediationParams config) {
+        return null;
+    }
+
+    static <T> T ofNullable(String adUnitIdParam) {
+        return null;
+    }
 }

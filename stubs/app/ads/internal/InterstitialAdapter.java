@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class InterstitialAdapter {
-  public void setMuted(boolean isMuted) {}
-  public void showInterstitial() {}
+    public void setMuted(boolean isMuted) {}
+
+    public void showInterstitial() {}
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public interface JsMessage {
-  default void destroy() {}
-  default void registerHandler(String arg0, Object logHandler) {}
+    default void destroy() {}
+
+    default void registerHandler(String arg0, Object logHandler) {}
 }

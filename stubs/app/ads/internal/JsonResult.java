@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class JsonResult {
-  public JsonResult(String toString) {}
-  public JsonResult() {}
+    public JsonResult(String toString) {}
+
+    public JsonResult() {}
 }

@@ -4,5 +4,7 @@ package app.ads.internal;
 import org.json.JSONObject;
 
 public class JsonSource {
-  public JSONObject getJson() { return null; }
+    public JSONObject getJson() {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class KeyFormat {
-  public static <T> T parse(ByteSequence byteString, Object empty) { return null; }
+    public static <T> T parse(ByteSequence byteString, Object empty) {
+        return null;
+    }
 }

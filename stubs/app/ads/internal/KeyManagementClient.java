@@ -2,6 +2,11 @@
 package app.ads.internal;
 
 public class KeyManagementClient {
-  public boolean supports(String str) { return false; }
-  public Object a(String keyUri) { return null; }
+    public boolean supports(String str) {
+        return false;
+    }
+
+    public Object a(String keyUri) {
+        return null;
+    }
 }

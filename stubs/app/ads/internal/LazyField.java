@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class LazyField {
-  public static void load() {}
+    public static void load() {}
 }

@@ -5,8 +5,17 @@ import d.c.b.a.e.ObjectWrapper;
 import java.util.List;
 
 public class ListProcessor {
-  public static boolean getParams(ListProcessor source) { return false; }
-  public void process(ConfigStore[] tasks) {}
-  public <T> T process(List items, ObjectWrapper mediaWrapper) { return null; }
-  public static <T> T process(List keys, String obj) { return null; }
+    public static boolean getParams(ListProcessor source) {
+        return false;
+    }
+
+    public void process(ConfigStore[] tasks) {}
+
+    public <T> T process(List items, ObjectWrapper mediaWrapper) {
+        return null;
+    }
+
+    public static <T> T process(List keys, String obj) {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ package app.ads.internal;
 import java.util.ArrayList;
 
 public class ListResult {
-  public ListResult(ArrayList arrayList) {}
-  public ListResult() {}
+    public ListResult(ArrayList arrayList) {}
+
+    public ListResult() {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public interface ListenerAction {
-  default void forwardTo(Object obj) {}
+    default void forwardTo(Object obj) {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class ListenerDelegate {
-  public void setListener(AdListener adListener) {}
+    public void setListener(AdListener adListener) {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class ListenerHost {
-  public void setListener(Listener2 listener) {}
+    public void setListener(Listener2 listener) {}
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class ListenerWrapper {
-  public ListenerWrapper(ListenerDelegate adListenerProxy) {}
-  public ListenerWrapper() {}
+    public ListenerWrapper(ListenerDelegate adListenerProxy) {}
+
+    public ListenerWrapper() {}
 }

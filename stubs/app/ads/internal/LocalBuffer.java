@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class LocalBuffer {
-  public static <T> T create() { return null; }
+    public static <T> T create() {
+        return null;
+    }
 }

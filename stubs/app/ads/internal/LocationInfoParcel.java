@@ -6,6 +6,6 @@ import app.parcel.AbstractSafeParcelable;
 
 public class LocationInfoParcel extends AbstractSafeParcelable {
 
-  @Override
-  public void writeToParcel(Parcel parcel, int flags) {}
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {}
 }

@@ -4,5 +4,5 @@ package app.ads.internal;
 import java.util.Map;
 
 public class MapDecorator {
-  public void decorate(Map model) {}
+    public void decorate(Map model) {}
 }

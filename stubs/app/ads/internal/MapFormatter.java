@@ -4,5 +4,7 @@ package app.ads.internal;
 import java.util.Map;
 
 public class MapFormatter {
-  public <T> T format(Map model) { return null; }
+    public <T> T format(Map model) {
+        return null;
+    }
 }

@@ -4,5 +4,5 @@ package app.ads.internal;
 import java.util.Map;
 
 public interface MapListener {
-  default void onMapReceived(Map<String, String> params) {}
+    default void onMapReceived(Map<String, String> params) {}
 }

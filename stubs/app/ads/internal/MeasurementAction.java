@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public interface MeasurementAction {
-  default void apply(MeasurementService measurementService) {}
+    default void apply(MeasurementService measurementService) {}
 }

@@ -2,7 +2,13 @@
 package app.ads.internal;
 
 public interface MeasurementService {
-  default void deleteKey(String value) {}
-  default String getSource() { return null; }
-  default String getVersion() { return null; }
+    default void deleteKey(String value) {}
+
+    default String getSource() {
+        return null;
+    }
+
+    default String getVersion() {
+        return null;
+    }
 }

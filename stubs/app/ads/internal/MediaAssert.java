@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class MediaAssert {
-  public static void check(boolean value) {}
+    public static void check(boolean value) {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class MediaPlayerHost {
-  public void release(boolean flag) {}
+    public void release(boolean flag) {}
 }

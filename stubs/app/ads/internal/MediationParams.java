@@ -7,20 +7,38 @@ import app.api.AdSize2;
 import app.parcel.AbstractSafeParcelable;
 
 public class MediationParams extends AbstractSafeParcelable {
-  public static Object CREATOR;
-  public Object adUnitId;
-  public Object enabled;
-  public Object format;
-  public Object height;
-  public Object heightPixels;
-  public Object sizes;
-  public Object width;
-  public Object widthPixels;
-  public MediationParams(Context context, AdSize2 adSize) {}
-  public MediationParams(Context context, AdSize2[] adSizes) {}
-  public MediationParams(String field2, int field3, int field4, boolean field5, int field6, int field7, MediationParams[] field8, boolean field9, boolean field10, boolean field11, boolean field12, boolean field13, boolean field14, boolean field15) {}
-  public MediationParams() {}
+    public static Object CREATOR;
+    public Object adUnitId;
+    public Object enabled;
+    public Object format;
+    public Object height;
+    public Object heightPixels;
+    public Object sizes;
+    public Object width;
+    public Object widthPixels;
 
-  @Override
-  public void writeToParcel(Parcel parcel, int flags) {}
+    public MediationParams(Context context, AdSize2 adSize) {}
+
+    public MediationParams(Context context, AdSize2[] adSizes) {}
+
+    public MediationParams(
+            String field2,
+            int field3,
+            int field4,
+            boolean field5,
+            int field6,
+            int field7,
+            MediationParams[] field8,
+            boolean field9,
+            boolean field10,
+            boolean field11,
+            boolean field12,
+            boolean field13,
+            boolean field14,
+            boolean field15) {}
+
+    public MediationParams() {}
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {}
 }

@@ -2,8 +2,19 @@
 package app.ads.internal;
 
 public interface MessageInfoSource {
-  default boolean isSupported(Class<?> type) { return false; }
-  default boolean isSupported(Object type) { return false; }
-  default ProtoMessageInfo messageInfoFor(Class<?> type) { return null; }
-  default <T> T messageInfoFor(Object type) { return null; }
+    default boolean isSupported(Class<?> type) {
+        return false;
+    }
+
+    default boolean isSupported(Object type) {
+        return false;
+    }
+
+    default ProtoMessageInfo messageInfoFor(Class<?> type) {
+        return null;
+    }
+
+    default <T> T messageInfoFor(Object type) {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public interface MessageListener2 {
-  default void onMessage(String str) {}
+    default void onMessage(String str) {}
 }

@@ -2,8 +2,17 @@
 package app.ads.internal;
 
 public class MessageLite {
-  public <T> T getDefaultInstanceForType() { return null; }
-  public boolean isInitialized() { return false; }
-  public <T> T toBuilder() { return null; }
-  public void writeTo(CodedSizes output) {}
+    public <T> T getDefaultInstanceForType() {
+        return null;
+    }
+
+    public boolean isInitialized() {
+        return false;
+    }
+
+    public <T> T toBuilder() {
+        return null;
+    }
+
+    public void writeTo(CodedSizes output) {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class MessageSink {
-  public void onMessage(String str) {}
+    public void onMessage(String str) {}
 }

@@ -6,10 +6,25 @@ import app.reward.LegacyAdapter;
 import java.util.Set;
 
 public class ModuleProvider4 {
-  public Set<ExecutorBackedProvider<LegacyAdapter>> getAdapterListeners() { return null; }
-  public Set<ExecutorBackedProvider<ModuleBinding>> getBindings() { return null; }
-  public Set provideListeners() { return null; }
-  public Set<ExecutorBackedProvider<OverlayController>> provideOverlayControllers() { return null; }
-  public Set<ExecutorBackedProvider<Element>> provideSet() { return null; }
-  public static class Builder {}
+    public Set<ExecutorBackedProvider<LegacyAdapter>> getAdapterListeners() {
+        return null;
+    }
+
+    public Set<ExecutorBackedProvider<ModuleBinding>> getBindings() {
+        return null;
+    }
+
+    public Set provideListeners() {
+        return null;
+    }
+
+    public Set<ExecutorBackedProvider<OverlayController>> provideOverlayControllers() {
+        return null;
+    }
+
+    public Set<ExecutorBackedProvider<Element>> provideSet() {
+        return null;
+    }
+
+    public static class Builder {}
 }

@@ -2,6 +2,11 @@
 package app.ads.internal;
 
 public class NamePairBase {
-  public String getName() { return null; }
-  public String getValue() { return null; }
+    public String getName() {
+        return null;
+    }
+
+    public String getValue() {
+        return null;
+    }
 }

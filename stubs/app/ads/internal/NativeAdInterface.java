@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class NativeAdInterface {
-  public <T> T getAdapterClassName() { return null; }
+    public <T> T getAdapterClassName() {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class NativeTypeProviderHolder {
-  public static <T> T instance() { return null; }
+    public static <T> T instance() {
+        return null;
+    }
 }

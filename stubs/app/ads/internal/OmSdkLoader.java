@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class OmSdkLoader {
-  public OmSdkLoader(QueryConfig get, Context arg1, Executor arg2, OmSdkHolder arg3) {}
-  public OmSdkLoader() {}
+    public OmSdkLoader(QueryConfig get, Context arg1, Executor arg2, OmSdkHolder arg3) {}
+
+    public OmSdkLoader() {}
 }

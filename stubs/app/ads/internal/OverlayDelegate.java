@@ -2,9 +2,13 @@
 package app.ads.internal;
 
 public class OverlayDelegate {
-  public OverlayDelegate(TaskHolder2 session) {}
-  public OverlayDelegate() {}
-  public void onDestroy() {}
-  public void onStart() {}
-  public void onFinish() {}
+    public OverlayDelegate(TaskHolder2 session) {}
+
+    public OverlayDelegate() {}
+
+    public void onDestroy() {}
+
+    public void onStart() {}
+
+    public void onFinish() {}
 }

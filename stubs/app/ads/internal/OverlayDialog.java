@@ -4,6 +4,11 @@ package app.ads.internal;
 import android.content.Intent;
 
 public class OverlayDialog {
-  public Intent buildIntent() { return null; }
-  public static <T> T getContext(OverlayDialog owner) { return null; }
+    public Intent buildIntent() {
+        return null;
+    }
+
+    public static <T> T getContext(OverlayDialog owner) {
+        return null;
+    }
 }

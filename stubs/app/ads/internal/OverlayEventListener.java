@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class OverlayEventListener {
-  public void onOverlayShown() {}
-  public void onOverlayStart() {}
+    public void onOverlayShown() {}
+
+    public void onOverlayStart() {}
 }

@@ -4,5 +4,7 @@ package app.ads.internal;
 import java.util.Map;
 
 public class ParamMerger {
-  public <T> T merge(Map params, Map parentParams) { return null; }
+    public <T> T merge(Map params, Map parentParams) {
+        return null;
+    }
 }

@@ -4,5 +4,7 @@ package app.ads.internal;
 import java.util.Map;
 
 public class ParameterSource {
-  public Map<String, String> getParameters() { return null; }
+    public Map<String, String> getParameters() {
+        return null;
+    }
 }

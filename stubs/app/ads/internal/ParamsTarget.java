@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class ParamsTarget {
-  public void applyParams(int x, int y, boolean enabled, boolean animated) {}
+    public void applyParams(int x, int y, boolean enabled, boolean animated) {}
 }

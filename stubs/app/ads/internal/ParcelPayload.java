@@ -4,6 +4,7 @@ package app.ads.internal;
 import android.os.Parcel;
 
 public class ParcelPayload {
-  public ParcelPayload(Parcel parcel) {}
-  public ParcelPayload() {}
+    public ParcelPayload(Parcel parcel) {}
+
+    public ParcelPayload() {}
 }

@@ -5,6 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelableDescriptorCreator implements Parcelable.Creator<ParcelableDescriptor> {
-  public ParcelableDescriptor createFromParcel(Parcel parcel) { return null; }
-  public ParcelableDescriptor[] newArray(int size) { return new ParcelableDescriptor[size]; }
+    public ParcelableDescriptor createFromParcel(Parcel parcel) {
+        return null;
+    }
+
+    public ParcelableDescriptor[] newArray(int size) {
+        return new ParcelableDescriptor[size];
+    }
 }

@@ -5,6 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelableSourceCreator implements Parcelable.Creator<ParcelableSource> {
-  public ParcelableSource createFromParcel(Parcel parcel) { return null; }
-  public ParcelableSource[] newArray(int size) { return new ParcelableSource[size]; }
+    public ParcelableSource createFromParcel(Parcel parcel) {
+        return null;
+    }
+
+    public ParcelableSource[] newArray(int size) {
+        return new ParcelableSource[size];
+    }
 }

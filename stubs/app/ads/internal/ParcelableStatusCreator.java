@@ -5,6 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelableStatusCreator implements Parcelable.Creator<ParcelableStatus> {
-  public ParcelableStatus createFromParcel(Parcel parcel) { return null; }
-  public ParcelableStatus[] newArray(int size) { return new ParcelableStatus[size]; }
+    public ParcelableStatus createFromParcel(Parcel parcel) {
+        return null;
+    }
+
+    public ParcelableStatus[] newArray(int size) {
+        return new ParcelableStatus[size];
+    }
 }

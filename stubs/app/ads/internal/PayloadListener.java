@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class PayloadListener {
-  public void onPayload(EventPayload callback) {}
+    public void onPayload(EventPayload callback) {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class PendingAction {
-  public void perform() {}
+    public void perform() {}
 }

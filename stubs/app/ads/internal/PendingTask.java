@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public interface PendingTask {
-  default void run() {}
+    default void run() {}
 }

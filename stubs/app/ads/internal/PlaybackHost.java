@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class PlaybackHost {
-  public void prepare(int code) {}
+    public void prepare(int code) {}
 }

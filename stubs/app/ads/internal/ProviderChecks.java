@@ -4,5 +4,5 @@ package app.ads.internal;
 import java.util.Set;
 
 public class ProviderChecks {
-  public static void checkNotNull(Set set, String arg1) {}
+    public static void checkNotNull(Set set, String arg1) {}
 }

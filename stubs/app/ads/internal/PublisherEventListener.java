@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public interface PublisherEventListener {
-  default void onPublisherEvent(Listener2 listener) {}
+    default void onPublisherEvent(Listener2 listener) {}
 }

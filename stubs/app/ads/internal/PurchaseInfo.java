@@ -4,6 +4,13 @@ package app.ads.internal;
 import org.json.JSONObject;
 
 public class PurchaseInfo {
-  public PurchaseInfo(String processName, SdkVersionInfo versionInfo, String value, JSONObject arg3, boolean arg4, boolean arg5) {}
-  public PurchaseInfo() {}
+    public PurchaseInfo(
+            String processName,
+            SdkVersionInfo versionInfo,
+            String value,
+            JSONObject arg3,
+            boolean arg4,
+            boolean arg5) {}
+
+    public PurchaseInfo() {}
 }

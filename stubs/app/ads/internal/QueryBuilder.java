@@ -4,5 +4,7 @@ package app.ads.internal;
 import java.util.Map;
 
 public class QueryBuilder {
-  public <T> T build(Map params) { return null; }
+    public <T> T build(Map params) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class RenderGoneEvent {
-  public RenderGoneEvent(boolean z, int i) {}
-  public RenderGoneEvent() {}
+    public RenderGoneEvent(boolean z, int i) {}
+
+    public RenderGoneEvent() {}
 }

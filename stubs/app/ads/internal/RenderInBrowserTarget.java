@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class RenderInBrowserTarget {
-  public void setRenderInBrowser(boolean renderInBrowser) {}
+    public void setRenderInBrowser(boolean renderInBrowser) {}
 }

@@ -2,6 +2,11 @@
 package app.ads.internal;
 
 public class RenderSettings {
-  public <T> T isMlDisabled() { return null; }
-  public <T> T renderInBrowser() { return null; }
+    public <T> T isMlDisabled() {
+        return null;
+    }
+
+    public <T> T renderInBrowser() {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class RendererCallback {
-  public static <T> T forRenderer(SessionRenderer renderer) { return null; }
+    public static <T> T forRenderer(SessionRenderer renderer) {
+        return null;
+    }
 }

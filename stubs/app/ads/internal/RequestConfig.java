@@ -4,8 +4,10 @@ package app.ads.internal;
 import android.content.Context;
 
 public class RequestConfig {
-  public Object enabled;
-  public Object service;
-  public RequestConfig(Context context) {}
-  public RequestConfig() {}
+    public Object enabled;
+    public Object service;
+
+    public RequestConfig(Context context) {}
+
+    public RequestConfig() {}
 }

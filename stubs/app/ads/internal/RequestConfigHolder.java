@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class RequestConfigHolder {
-  public RequestConfigHolder(RequestConfig requestConfig) {}
-  public RequestConfigHolder() {}
+    public RequestConfigHolder(RequestConfig requestConfig) {}
+
+    public RequestConfigHolder() {}
 }

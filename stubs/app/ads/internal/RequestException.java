@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class RequestException {
-  public RequestException(Throwable value) {}
-  public RequestException() {}
+    public RequestException(Throwable value) {}
+
+    public RequestException() {}
 }

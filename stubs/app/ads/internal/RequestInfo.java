@@ -4,10 +4,14 @@ package app.ads.internal;
 import org.json.JSONObject;
 
 public class RequestInfo {
-  public Object metadata;
-  public Object orientation;
-  public RequestInfo(AdConfig3 get, JSONObject arg1) {}
-  public RequestInfo(AdRequestParcel adRequestParcel, String str) {}
-  public RequestInfo() {}
-  public static class Builder {}
+    public Object metadata;
+    public Object orientation;
+
+    public RequestInfo(AdConfig3 get, JSONObject arg1) {}
+
+    public RequestInfo(AdRequestParcel adRequestParcel, String str) {}
+
+    public RequestInfo() {}
+
+    public static class Builder {}
 }

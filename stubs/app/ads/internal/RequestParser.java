@@ -2,10 +2,10 @@
 package app.ads.internal;
 
 public class RequestParser {
-  public Object data;
-  public int primaryCode;
-  public Object queryId;
-  public int responseCode;
-  public int secondaryCode;
-  public Object token;
+    public Object data;
+    public int primaryCode;
+    public Object queryId;
+    public int responseCode;
+    public int secondaryCode;
+    public Object token;
 }

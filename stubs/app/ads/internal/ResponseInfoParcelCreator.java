@@ -5,6 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ResponseInfoParcelCreator implements Parcelable.Creator<ResponseInfoParcel> {
-  public ResponseInfoParcel createFromParcel(Parcel parcel) { return null; }
-  public ResponseInfoParcel[] newArray(int size) { return new ResponseInfoParcel[size]; }
+    public ResponseInfoParcel createFromParcel(Parcel parcel) {
+        return null;
+    }
+
+    public ResponseInfoParcel[] newArray(int size) {
+        return new ResponseInfoParcel[size];
+    }
 }

@@ -4,8 +4,10 @@ package app.ads.internal;
 import android.os.IBinder;
 
 public class ResponseInfoProxy implements IResponseInfo {
-  public ResponseInfoProxy(IBinder binder) {}
+    public ResponseInfoProxy(IBinder binder) {}
 
-  @Override
-  public IBinder asBinder() { return null; }
+    @Override
+    public IBinder asBinder() {
+        return null;
+    }
 }

@@ -2,7 +2,11 @@
 package app.ads.internal;
 
 public class ResultData {
-  public ResultData(int i, byte[] bytes) {}
-  public ResultData() {}
-  public ModuleRecord toRecord() { return null; }
+    public ResultData(int i, byte[] bytes) {}
+
+    public ResultData() {}
+
+    public ModuleRecord toRecord() {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public interface ResultListener {
-  default void notifyCode(int code) {}
-  default void notifyResult(AdOutcome callback) {}
+    default void notifyCode(int code) {}
+
+    default void notifyResult(AdOutcome callback) {}
 }

@@ -2,8 +2,15 @@
 package app.ads.internal;
 
 public class RewardItem {
-  public RewardItem(String type, int amount) {}
-  public RewardItem() {}
-  public <T> T getAmount() { return null; }
-  public <T> T getType() { return null; }
+    public RewardItem(String type, int amount) {}
+
+    public RewardItem() {}
+
+    public <T> T getAmount() {
+        return null;
+    }
+
+    public <T> T getType() {
+        return null;
+    }
 }

@@ -2,7 +2,9 @@
 package app.ads.internal;
 
 public class RewardItemParcel {
-  public static Object CREATOR;
-  public RewardItemParcel(String type, int amount) {}
-  public RewardItemParcel() {}
+    public static Object CREATOR;
+
+    public RewardItemParcel(String type, int amount) {}
+
+    public RewardItemParcel() {}
 }

@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public interface RunnableDecorator {
-  default Runnable decorate(Runnable task) { return null; }
+    default Runnable decorate(Runnable task) {
+        return null;
+    }
 }

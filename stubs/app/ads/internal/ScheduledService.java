@@ -5,6 +5,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ScheduledService {
-  public ScheduledService(ServiceContext get, AdConfig3 arg1, ScheduledExecutorService arg2, Executor arg3) {}
-  public ScheduledService() {}
+    public ScheduledService(
+            ServiceContext get, AdConfig3 arg1, ScheduledExecutorService arg2, Executor arg3) {}
+
+    public ScheduledService() {}
 }

@@ -5,6 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class SdkVersionInfoCreator implements Parcelable.Creator<SdkVersionInfo> {
-  public SdkVersionInfo createFromParcel(Parcel parcel) { return null; }
-  public SdkVersionInfo[] newArray(int size) { return new SdkVersionInfo[size]; }
+    public SdkVersionInfo createFromParcel(Parcel parcel) {
+        return null;
+    }
+
+    public SdkVersionInfo[] newArray(int size) {
+        return new SdkVersionInfo[size];
+    }
 }

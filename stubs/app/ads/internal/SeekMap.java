@@ -2,7 +2,15 @@
 package app.ads.internal;
 
 public interface SeekMap {
-  default long getDurationUs() { return 0; }
-  default long getPosition(long time) { return 0; }
-  default boolean isSeekable() { return false; }
+    default long getDurationUs() {
+        return 0;
+    }
+
+    default long getPosition(long time) {
+        return 0;
+    }
+
+    default boolean isSeekable() {
+        return false;
+    }
 }

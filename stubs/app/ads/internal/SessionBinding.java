@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class SessionBinding {
-  public SessionBinding(SessionController controller, SessionConfig sessionConfig) {}
-  public SessionBinding() {}
+    public SessionBinding(SessionController controller, SessionConfig sessionConfig) {}
+
+    public SessionBinding() {}
 }

@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class SessionConfig {
-  public <T> T getParameters() { return null; }
+    public <T> T getParameters() {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class SessionFactory {
-  public <T> T createSession() { return null; }
+    public <T> T createSession() {
+        return null;
+    }
 }

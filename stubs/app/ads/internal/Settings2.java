@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class Settings2 {
-  public <T> T provide() { return null; }
+    public <T> T provide() {
+        return null;
+    }
 }

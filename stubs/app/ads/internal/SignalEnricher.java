@@ -4,5 +4,5 @@ package app.ads.internal;
 import java.util.Map;
 
 public class SignalEnricher {
-  public void enrich(Map signalMap) {}
+    public void enrich(Map signalMap) {}
 }

@@ -4,5 +4,7 @@ package app.ads.internal;
 import java.util.Map;
 
 public class SignalEvent {
-  public Map<String, String> toMap() { return null; }
+    public Map<String, String> toMap() {
+        return null;
+    }
 }

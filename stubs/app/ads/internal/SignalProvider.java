@@ -4,6 +4,7 @@ package app.ads.internal;
 import android.content.Context;
 
 public class SignalProvider {
-  public SignalProvider(Context context) {}
-  public SignalProvider() {}
+    public SignalProvider(Context context) {}
+
+    public SignalProvider() {}
 }

@@ -4,7 +4,15 @@ package app.ads.internal;
 import android.content.Context;
 
 public class SignalRequest {
-  public SignalRequest(Context context, SdkVersionInfo ptModule, RequestConfigHolder requestConfigHolder, AdSignalBuilder adSignalBuilder, String apiVersion, TimeSource destination) {}
-  public SignalRequest() {}
-  public void execute() {}
+    public SignalRequest(
+            Context context,
+            SdkVersionInfo ptModule,
+            RequestConfigHolder requestConfigHolder,
+            AdSignalBuilder adSignalBuilder,
+            String apiVersion,
+            TimeSource destination) {}
+
+    public SignalRequest() {}
+
+    public void execute() {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class SortedArrayMap {
-  public static void checkMutableOf(SortedArrayMap owner) {}
+    public static void checkMutableOf(SortedArrayMap owner) {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public interface StateChangeListener {
-  default void onStateChanged(RectLayout rectLayout) {}
+    default void onStateChanged(RectLayout rectLayout) {}
 }

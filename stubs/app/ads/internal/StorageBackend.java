@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class StorageBackend {
-  public StorageBackend(DefaultStorage value) {}
-  public StorageBackend() {}
+    public StorageBackend(DefaultStorage value) {}
+
+    public StorageBackend() {}
 }

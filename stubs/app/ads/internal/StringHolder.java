@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class StringHolder {
-  public StringHolder(String value) {}
-  public StringHolder() {}
+    public StringHolder(String value) {}
+
+    public StringHolder() {}
 }

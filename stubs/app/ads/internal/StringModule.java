@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class StringModule {
-  public String provideString() { return null; }
+    public String provideString() {
+        return null;
+    }
 }

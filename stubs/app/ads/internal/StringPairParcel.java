@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class StringPairParcel {
-  public StringPairParcel(String keyString, String valueString) {}
-  public StringPairParcel() {}
+    public StringPairParcel(String keyString, String valueString) {}
+
+    public StringPairParcel() {}
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class StringSignal {
-  public StringSignal(String get) {}
-  public StringSignal() {}
+    public StringSignal(String get) {}
+
+    public StringSignal() {}
 }

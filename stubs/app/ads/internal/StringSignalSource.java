@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class StringSignalSource {
-  public StringSignalSource(String get, TaskExecutorService arg1, AppSettings arg2) {}
-  public StringSignalSource() {}
+    public StringSignalSource(String get, TaskExecutorService arg1, AppSettings arg2) {}
+
+    public StringSignalSource() {}
 }

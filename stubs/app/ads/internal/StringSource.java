@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class StringSource {
-  public String getString() { return null; }
+    public String getString() {
+        return null;
+    }
 }

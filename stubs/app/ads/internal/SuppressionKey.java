@@ -2,7 +2,9 @@
 package app.ads.internal;
 
 public class SuppressionKey {
-  public SuppressionKey(Throwable throwable, Object arg1) {}
-  public SuppressionKey(Throwable throwable, ReferenceQueue referenceQueue) {}
-  public SuppressionKey() {}
+    public SuppressionKey(Throwable throwable, Object arg1) {}
+
+    public SuppressionKey(Throwable throwable, ReferenceQueue referenceQueue) {}
+
+    public SuppressionKey() {}
 }

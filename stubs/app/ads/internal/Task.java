@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class Task<T> {
-  public void execute(Runnable runnable) {}
+    public void execute(Runnable runnable) {}
 }

@@ -2,7 +2,11 @@
 package app.ads.internal;
 
 public class TaskExecutor {
-  public static <T> T getDefaultExecutor() { return null; }
-  public void log(Object value) {}
-  public void report(RenderGoneEvent value) {}
+    public static <T> T getDefaultExecutor() {
+        return null;
+    }
+
+    public void log(Object value) {}
+
+    public void report(RenderGoneEvent value) {}
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class TaskRunner {
-  public TaskRunner(TaskExecutorService executor, BuildInfo buildInfo) {}
-  public TaskRunner() {}
+    public TaskRunner(TaskExecutorService executor, BuildInfo buildInfo) {}
+
+    public TaskRunner() {}
 }

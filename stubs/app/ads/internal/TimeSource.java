@@ -2,12 +2,25 @@
 package app.ads.internal;
 
 public interface TimeSource {
-  default String buildMessage(SignalEvent signal) { return null; }
-  default void clear(ParameterSource presentation) {}
-  default void emit(SignalEvent signal) {}
-  default <T> T encode(TraceEvent eventFeatures) { return null; }
-  default void enqueue(TraceEvent remove) {}
-  default void record(RequestParams params) {}
-  default void report(EventBuilder event) {}
-  default String resolve(ParameterSource data) { return null; }
+    default String buildMessage(SignalEvent signal) {
+        return null;
+    }
+
+    default void clear(ParameterSource presentation) {}
+
+    default void emit(SignalEvent signal) {}
+
+    default <T> T encode(TraceEvent eventFeatures) {
+        return null;
+    }
+
+    default void enqueue(TraceEvent remove) {}
+
+    default void record(RequestParams params) {}
+
+    default void report(EventBuilder event) {}
+
+    default String resolve(ParameterSource data) {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class TimeUtil {
-  public static <T> T toMillis(long elapsed) { return null; }
+    public static <T> T toMillis(long elapsed) {
+        return null;
+    }
 }

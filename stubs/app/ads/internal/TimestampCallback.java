@@ -2,6 +2,9 @@
 package app.ads.internal;
 
 public class TimestampCallback {
-  public <T> T getTimestamp() { return null; }
-  public static void refresh(TimestampCallback callback) {}
+    public <T> T getTimestamp() {
+        return null;
+    }
+
+    public static void refresh(TimestampCallback callback) {}
 }

@@ -2,7 +2,9 @@
 package app.ads.internal;
 
 public class UrlRequester {
-  public UrlRequester(String userAgent) {}
-  public UrlRequester() {}
-  public void request(String url) {}
+    public UrlRequester(String userAgent) {}
+
+    public UrlRequester() {}
+
+    public void request(String url) {}
 }

@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public interface ValueExtractor {
-  default Object extract(MeasurementService source) { return null; }
+    default Object extract(MeasurementService source) {
+        return null;
+    }
 }

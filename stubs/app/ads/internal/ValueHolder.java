@@ -2,5 +2,7 @@
 package app.ads.internal;
 
 public class ValueHolder {
-  public static Object of(String get) { return null; }
+    public static Object of(String get) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class VersionInfo {
-  public VersionInfo(int firstValue, int secondValue, int thirdValue) {}
-  public VersionInfo() {}
+    public VersionInfo(int firstValue, int secondValue, int thirdValue) {}
+
+    public VersionInfo() {}
 }

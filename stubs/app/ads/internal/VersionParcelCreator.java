@@ -5,6 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class VersionParcelCreator implements Parcelable.Creator<VersionParcel> {
-  public VersionParcel createFromParcel(Parcel parcel) { return null; }
-  public VersionParcel[] newArray(int size) { return new VersionParcel[size]; }
+    public VersionParcel createFromParcel(Parcel parcel) {
+        return null;
+    }
+
+    public VersionParcel[] newArray(int size) {
+        return new VersionParcel[size];
+    }
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class VideoSurfaceHost {
-  public static void dispatchEvent(VideoSurfaceHost host, String arg1, String[] arg2) {}
+    public static void dispatchEvent(VideoSurfaceHost host, String arg1, String[] arg2) {}
 }

@@ -4,5 +4,5 @@ package app.ads.internal;
 import android.view.View;
 
 public class ViewAttacher {
-  public void attach(View view) {}
+    public void attach(View view) {}
 }

@@ -4,8 +4,13 @@ package app.ads.internal;
 import android.content.Context;
 
 public class ViewTracker {
-  public void attach(Context context, Object view) {}
-  public <T> T notifyTracked() { return null; }
-  public void track() {}
-  public void update() {}
+    public void attach(Context context, Object view) {}
+
+    public <T> T notifyTracked() {
+        return null;
+    }
+
+    public void track() {}
+
+    public void update() {}
 }

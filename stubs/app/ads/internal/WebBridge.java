@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class WebBridge {
-  public static void invokeJavaScript(WebBridge bridge, String arg1, String[] arg2) {}
+    public static void invokeJavaScript(WebBridge bridge, String arg1, String[] arg2) {}
 }

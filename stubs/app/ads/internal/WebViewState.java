@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import java.util.Set;
 
 public class WebViewState {
-  public WebViewState(TaskExecutorService service, ViewGroup viewGroup, Context context, Set stringSet) {}
-  public WebViewState() {}
+    public WebViewState(
+            TaskExecutorService service, ViewGroup viewGroup, Context context, Set stringSet) {}
+
+    public WebViewState() {}
 }

@@ -4,7 +4,9 @@ package app.ads.internal;
 import android.os.RemoteException;
 
 public class WrappedException extends RuntimeException {
-  public WrappedException(RemoteException e) {}
-  public WrappedException(Throwable pe) {}
-  public WrappedException() {}
+    public WrappedException(RemoteException e) {}
+
+    public WrappedException(Throwable pe) {}
+
+    public WrappedException() {}
 }

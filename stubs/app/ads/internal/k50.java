@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class k50 {
-  public void a(di a, String a_6, String b) {}
+    public void a(di a, String a_6, String b) {}
 }

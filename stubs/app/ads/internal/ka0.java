@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public interface ka0 {
-  default void a(Object obj) {}
+    default void a(Object obj) {}
 }

@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class o90 {
-  public void y() {}
+    public void y() {}
 }

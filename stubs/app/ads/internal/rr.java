@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class rr {
-  public void e(boolean value) {}
+    public void e(boolean value) {}
 }

@@ -4,5 +4,7 @@ package app.ads.internal;
 import android.os.RemoteException;
 
 public interface rv1 {
-  default ListenableFuture b(Object obj) throws RemoteException { return null; }
+    default ListenableFuture b(Object obj) throws RemoteException {
+        return null;
+    }
 }

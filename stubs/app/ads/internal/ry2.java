@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class ry2 {
-  public void c(aw2 a) {}
+    public void c(aw2 a) {}
 }

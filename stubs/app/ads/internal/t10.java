@@ -4,6 +4,7 @@ package app.ads.internal;
 import java.util.Map;
 
 public class t10 {
-  public t10(Map get) {}
-  public t10() {}
+    public t10(Map get) {}
+
+    public t10() {}
 }

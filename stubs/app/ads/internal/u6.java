@@ -4,5 +4,5 @@ package app.ads.internal;
 import java.util.Map;
 
 public interface u6 {
-  default void a(Object obj, Map map) {}
+    default void a(Object obj, Map map) {}
 }

@@ -2,7 +2,15 @@
 package app.ads.mediation;
 
 public class VersionSource {
-  public int getMajor() { return 0; }
-  public int getMinor() { return 0; }
-  public int getPatch() { return 0; }
+    public int getMajor() {
+        return 0;
+    }
+
+    public int getMinor() {
+        return 0;
+    }
+
+    public int getPatch() {
+        return 0;
+    }
 }

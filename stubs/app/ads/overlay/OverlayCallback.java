@@ -2,5 +2,5 @@
 package app.ads.overlay;
 
 public class OverlayCallback {
-  public void dismiss() {}
+    public void dismiss() {}
 }

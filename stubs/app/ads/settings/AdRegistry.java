@@ -5,16 +5,43 @@ import ads.loader.ApiCompat;
 import app.util2.Clock;
 
 public class AdRegistry {
-  public static void ensureInitialized() {}
-  public static ApiCompat getApiCompat() { return null; }
-  public static BitmapCache getBitmapCache() { return null; }
-  public static Clock getClock() { return null; }
-  public static AdEnvironment getEnvironment() { return null; }
-  public static RegistryServices getInstance() { return null; }
-  public static ScionTracker getScionTracker() { return null; }
-  public static AdSettings getSettings() { return null; }
-  public static AdUtilities getUtilities() { return null; }
-  public static void initialize() {}
-  public static void recordAttach() {}
-  public static void recordDetach() {}
+    public static void ensureInitialized() {}
+
+    public static ApiCompat getApiCompat() {
+        return null;
+    }
+
+    public static BitmapCache getBitmapCache() {
+        return null;
+    }
+
+    public static Clock getClock() {
+        return null;
+    }
+
+    public static AdEnvironment getEnvironment() {
+        return null;
+    }
+
+    public static RegistryServices getInstance() {
+        return null;
+    }
+
+    public static ScionTracker getScionTracker() {
+        return null;
+    }
+
+    public static AdSettings getSettings() {
+        return null;
+    }
+
+    public static AdUtilities getUtilities() {
+        return null;
+    }
+
+    public static void initialize() {}
+
+    public static void recordAttach() {}
+
+    public static void recordDetach() {}
 }

@@ -9,16 +9,20 @@ import app.ads.internal.AdState;
 import app.ads.internal.SdkVersionInfo;
 
 public class RegistryServices {
-  public boolean isEnabled(Context context) { return false; }
+    public boolean isEnabled(Context context) {
+        return false;
+    }
 
-  public void register(Context context, String adUnitId) {}
+    public void register(Context context, String adUnitId) {}
 
-  public void register(Context context, SdkVersionInfo versionInfo, String adUnitId, AdState state) {}
+    public void register(
+            Context context, SdkVersionInfo versionInfo, String adUnitId, AdState state) {}
 
-  public void unregister(Context context, String adUnitId) {}
+    public void unregister(Context context, String adUnitId) {}
 
-  public void reportError(Throwable error, String source) {}
+    public void reportError(Throwable error, String source) {}
 
-  public Context getContext() { return null; }
-
+    public Context getContext() {
+        return null;
+    }
 }

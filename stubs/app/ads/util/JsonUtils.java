@@ -4,5 +4,7 @@ package app.ads.util;
 import org.json.JSONObject;
 
 public class JsonUtils {
-  public static JSONObject getOrCreateObject(JSONObject belongingJson, String arg1) { return null; }
+    public static JSONObject getOrCreateObject(JSONObject belongingJson, String arg1) {
+        return null;
+    }
 }

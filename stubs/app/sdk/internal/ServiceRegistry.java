@@ -2,5 +2,5 @@
 package app.sdk.internal;
 
 public class ServiceRegistry {
-  public static void viewUtils() {}
+    public static void viewUtils() {}
 }

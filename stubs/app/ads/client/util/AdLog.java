@@ -2,5 +2,5 @@
 package app.ads.client.util;
 
 public class AdLog {
-  public static void logVerbose(String value) {}
+    public static void logVerbose(String value) {}
 }

@@ -2,6 +2,11 @@
 package d.c.b.a.a;
 
 public class r {
-  public <T> T a() { return null; }
-  public <T> T b() { return null; }
+    public <T> T a() {
+        return null;
+    }
+
+    public <T> T b() {
+        return null;
+    }
 }

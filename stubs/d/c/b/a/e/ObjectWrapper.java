@@ -6,10 +6,21 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public interface ObjectWrapper extends IInterface {
-  public static <T> T unwrap(Object viewObject) { return null; }
-  public static <T> T wrap(Context context) { return null; }
-  public static <T> T wrap(Object value) { return null; }
-  public static class Stub {
-    public static ObjectWrapper asInterface(IBinder binder) { return null; }
-  }
+    public static <T> T unwrap(Object viewObject) {
+        return null;
+    }
+
+    public static <T> T wrap(Context context) {
+        return null;
+    }
+
+    public static <T> T wrap(Object value) {
+        return null;
+    }
+
+    public static class Stub {
+        public static ObjectWrapper asInterface(IBinder binder) {
+            return null;
+        }
+    }
 }

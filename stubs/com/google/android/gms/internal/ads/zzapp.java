@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzapp {
-  public static <T> T a_6(zzapp adapter) { return null; }
+    public static <T> T a_6(zzapp adapter) {
+        return null;
+    }
 }

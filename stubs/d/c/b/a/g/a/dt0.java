@@ -2,5 +2,7 @@
 package d.c.b.a.g.a;
 
 public class dt0 {
-  public <T> T a(ih input) { return null; }
+    public <T> T a(ih input) {
+        return null;
+    }
 }

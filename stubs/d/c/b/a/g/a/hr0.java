@@ -2,5 +2,7 @@
 package d.c.b.a.g.a;
 
 public class hr0 {
-  public <T> T a(ih a_6, int a_7, ht0 o) { return null; }
+    public <T> T a(ih a_6, int a_7, ht0 o) {
+        return null;
+    }
 }

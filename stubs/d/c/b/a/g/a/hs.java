@@ -2,5 +2,5 @@
 package d.c.b.a.g.a;
 
 public class hs {
-  public static void a_29(hs a) {}
+    public static void a_29(hs a) {}
 }

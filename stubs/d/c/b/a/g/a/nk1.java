@@ -4,6 +4,7 @@ package d.c.b.a.g.a;
 import android.content.Context;
 
 public class nk1 {
-  public void a(boolean flag) {}
-  public void b(Context context) {}
+    public void a(boolean flag) {}
+
+    public void b(Context context) {}
 }

@@ -2,6 +2,7 @@
 package d.c.b.a.g.a;
 
 public class oe0 extends RuntimeException {
-  public oe0(Throwable cause) {}
-  public oe0() {}
+    public oe0(Throwable cause) {}
+
+    public oe0() {}
 }

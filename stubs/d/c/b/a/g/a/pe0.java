@@ -4,5 +4,5 @@ package d.c.b.a.g.a;
 import android.content.Context;
 
 public interface pe0 {
-  default void a(boolean flag, Context context) {}
+    default void a(boolean flag, Context context) {}
 }

@@ -2,6 +2,7 @@
 package d.c.b.a.g.a;
 
 public class pw2 {
-  public pw2(int firstValue, int secondValue, String text, long longValue) {}
-  public pw2() {}
+    public pw2(int firstValue, int secondValue, String text, long longValue) {}
+
+    public pw2() {}
 }

@@ -2,5 +2,7 @@
 package d.c.b.a.g.a;
 
 public class px0 {
-  public <T> T a(rj1 a_6, gj1 a_7, Object input) { return null; }
+    public <T> T a(rj1 a_6, gj1 a_7, Object input) {
+        return null;
+    }
 }

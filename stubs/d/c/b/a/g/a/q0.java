@@ -2,5 +2,7 @@
 package d.c.b.a.g.a;
 
 public class q0 {
-  public String a(String first, String second) { return null; }
+    public String a(String first, String second) {
+        return null;
+    }
 }

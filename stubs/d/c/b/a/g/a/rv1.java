@@ -4,5 +4,7 @@ package d.c.b.a.g.a;
 import app.ads.internal.ListenableFuture;
 
 public interface rv1 {
-  default ListenableFuture b(Object input) { return null; }
+    default ListenableFuture b(Object input) {
+        return null;
+    }
 }

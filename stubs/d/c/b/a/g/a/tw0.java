@@ -2,5 +2,5 @@
 package d.c.b.a.g.a;
 
 public class tw0 {
-  public Object a;
+    public Object a;
 }
