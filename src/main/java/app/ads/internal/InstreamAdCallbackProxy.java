@@ -13,7 +13,7 @@ public final class InstreamAdCallbackProxy extends BinderProxy implements Playba
      * One-way call: it returns without waiting for the remote side.
      */
     @Override
-    public final void onAdCompleted() {
+    public final void onComplete() {
         transactOneway(1, newParcel());
     }
 

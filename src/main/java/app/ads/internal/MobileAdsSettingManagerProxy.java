@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
@@ -13,7 +14,8 @@ public final class MobileAdsSettingManagerProxy extends BinderProxy implements R
     }
 
     @Override
-    public final IBinder createMobileAdsSettingManager(ObjectWrapper objectWrapper, int i) {
+    public final IBinder fetchBinderByCode(ObjectWrapper objectWrapper, int i)
+            throws RemoteException {
         // Arguments are written in the order the remote side reads them: the wrapper, then a fixed
         // int.
         Parcel obtainAndWriteInterfaceToken = newParcel();
