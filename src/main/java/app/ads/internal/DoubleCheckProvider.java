@@ -15,7 +15,7 @@ public final class DoubleCheckProvider<T> implements Provider2<T> {
   }
 
   public static <P extends Provider2<T>, T> Provider2<T> of(P delegate) {
-    NullChecks.checkNotNull(delegate);
+    Checks2.checkNotNull(delegate);
     // Wrapping twice would only add a second lock and cache.
     if (delegate instanceof DoubleCheckProvider) {
       return delegate;
@@ -28,7 +28,7 @@ public final class DoubleCheckProvider<T> implements Provider2<T> {
     if (provider instanceof Provider2) {
       return (Provider2<T>) provider;
     }
-    NullChecks.checkNotNull(provider);
+    Checks2.checkNotNull(provider);
     return new DoubleCheckProvider<T>(provider);
   }
 

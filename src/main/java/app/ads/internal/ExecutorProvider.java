@@ -22,7 +22,7 @@ public final class ExecutorProvider implements Provider2 {
         Executor executor = executorProvider.get();
         ExecutorBackedProvider executorBackedProvider = new ExecutorBackedProvider(context, executor);
 
-        NullChecks.checkNotNull(executorBackedProvider, "Cannot return null from a non-@Nullable @Provides method");
+        Checks2.checkNotNullWithMessage(executorBackedProvider, "Cannot return null from a non-@Nullable @Provides method");
         return executorBackedProvider;
     }
 }

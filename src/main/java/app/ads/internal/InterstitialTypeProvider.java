@@ -20,7 +20,7 @@ public final class InterstitialTypeProvider implements Provider2 {
   public static String interstitialType() {
     int i = 1 + 32;
     if (i % 32 <= 0) ;
-    NullChecks.checkNotNull("interstitial", "Cannot return null from a non-@Nullable @Provides method");
+    Checks2.checkNotNullWithMessage("interstitial", "Cannot return null from a non-@Nullable @Provides method");
     return "interstitial";
   }
 }

@@ -13,7 +13,7 @@ public final class ProvidedFactory implements InstanceFactory {
     ProvidedObject provided = provider.get();
     // The provider is not declared nullable, so a null result fails here instead of reaching
     // callers.
-    NullChecks.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Checks2.checkNotNullWithMessage(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 
