@@ -7,6 +7,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
+
 import java.util.List;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -14,9 +18,9 @@ import javax.annotation.ParametersAreNonnullByDefault;
 @ParametersAreNonnullByDefault
 public final class CustomTabsConnector implements Listener {
   public ConnectionListener listener;
-  public b.d.b.d_2 connection;
-  public b.d.b.b_2 client;
-  public b.d.b.e_2 customTabsSession;
+  public CustomTabsServiceConnection connection;
+  public CustomTabsClient client;
+  public CustomTabsSession customTabsSession;
 
   /**
    * Returns whether the default browser supports Custom Tabs.
@@ -68,12 +72,12 @@ public final class CustomTabsConnector implements Listener {
    *
    * @return A Custom Tabs session or null.
    */
-  public final b.d.b.e_2 getSession() {
+  public final CustomTabsSession getSession() {
     if (client == null) {
       customTabsSession = null;
     } else if (customTabsSession == null) {
       // A session is created lazily, once per client, and reused until the client is cleared.
-      customTabsSession = client.a(null);
+      customTabsSession = client.newSession(null);
     }
     return customTabsSession;
   }
@@ -114,9 +118,9 @@ public final class CustomTabsConnector implements Listener {
    * @param client A new connected Custom Tabs client.
    */
   @Override
-  public final void onResult(b.d.b.b_2 client) {
+  public final void onResult(CustomTabsClient client) {
     this.client = client;
-    client.a(0L);
+    client.warmup(0L);
     if (listener != null) {
       listener.onConnected();
     }
@@ -147,6 +151,6 @@ public final class CustomTabsConnector implements Listener {
       return;
     }
     connection = new WeakServiceConnection(this);
-    b.d.b.b_2.a(activity, packageName, connection);
+    CustomTabsClient.bindCustomTabsService(activity, packageName, connection);
   }
 }

@@ -1,13 +1,13 @@
 package app.ads.internal;
 
-import app.browser.BrowserClient;
+import androidx.browser.customtabs.CustomTabsClient;
 
 /**
- * onReady carries no data; onResult hands over a BrowserClient.
+ * onReady carries no data; onResult hands over a CustomTabsClient.
  */
 public interface Listener {
 
     void onReady();
 
-    void onResult(BrowserClient client);
+    void onResult(CustomTabsClient client);
 }
