@@ -57,4 +57,8 @@ public class MainThreadHandlers {
     }
 
     public static Handler handler;
+
+    public static boolean hasPermission(Context context, String permission) {
+        return false;
+    }
 }

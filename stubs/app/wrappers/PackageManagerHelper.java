@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public final class PackageManagerHelper {
+    public static PackageManager forContext(Context context) {
+        return null;
+    }
+
     public static PackageManager packageManager(Context context) {
         return null;
     }

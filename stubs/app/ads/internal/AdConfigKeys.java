@@ -32,6 +32,7 @@ public class AdConfigKeys {
     public static ConfigKey<String> APP_OPEN_AD_UNIT_ID;
     public static ConfigKey<String> APP_OPEN_EVICTION_POLICY;
     public static ConfigKey<String> APP_OPEN_CACHE_SIZE_LEVEL;
+    public static ConfigKey<Boolean> SKIP_NETWORK_TYPE;
 
     public static void init(Context context) {
     }

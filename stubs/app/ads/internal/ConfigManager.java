@@ -15,4 +15,11 @@ public class ConfigManager {
 
     public static void refresh() {
     }
+
+    public static void getClientUtilities() {
+    }
+
+    public static ConfigManager getFlags() {
+        return null;
+    }
 }

@@ -19,6 +19,10 @@ public class AdRegistry {
         return null;
     }
 
+    public static AdEnvironment getErrorReporter() {
+        return null;
+    }
+
     public static AdEnvironment getEnvironment() {
         return null;
     }

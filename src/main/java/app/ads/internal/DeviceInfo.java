@@ -19,7 +19,7 @@ import android.util.DisplayMetrics;
 
 import app.common.util.ApiLevels;
 import app.common.util.DeviceFlags;
-import app.common.wrappers.PackageManagerHelper;
+import app.wrappers.PackageManagerHelper;
 import app.ads.settings.AdRegistry;
 import ads.loader.MainThreadHandlers;
 
