@@ -61,4 +61,12 @@ public class MainThreadHandlers {
     public static boolean hasPermission(Context context, String permission) {
         return false;
     }
+
+    public static int[] getStatusBarInsets(Activity activity) {
+        return null;
+    }
+
+    public static int[] getScreenInsets(Activity activity) {
+        return null;
+    }
 }

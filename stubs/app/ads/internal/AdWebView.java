@@ -1,10 +1,15 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): the ad web view that AdWebViewImpl implements; only the members called.
 package app.ads.internal;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+
+import org.json.JSONObject;
+
+import ads.overlay.AdOverlay;
 
 public interface AdWebView {
     Context getContext();
@@ -28,4 +33,28 @@ public interface AdWebView {
     default AdWebViewConfig getAdConfig() { return null; }
 
     default void destroy() {}
+
+    default CloseListener getCloseListener() { return null; }
+
+    default AdOverlay getOverlay() { return null; }
+
+    default AdOverlay getExpandedOverlay() { return null; }
+
+    default AdSizeInfo getAdSize() { return null; }
+
+    default int getWidth() { return 0; }
+
+    default int getHeight() { return 0; }
+
+    default PositionHelper getPositionHelper() { return null; }
+
+    default Activity getActivity() { return null; }
+
+    default void measure(int widthMeasureSpec, int heightMeasureSpec) {}
+
+    default void dispatchEvent(String name, JSONObject data) {}
+
+    default void getLocationOnScreen(int[] location) {}
+
+    default AdWebViewState getState() { return null; }
 }

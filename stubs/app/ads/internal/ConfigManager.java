@@ -22,4 +22,12 @@ public class ConfigManager {
     public static ConfigManager getFlags() {
         return null;
     }
+
+    public static DisplayHelper getDisplayHelper() {
+        return null;
+    }
+
+    public static ConfigManager getConfig() {
+        return null;
+    }
 }

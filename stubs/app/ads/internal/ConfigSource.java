@@ -1,5 +1,58 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import android.os.Bundle;
+
+import java.util.List;
+
+import d.c.b.a.e.ObjectWrapper;
+
 public class ConfigSource {
+    public List<?> getImages() {
+        return null;
+    }
+
+    public String getHeadline() {
+        return null;
+    }
+
+    public String getBody() {
+        return null;
+    }
+
+    public ItemListService getItemListService() {
+        return null;
+    }
+
+    public String getAdvertiser() {
+        return null;
+    }
+
+    public String getPrice() {
+        return null;
+    }
+
+    public NativeAdImage getIconImage() {
+        return null;
+    }
+
+    public String getCallToAction() {
+        return null;
+    }
+
+    public double getStarRating() {
+        return 0;
+    }
+
+    public VideoController getVideoController() {
+        return null;
+    }
+
+    public Bundle getExtras() {
+        return null;
+    }
+
+    public ObjectWrapper getMediaWrapper() {
+        return null;
+    }
 }

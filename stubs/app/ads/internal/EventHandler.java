@@ -17,4 +17,6 @@ public interface EventHandler<T> {
     default void onEvent(T target, Map<String, String> params) {}
 
     default void onMessage(T target, Map<String, String> params) {}
+
+    default void onEngineReady(T target, Map<String, String> params) {}
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  * The size fields stay at -1 until onEngineReady fills them. Sizes are in dp, converted from
  * pixels.
  */
-public final class WebViewDisplayMonitor extends AbstractWebViewMonitor implements Listener {
+public final class WebViewDisplayMonitor extends AbstractWebViewMonitor implements EventHandler {
     public final Context context;
     public float density;
     public final FeatureProvider dataProvider;

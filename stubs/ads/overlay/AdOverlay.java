@@ -1,0 +1,7 @@
+// Plain stand-in for the Mobile Ads overlay shown over an ad's web view (not rebuilt): only the members called.
+package ads.overlay;
+
+public class AdOverlay {
+    public void close() {
+    }
+}
