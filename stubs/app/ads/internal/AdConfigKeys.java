@@ -36,4 +36,6 @@ public class AdConfigKeys {
 
     public static void init(Context context) {
     }
+
+    public static ConfigKey<String> MATCH_PATTERN;
 }

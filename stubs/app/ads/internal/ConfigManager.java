@@ -22,4 +22,8 @@ public class ConfigManager {
     public static ConfigManager getFlags() {
         return null;
     }
+
+    public static String getConfigString() {
+        return null;
+    }
 }

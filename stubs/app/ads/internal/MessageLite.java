@@ -1,18 +1,12 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class MessageLite {
-    public <T> T getDefaultInstanceForType() {
-        return null;
-    }
+public interface MessageLite {
+    <T> T getDefaultInstanceForType();
 
-    public boolean isInitialized() {
-        return false;
-    }
+    boolean isInitialized();
 
-    public <T> T toBuilder() {
-        return null;
-    }
+    <T> T toBuilder();
 
-    public void writeTo(CodedSizes output) {}
+    void writeTo(CodedSizes output);
 }

@@ -25,4 +25,6 @@ public class RegistryServices {
     public Context getContext() {
         return null;
     }
+
+    public void reportEvent(Context context, String sdkVersion, String config, String adUnitId) {}
 }

@@ -10,6 +10,6 @@ public final class ConsumerSetter implements Consumer3 {
    @Override
    public final void applyTo(Object value) {
       ResponseInfoParcel info = this.target;
-      ((Target)value).setResponseCode(info.responseCode);
+      ((Target)value).setResponseCode(info.code);
    }
 }

@@ -14,7 +14,7 @@ public final class DestroyAdTask implements Runnable {
         EventSubscriber eventSubscriber = this.owner;
         JsMessage jsMessage = this.ad;
         // Unregisters first, so the message is no longer listed for its owner when destroy runs.
-        JsEngineFuture.forOwner(eventSubscriber.owner).remove(jsMessage);
+        JsEngineFuture.forOwner(eventSubscriber.jsEngine).remove(jsMessage);
         jsMessage.destroy();
     }
 }

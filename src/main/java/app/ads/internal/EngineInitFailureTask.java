@@ -1,18 +1,18 @@
 package app.ads.internal;
 
-public final class EngineInitFailureTask implements RunnableTask {
+public final class EngineInitFailureTask implements Runnable {
 
-    public final AdCallback completion;
+    public final SettableValueFuture completion;
     public final JsEngineResult engineInitializer;
 
-    public EngineInitFailureTask(JsCallBridge bridge, AdCallback complete, JsEngineResult engineInitializer) {
+    public EngineInitFailureTask(JsCallBridge bridge, SettableValueFuture complete, JsEngineResult engineInitializer) {
         this.completion = complete;
         this.engineInitializer = engineInitializer;
     }
 
     @Override
     public final void run() {
-        this.completion.onFailure(new FetchException("Unable to obtain a JavascriptEngine."));
+        this.completion.setException(new FetchException("Unable to obtain a JavascriptEngine."));
         engineInitializer.complete();
     }
 }

@@ -3,10 +3,10 @@ package app.ads.internal;
 import app.util2.Clock;
 
 public final class HandlerProvider implements Provider2 {
-   public final Provider2<ConfigStore> configProvider;
+   public final Provider2<Registry> configProvider;
    public final Provider2<Clock> clockProvider;
 
-   public HandlerProvider(Provider2<ConfigStore> configProvider, Provider2<Clock> clockProvider) {
+   public HandlerProvider(Provider2<Registry> configProvider, Provider2<Clock> clockProvider) {
       this.configProvider = configProvider;
       this.clockProvider = clockProvider;
    }
@@ -16,7 +16,7 @@ public final class HandlerProvider implements Provider2 {
       if ((17 + 29) % 29 <= 0) {
       }
 
-      ConfigStore configStore = this.configProvider.get();
+      Registry configStore = this.configProvider.get();
       Clock clock = this.clockProvider.get();
       return new ClickConfirmationListener(configStore, clock);
    }

@@ -3,12 +3,12 @@ package app.ads.internal;
 import org.json.JSONObject;
 
 public final class JsonCallbackAdapter implements JsonResultCallback {
-  public final AdCallback delegate;
+  public final SettableValueFuture delegate;
 
   /**
    * The task argument is not kept; only the callback is stored.
    */
-  public JsonCallbackAdapter(JsonTask task, AdCallback resultCallback) {
+  public JsonCallbackAdapter(JsonTask task, SettableValueFuture resultCallback) {
     this.delegate = resultCallback;
   }
 

@@ -13,7 +13,7 @@ public final class ProviderWrapper implements Provider2 {
 
   @Override
   public final Object get() {
-    AdRequestInfo requestInfo = factory.getRequestInfo();
+    RequestParser requestInfo = factory.getRequestInfo();
     // A null request info fails here instead of being returned, keeping the provider's non-null
     // contract.
     Checks2.checkNotNullWithMessage(

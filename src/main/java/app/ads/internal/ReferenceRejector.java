@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import ads.loader.AdsLog;
 
-public final class ReferenceRejector implements RunnableTask {
+public final class ReferenceRejector implements Runnable {
   public final JsEngineResult engine;
 
   /**

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ServiceRunnable implements RunnableTask {
+public final class ServiceRunnable implements Runnable {
     public final JsEngineResult result;
 
     public ServiceRunnable(JsEngineResult result) {
