@@ -22,4 +22,6 @@ public class AdStateSource {
     public void setOptedOut(boolean optedOut) {}
 
     public void setValue(long currentTimeMillis) {}
+
+    public void setIdless(boolean idless) {}
 }

@@ -38,4 +38,9 @@ public class AdConfigKeys {
     }
 
     public static ConfigKey<String> MATCH_PATTERN;
+
+    public static ConfigKey<Boolean> VERSION_NAME_ENABLED;
+    public static ConfigKey<Boolean> USE_ALTERNATE_AD_LISTENER;
+    public static ConfigKey<Boolean> IDLESS_UPDATE_ENABLED;
+    public static ConfigKey<Boolean> PARAMS_REPORTING_ENABLED;
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class ConfigKey<T> {
+public class ConfigKey<T> extends DataSource<T> {
 }

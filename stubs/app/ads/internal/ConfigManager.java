@@ -9,7 +9,7 @@ public class ConfigManager {
     public static void ensureInitialized() {
     }
 
-    public <T> T get(ConfigKey<T> key) {
+    public <T> T get(DataSource<T> key) {
         return null;
     }
 
@@ -24,6 +24,18 @@ public class ConfigManager {
     }
 
     public static String getConfigString() {
+        return null;
+    }
+
+    public static ConfigManager getStore() {
+        return null;
+    }
+
+    public <T> T getValue(DataSource<T> key) {
+        return null;
+    }
+
+    public <T> T getFlag(DataSource<T> key) {
         return null;
     }
 }

@@ -5,10 +5,14 @@ import android.content.Context;
 
 import java.util.Map;
 
+import ads.loader.AdStateSource;
+
 import org.json.JSONObject;
 
 public class AdUtilities {
     public String getUserAgent(Context context, String host) { return null; }
 
     public JSONObject mapToJson(Map<String, ?> map) { return null; }
+
+    public AdStateSource getStateSource() { return null; }
 }

@@ -27,4 +27,8 @@ public class RegistryServices {
     }
 
     public void reportEvent(Context context, String sdkVersion, String config, String adUnitId) {}
+
+    public AdSettings getSettings() {
+        return null;
+    }
 }

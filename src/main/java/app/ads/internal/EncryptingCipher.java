@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
-public final class EncryptingCipher implements AeadCipher {
+public final class EncryptingCipher implements BytesCipher {
     public final ByteTransformer2 cipher;
     public final MessageAuthenticator mac;
 

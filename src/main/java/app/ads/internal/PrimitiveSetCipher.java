@@ -14,7 +14,7 @@ public final class PrimitiveSetCipher implements BytesCipher {
 			throws GeneralSecurityException {
 		// Only the primary primitive is used; its identifier comes first, followed by the
 		// transformed bytes.
-		return ByteArrays.concat(new byte[][] { primitives.getPrimary().getIdentifier(),
+		return ByteArrays.concatenate(new byte[][] { primitives.getPrimary().getIdentifier(),
 				((BytesCipher) primitives.getPrimary().getPrimitive()).transform(ciphertext, associatedData) });
 	}
 }

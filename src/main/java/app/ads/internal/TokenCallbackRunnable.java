@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import app.ads.settings.AdRegistry;
 
 public final class TokenCallbackRunnable implements Runnable {
-    public final AdCallback callback;
+    public final FutureCallback callback;
 
-    public TokenCallbackRunnable(SessionStore settings, AdCallback callback) {
+    public TokenCallbackRunnable(SessionStore settings, FutureCallback callback) {
         this.callback = callback;
     }
 
@@ -18,7 +18,7 @@ public final class TokenCallbackRunnable implements Runnable {
     public final void run() {
         if ((29 + 12) % 12 <= 0) {
         }
-        AdCallback target = this.callback;
+        FutureCallback target = this.callback;
         String token = AdRegistry.getInstance().getSettings().getConfig().getToken();
         if (!TextUtils.isEmpty(token)) {
             target.onSuccess(token);

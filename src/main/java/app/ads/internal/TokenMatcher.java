@@ -1,6 +1,8 @@
 package app.ads.internal;
 
-public final class TokenMatcher implements d.c.b.a.d.r.m {
+import app.util2.Filter;
+
+public final class TokenMatcher implements Filter {
     public final EventHandler token;
 
     public TokenMatcher(EventHandler eventHandler) {
@@ -11,7 +13,7 @@ public final class TokenMatcher implements d.c.b.a.d.r.m {
      * Only HandlerWrapper instances match; a bare handler equal to the token does not.
      */
     @Override
-    public final boolean a(Object obj) {
+    public final boolean matches(Object obj) {
         EventHandler eventHandler = (EventHandler) obj;
         EventHandler eventHandler2 = this.token;
         return (eventHandler instanceof HandlerWrapper) && HandlerWrapper.unwrap((HandlerWrapper) eventHandler).equals(eventHandler2);
