@@ -24,4 +24,8 @@ public class AdStateSource {
     public void setValue(long currentTimeMillis) {}
 
     public void setIdless(boolean idless) {}
+
+    public long getLastUpdate() {
+        return 0;
+    }
 }

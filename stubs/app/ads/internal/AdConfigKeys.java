@@ -43,4 +43,5 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> USE_ALTERNATE_AD_LISTENER;
     public static ConfigKey<Boolean> IDLESS_UPDATE_ENABLED;
     public static ConfigKey<Boolean> PARAMS_REPORTING_ENABLED;
+    public static ConfigKey<Long> signalResetIntervalMs;
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import com.android.volley.VolleyLog;
+
 /**
  * Serialized cache metadata. read and write must keep the same field order: marker, key, etag,
  * responseDate, softTtl, ttl, hardTtl, then headers.
@@ -99,7 +101,7 @@ public final class CacheEntry2 {
             outputStream.flush();
             return true;
         } catch (IOException e) {
-            CacheLog.log("%s", e.toString());
+            VolleyLog.d("%s", e.toString());
             return false;
         }
     }
