@@ -25,4 +25,10 @@ public class RegistryServices {
     public Context getContext() {
         return null;
     }
+
+    public void reportEvent(Context context, String sdkVersion, String config, String adUnitId) {}
+
+    public AdSettings getSettings() {
+        return null;
+    }
 }
