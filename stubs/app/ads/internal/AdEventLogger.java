@@ -2,7 +2,12 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 public class AdEventLogger {
     public AdEventLogger(Context context, TaskExecutorService executorService) {}
+
+    public static void execute(SQLiteDatabase database, String sql, ResultCallback callback) {}
+
+    public static void execute(SQLiteDatabase database, String sql) {}
 }

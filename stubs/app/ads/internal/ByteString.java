@@ -74,7 +74,7 @@ public class ByteString {
         return 0;
     }
 
-    public static <T> T readFrom(FileInputStream stream) {
+    public static ByteString readFrom(FileInputStream stream) {
         return null;
     }
 

@@ -1,26 +1,24 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import android.net.Uri;
+import android.os.RemoteException;
+
 import d.c.b.a.e.ObjectWrapper;
+import d.c.b.a.e.a_2;
 
 public interface NativeAdImage {
-    default ObjectWrapper getDrawableWrapper() {
+    default ObjectWrapper getDrawableWrapper() throws RemoteException {
         return null;
     }
 
-    default <T> T getHeight() {
-        return null;
-    }
+    a_2 getImage() throws RemoteException;
 
-    default <T> T getScale() {
-        return null;
-    }
+    int getHeight() throws RemoteException;
 
-    default <T> T getUri() {
-        return null;
-    }
+    double getScale() throws RemoteException;
 
-    default <T> T getWidth() {
-        return null;
-    }
+    Uri getUri() throws RemoteException;
+
+    int getWidth() throws RemoteException;
 }

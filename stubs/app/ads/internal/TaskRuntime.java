@@ -1,7 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class TaskRuntime {
+public class TaskRuntime implements Startable {
     public static <T> T getAdInfo(TaskRuntime runtime) {
         return null;
     }
@@ -13,4 +13,7 @@ public class TaskRuntime {
     public static <T> T getListener(TaskRuntime owner) {
         return null;
     }
+
+    @Override
+    public void start() {}
 }

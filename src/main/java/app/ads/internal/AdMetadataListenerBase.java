@@ -36,7 +36,7 @@ public abstract class AdMetadataListenerBase extends BinderStub implements AdMet
    @Override
    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
       if (code == 1) {
-         this.onMetadataEvent();
+         this.onAdMetadataChanged();
          reply.writeNoException();
          return true;
       }

@@ -13,7 +13,7 @@ public final class AdMetadataListenerStub extends AdMetadataListenerBase {
     * Forwards the event to the callback's initialize(); a null callback makes the event a no-op.
     */
    @Override
-   public final void onMetadataEvent() {
+   public final void onAdMetadataChanged() {
       LegacyAdapter callback = this.adCallback;
       if (callback != null) {
          callback.initialize();

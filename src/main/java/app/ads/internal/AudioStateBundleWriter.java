@@ -42,7 +42,7 @@ public final class AudioStateBundleWriter implements Consumer {
     }
 
     @Override
-    public final void writeToBundle(Object obj) {
+    public final void accept(Object obj) {
         // The argument must be a Bundle, or the cast throws ClassCastException.
         writeToBundle((Bundle) obj);
     }

@@ -19,7 +19,7 @@ public final class ChannelStream implements SampleRenderer {
     }
 
     @Override
-    public final int readSample(FormatHolder formatHolder, DecoderInputBuffer buffer, boolean flag) {
+    public final int readSample(FormatHolder formatHolder, GrowableBuffer buffer, boolean flag) {
         return this.source.readSample(this.trackIndex, formatHolder, buffer, flag);
     }
 

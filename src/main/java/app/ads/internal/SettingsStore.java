@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.Map;
+
 /**
  * Keyed storage for CachedAdResponse entries, plus boolean flags set through putBoolean.
  */
@@ -11,4 +13,6 @@ public interface SettingsStore {
     void put(String key, CachedAdResponse cachedAdResponse);
 
     void putBoolean(String key, boolean value);
+
+    void apply(Map values, boolean result);
 }

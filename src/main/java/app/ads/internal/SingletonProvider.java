@@ -10,7 +10,7 @@ public final class SingletonProvider implements Provider2 {
     @Override
     public final Object get() {
         // A null ad source from the factory fails the non-null check.
-        AdSource adSource = this.factory.getAdSource();
+        BooleanBinderCallback adSource = this.factory.getAdSource();
         Checks2.checkNotNullWithMessage(
                 adSource,
                 "Cannot return null from a non-@Nullable @Provides method");

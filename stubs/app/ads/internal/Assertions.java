@@ -1,0 +1,8 @@
+// Plain stand-in for the media player's assertion helpers in the Mobile Ads internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public final class Assertions {
+    public static void check(boolean expression) {}
+
+    public static void checkState(boolean expression) {}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the media player's data source interface in the Mobile Ads internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public interface ProducerOutput {
+}
