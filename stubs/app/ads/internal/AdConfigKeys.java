@@ -36,4 +36,8 @@ public class AdConfigKeys {
 
     public static void init(Context context) {
     }
+
+    public static ConfigKey<Boolean> LAUNCH_TRACKING_ENABLED;
+
+    public static ConfigKey<Integer> LAUNCH_TRACKING_LIMIT;
 }

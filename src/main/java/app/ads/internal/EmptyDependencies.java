@@ -9,12 +9,12 @@ public final class EmptyDependencies extends AdViewHolder {
     }
 
     @Override
-    public final Set<ExecutorBackedProvider<AdRewardListener>> getPrimaryDependencies(Dependencies dependencies) {
+    public final Set<ExecutorBackedProvider<AdRewardListener>> createRewardListeners(AdEventForwarder forwarder) {
         return Collections.emptySet();
     }
 
     @Override
-    public final Set<ExecutorBackedProvider<AdCallbacks>> getSecondaryDependencies(Dependencies dependencies) {
+    public final Set<ExecutorBackedProvider<AdCallbacks>> createAdCallbacks(AdEventForwarder forwarder) {
         return Collections.emptySet();
     }
 }

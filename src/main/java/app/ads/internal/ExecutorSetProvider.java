@@ -26,7 +26,7 @@ public final class ExecutorSetProvider implements Provider2 {
         // Both lazy values are read on every get call.
         Set<ListenerPair<AdEventListener>> set = CacheStore.provideListeners(this.primary.get(), this.executor.get());
         // A null set fails here with this message instead of being returned.
-        Checks2.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
+        Checks2.checkNotNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
         return (Set) set;
     }
 }

@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 import internal.ipc.ParcelUtil;
@@ -17,7 +18,7 @@ public final class OfflineUtilsCreatorProxy extends BinderProxy implements Offli
     }
 
     @Override
-    public final AdOverlayInterface newInstance(ObjectWrapper any, AdServiceInterface2 services, int clientVersion) {
+    public final AdOverlayInterface newInstance(ObjectWrapper any, AdServiceInterface2 services, int clientVersion) throws RemoteException {
         final Parcel input = newParcel();
         ParcelUtil.writeInterface(input, any);
         ParcelUtil.writeInterface(input, services);

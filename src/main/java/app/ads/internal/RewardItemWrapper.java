@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.RemoteException;
 
 /** Wraps a remote reward item. */
-public final class RewardItemWrapper implements app.ads.reward.RewardItem {
+public final class RewardItemWrapper implements app.reward.RewardItem {
 
   public final app.ads.internal.RewardItem mRewardItem;
 

@@ -13,10 +13,10 @@ public final class RewardedSkuBundleSupplier implements ListenerSource<Consumer<
     }
 
     @Override
-    public final AsyncResult<Consumer<Bundle>> getSource() {
+    public final ListenableFuture<Consumer<Bundle>> getSource() {
         // A null rewardedSku yields a null consumer. Otherwise the consumer writes the context's
         // package name under rewarded_sku_package.
         Consumer<Bundle> consumer = this.rewardedSku == null ? null : bundle -> bundle.putString("rewarded_sku_package", context.getPackageName());
-        return AsyncResults.immediateFuture(consumer);
+        return FuturesUtil.immediateFuture(consumer);
     }
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for the Mobile Ads internals' ad owner (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class AdOwner {
+    public void handleResult(AdWebView listener, AdRequest request, boolean accepted) {}
+}
