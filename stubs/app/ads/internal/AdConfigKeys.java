@@ -40,4 +40,6 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> LAUNCH_TRACKING_ENABLED;
 
     public static ConfigKey<Integer> LAUNCH_TRACKING_LIMIT;
+
+    public static ConfigKey<Boolean> timerRefsEnabled;
 }

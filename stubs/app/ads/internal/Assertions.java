@@ -5,4 +5,6 @@ public final class Assertions {
     public static void check(boolean expression) {}
 
     public static void checkState(boolean expression) {}
+
+    public static void checkArgument(boolean expression) {}
 }

@@ -12,7 +12,9 @@ public interface NativeAdImage {
         return null;
     }
 
-    a_2 getImage() throws RemoteException;
+    default a_2 getImage() throws RemoteException {
+        return null;
+    }
 
     int getHeight() throws RemoteException;
 

@@ -7,4 +7,8 @@ public class ParamMerger {
     public <T> T merge(Map params, Map parentParams) {
         return null;
     }
+
+    public UrlTransform getTransform(String key) {
+        return null;
+    }
 }

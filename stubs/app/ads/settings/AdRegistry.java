@@ -48,4 +48,8 @@ public class AdRegistry {
     public static void recordAttach() {}
 
     public static void recordDetach() {}
+
+    public static RegistryServices getAppState() {
+        return null;
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import ads.loader.AdStateSource;
 import app.ads.internal.AdState;
+import app.ads.internal.ParamMerger;
 import app.ads.internal.SdkVersionInfo;
 
 public class RegistryServices {
@@ -23,6 +24,10 @@ public class RegistryServices {
     public void reportError(Throwable error, String source) {}
 
     public Context getContext() {
+        return null;
+    }
+
+    public ParamMerger getParamMerger() {
         return null;
     }
 }

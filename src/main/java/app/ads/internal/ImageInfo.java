@@ -6,7 +6,7 @@ import android.net.Uri;
 import d.c.b.a.e.ObjectWrapper;
 import d.c.b.a.e.ObjectWrapper2;
 
-public final class ImageInfo extends NativeImage {
+public final class ImageInfo implements NativeAdImage {
 
     public final Uri uri;
 
