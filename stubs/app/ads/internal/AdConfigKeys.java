@@ -45,4 +45,9 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> IDLESS_UPDATE_ENABLED;
     public static ConfigKey<Boolean> PARAMS_REPORTING_ENABLED;
     public static ConfigKey<Long> signalResetIntervalMs;
+    public static ConfigKey<Boolean> LAUNCH_TRACKING_ENABLED;
+
+    public static ConfigKey<Integer> LAUNCH_TRACKING_LIMIT;
+
+    public static ConfigKey<Boolean> timerRefsEnabled;
 }

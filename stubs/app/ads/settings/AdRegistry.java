@@ -50,6 +50,7 @@ public class AdRegistry {
     public static void recordDetach() {}
 
     public static RegistryServices getRegistry() {
+    public static RegistryServices getAppState() {
         return null;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import ads.loader.AdStateSource;
 import app.ads.internal.AdState;
+import app.ads.internal.ParamMerger;
 import app.ads.internal.SdkVersionInfo;
 
 public class RegistryServices {
@@ -29,6 +30,7 @@ public class RegistryServices {
     public void reportEvent(Context context, String sdkVersion, String config, String adUnitId) {}
 
     public AdSettings getSettings() {
+    public ParamMerger getParamMerger() {
         return null;
     }
 }
