@@ -15,4 +15,7 @@ public class ExecutorHolder {
     public ExecutorHolder(Executor executor) {}
 
     public ExecutorHolder() {}
+
+    public static Executor DEFAULT_EXECUTOR;
+    public static Executor defaultExecutor;
 }

@@ -25,7 +25,7 @@ public final class AsyncExecutorProvider implements Provider2 {
     Executor executor = this.executorProvider.get();
 
     ExecutorBackedProvider provider = new ExecutorBackedProvider<>(listenerProxy, executor);
-    Checks2.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+    Checks2.checkNotNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");
     return provider;
   }
 }

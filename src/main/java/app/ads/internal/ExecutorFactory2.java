@@ -20,7 +20,7 @@ public final class ExecutorFactory2 implements Provider2 {
         ExecutorSource executorSource = this.contextProvider.get();
         Executor executor = this.executorProvider.get();
         ExecutorBackedProvider executorBackedProvider = new ExecutorBackedProvider<>(executorSource, executor);
-        Checks2.checkNotNultWithMessage(executorBackedProvider, "Cannot return null from a non-@Nullable @Provides method");
+        Checks2.checkNotNullWithMessage(executorBackedProvider, "Cannot return null from a non-@Nullable @Provides method");
         return executorBackedProvider;
     }
 }

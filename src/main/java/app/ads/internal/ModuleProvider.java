@@ -13,7 +13,7 @@ public final class ModuleProvider implements Provider2 {
 
     public static AdConfig3 provideAdConfig(MediationAdapterInfo mediationAdapterInfo) {
         AdConfig3 adConfig3Module = mediationAdapterInfo.getAdConfig();
-        Checks2.checkNotNultWithMessage(adConfig3Module, "Cannot return null from a non-@Nullable @Provides method");
+        Checks2.checkNotNullWithMessage(adConfig3Module, "Cannot return null from a non-@Nullable @Provides method");
         return adConfig3Module;
     }
 

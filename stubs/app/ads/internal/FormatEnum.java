@@ -1,0 +1,22 @@
+// Plain stand-in for the Mobile Ads copy of protobuf-lite's GeneratedMessageLite (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class FormatEnum {
+
+    // Its MethodToInvoke, shrunk to int constants; the callers name the seven constants four ways.
+    public static final class FieldType {
+        public static int FIRST, SECOND, THIRD, FOURTH, FIFTH, SIXTH, SEVENTH;
+        public static int CASE_ONE, CASE_TWO, CASE_THREE, CASE_FOUR, CASE_FIVE, CASE_SIX, CASE_SEVEN;
+        public static int TYPE_1, TYPE_2, TYPE_3, TYPE_4, TYPE_5, TYPE_6, TYPE_7;
+        public static int GET_MEMOIZED_IS_INITIALIZED, SET_MEMOIZED_IS_INITIALIZED, BUILD_MESSAGE_INFO,
+                NEW_MUTABLE_INSTANCE, NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER;
+
+        public static int[] values() {
+            return new int[0];
+        }
+
+        public static int[] getAll() {
+            return new int[0];
+        }
+    }
+}
