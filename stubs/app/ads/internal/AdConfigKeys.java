@@ -36,4 +36,8 @@ public class AdConfigKeys {
 
     public static void init(Context context) {
     }
+
+    public static ConfigKey<Long> TIMEOUT_FLAG;
+    public static ConfigKey<String> PREFERENCES_JSON;
+    public static ConfigKey<Boolean> SECONDARY_LISTENER_ENABLED;
 }

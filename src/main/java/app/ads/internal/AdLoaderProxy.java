@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 import app.location.fused.BinderProxy;
 import internal.ipc.ParcelUtil;
 
@@ -24,7 +25,7 @@ public final class AdLoaderProxy extends BinderProxy implements AdLoaderInterfac
     }
 
     @Override
-    public final String getLoaderName() {
+    public final String getLoaderName() throws RemoteException {
         // The reply must be recycled once read, after the value has been copied out.
         Parcel reply = transactForReply(2, newParcel());
         String name = reply.readString();
@@ -33,7 +34,7 @@ public final class AdLoaderProxy extends BinderProxy implements AdLoaderInterfac
     }
 
     @Override
-    public final boolean isLoading() {
+    public final boolean isLoading() throws RemoteException {
         Parcel reply = transactForReply(3, newParcel());
         boolean loading = ParcelUtil.readBoolean(reply);
         reply.recycle();
@@ -41,7 +42,7 @@ public final class AdLoaderProxy extends BinderProxy implements AdLoaderInterfac
     }
 
     @Override
-    public final String getVersion() {
+    public final String getVersion() throws RemoteException {
         Parcel reply = transactForReply(4, newParcel());
         String version = reply.readString();
         reply.recycle();

@@ -1,7 +1,9 @@
 package app.ads.internal;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 import app.location.fused.BinderProxy;
 import internal.ipc.ParcelUtil;
 
@@ -11,9 +13,9 @@ public final class AdOverlayCreatorProxy extends BinderProxy implements AdOverla
     }
 
     @Override
-    public final IBinder createAdOverlay(d.c.b.a.e.a_2 wrapper) {
+    public final IBinder createAdOverlay(d.c.b.a.e.a_2 wrapper) throws RemoteException {
         Parcel data = newParcel();
-        ParcelUtil.writeInterface(data, wrapper);
+        ParcelUtil.writeInterface(data, (IInterface) wrapper);
         Parcel reply = transactForReply(1, data);
         IBinder readStrongBinder = reply.readStrongBinder();
         // The reply is recycled only after the binder has been read from it.

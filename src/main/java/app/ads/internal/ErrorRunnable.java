@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ErrorRunnable implements RunnableTask {
+public final class ErrorRunnable implements Runnable {
     public final SettableValueFuture future;
 
     public ErrorRunnable(SettableValueFuture future) {

@@ -10,7 +10,7 @@ public interface ExtendedList extends List {
 
   Object getRaw(int index);
 
-  void addByteString(ByteBlock element);
+  void add(ByteString element);
 
-  ExtendedList mutableCopy();
+  ExtendedList getUnmodifiableView();
 }

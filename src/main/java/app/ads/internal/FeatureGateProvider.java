@@ -36,7 +36,7 @@ public final class FeatureGateProvider implements Provider2 {
       SecondaryAdListener secondary = secondaryProvider.get();
       // The switch is read on every get(), so a change affects only later calls. True picks the
       // secondary listener and false the primary; both share one executor.
-      ExecutorBackedProvider result = ConfigManager.getInstance().getValue(AdConfigKeys.SECONDARY_LISTENER_ENABLED).booleanValue() ?
+      ExecutorBackedProvider result = ConfigManager.getInstance().get(AdConfigKeys.SECONDARY_LISTENER_ENABLED).booleanValue() ?
               new ExecutorBackedProvider<>(secondary, executor) :
               new ExecutorBackedProvider<>(config, executor);
     Checks2.checkNotNullWithMessage(result, "Cannot return null from a non-@Nullable @Provides method");

@@ -41,7 +41,7 @@ public final class TelephonyInfoProvider implements ListenerSource<TelephonyInfo
 			// null.
 			if("TIME_OUT".equals(status))
 			{
-				value = ConfigManager.getFlags().getValue(AdConfigKeys.TIMEOUT_FLAG);
+				value = ConfigManager.getFlags().get(AdConfigKeys.TIMEOUT_FLAG);
 			}
 			return new TelephonyInfo(cause, status, description, details, value);
 		});
