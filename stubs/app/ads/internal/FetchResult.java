@@ -1,7 +1,5 @@
 // Plain stand-in for the Mobile Ads fetch signal (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class FetchResult implements Consumer {
-    @Override
-    public void accept(Object obj) {}
+public class FetchResult {
 }

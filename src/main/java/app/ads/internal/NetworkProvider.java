@@ -9,7 +9,7 @@ public final class NetworkProvider implements Provider2 {
     /**
      * Each get() builds a new ActiveStateTracker for the current ad unit id, not a shared one.
      */
-    public NetworkProvider(module module,
+    public NetworkProvider(NativeAdModule module,
                            Provider2<Context> contextProvider,
                            Provider2<AdLoaderParams> deviceProvider) {
         this.contextProvider = contextProvider;
@@ -24,7 +24,7 @@ public final class NetworkProvider implements Provider2 {
                 context, adLoaderParams.adUnitId);
         // Enforces the non-null contract of a provider method. A freshly constructed object always
         // passes it.
-        ProvidesChecks.checkNotNull(activeStateTracker,
+        Checks2.checkNotNullWithMessage(activeStateTracker,
                 "Cannot return null from a non-@Nullable @Provides method");
         return activeStateTracker;
     }

@@ -27,7 +27,7 @@ public final class ResultCallable implements Callable {
         // the second ParsedResponse.
         final HttpResponseHolder holder = (HttpResponseHolder) first1.get();
         final ParsedResponse response = (ParsedResponse) second1.get();
-        return new CombinedResponse(holder, response.body, response.meta);
+        return new CombinedResponse(holder, response.payload, response.json);
 
     }
 }

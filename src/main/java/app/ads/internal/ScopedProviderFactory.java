@@ -18,8 +18,8 @@ public final class ScopedProviderFactory implements Provider2 {
   public Object get() {
     ScopeHolder scopeHolder = scopeHolderProvider.get();
     Executor executor = executorProvider.get();
-    ScopedProvider provider = new ScopedProvider<>(scopeHolder, executor);
-    Checks2.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+    ExecutorBackedProvider provider = new ExecutorBackedProvider<>(scopeHolder, executor);
+    Checks2.checkNotNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");
     return provider;
   }
 
