@@ -50,4 +50,7 @@ public class AdConfigKeys {
     public static ConfigKey<Integer> LAUNCH_TRACKING_LIMIT;
 
     public static ConfigKey<Boolean> timerRefsEnabled;
+    public static ConfigKey<Long> TIMEOUT_FLAG;
+    public static ConfigKey<String> PREFERENCES_JSON;
+    public static ConfigKey<Boolean> SECONDARY_LISTENER_ENABLED;
 }

@@ -18,4 +18,6 @@ public class ExecutorHolder {
 
     public static Executor backgroundExecutor;
     public static Executor EXECUTOR;
+    public static Executor DEFAULT_EXECUTOR;
+    public static Executor defaultExecutor;
 }
