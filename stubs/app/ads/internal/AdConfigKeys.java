@@ -36,4 +36,8 @@ public class AdConfigKeys {
 
     public static void init(Context context) {
     }
+
+    public static ConfigKey<Integer> EVENT_QUEUE_MAX_SIZE;
+    public static ConfigKey<Integer> EVENT_QUEUE_FLUSH_INTERVAL_MS;
+    public static ConfigKey<Boolean> CACHE_ENABLED;
 }

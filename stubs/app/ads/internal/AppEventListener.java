@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public interface AppEventListener {
+    void onEvent(String name, String data);
 }

@@ -6,13 +6,12 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import app.ads.client.CacheFeatures;
-import app.ads.client.core.ServiceClient;
+import client.connection.ServiceClient;
 import common.availability.Feature;
-import app.ads.common.service.BaseClient;
 import app.util2.ArrayUtils;
 
 public final class CacheServiceClient extends ServiceClient {
-    public CacheServiceClient(Context context, Looper looper, BaseClient.ConnectionCallbacks connectionCallbacks, BaseClient.OnConnectionFailedListener failedListener) {
+    public CacheServiceClient(Context context, Looper looper, ServiceClient.ConnectionCallbacks connectionCallbacks, ServiceClient.OnConnectionFailedListener failedListener) {
         super(ActivityContextWrapper.unwrap(context), looper, 123, connectionCallbacks, failedListener, null);
     }
 

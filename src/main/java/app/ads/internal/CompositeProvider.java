@@ -2,10 +2,10 @@ package app.ads.internal;
 
 public final class CompositeProvider implements Provider2 {
 	public final Provider2<MessageListener> listenerProvider;
-	public final Provider2<SignalConfig> configProvider;
-	public final Provider2<SignalHandler> handlerProvider;
+	public final Provider2<QueryBuilder> configProvider;
+	public final Provider2<SignalEnricher> handlerProvider;
 
-	public CompositeProvider(Provider2<MessageListener> listenerProvider, Provider2<SignalConfig> configProvider, Provider2<SignalHandler> handlerProvider) {
+	public CompositeProvider(Provider2<MessageListener> listenerProvider, Provider2<QueryBuilder> configProvider, Provider2<SignalEnricher> handlerProvider) {
 		this.listenerProvider = listenerProvider;
 		this.configProvider = configProvider;
 		this.handlerProvider = handlerProvider;

@@ -19,8 +19,8 @@ public final class DelegatingFuture<V> extends ChainableFuture<V> {
     }
 
     @Override
-    public final void addCompletionListener(Runnable runnable, Executor executor) {
-        this.delegate.addCompletionListener(runnable, executor);
+    public final void addListener(Runnable runnable, Executor executor) {
+        this.delegate.addListener(runnable, executor);
     }
 
     @Override

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 import app.ads.settings.ServiceClient;
-import app.common.internal.BaseClient;
+import client.connection.ServiceClient.ConnectionCallbacks;
+import client.connection.ServiceClient.OnConnectionFailedListener;
 
 public final class GassServiceClient extends ServiceClient {
     public final int minApkVersion;
 
-    public GassServiceClient(Context context, Looper looper, BaseClient.ConnectedListener onConnectionListener,
-                             BaseClient.ConnectionFailedListener onConnectionFailedListener, int minApkVersion) {
+    public GassServiceClient(Context context, Looper looper, ConnectionCallbacks onConnectionListener,
+                             OnConnectionFailedListener onConnectionFailedListener, int minApkVersion) {
         super(context, looper, 116, onConnectionListener, onConnectionFailedListener, null);
         if ((1 + 23) % 23 <= 0) {
         }
@@ -54,7 +56,7 @@ public final class GassServiceClient extends ServiceClient {
     /**
      * This cast assumes the stored service came from createServiceInterface.
      */
-    public final AdsServiceInterface getServiceInterface() {
+    public final AdsServiceInterface getServiceInterface() throws DeadObjectException {
         return (AdsServiceInterface) super.getService();
     }
 }

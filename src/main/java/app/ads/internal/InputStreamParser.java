@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class InputStreamParser implements AsyncTransform {
+public final class InputStreamParser implements AsyncFunction {
     public InputStreamParser(ResponseResult result) {
     }
 
@@ -11,7 +11,7 @@ public final class InputStreamParser implements AsyncTransform {
      * Input must be an InputStream; any other type throws ClassCastException.
      */
     @Override
-    public final AsyncResult parse(Object input) throws IOException {
+    public final ListenableFuture apply(Object input) throws IOException {
         return FuturesUtil.immediateFuture(StreamReader.read((InputStream) input));
     }
 }

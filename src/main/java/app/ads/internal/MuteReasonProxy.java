@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 import app.location.fused.BinderProxy;
 
 /**
@@ -14,7 +15,7 @@ public final class MuteReasonProxy extends BinderProxy implements IdInfoService 
     }
 
     @Override
-    public final String getProvider() {
+    public final String getProvider() throws RemoteException {
         Parcel reply = transactForReply(1, newParcel());
         String readString = reply.readString();
         reply.recycle();
@@ -22,7 +23,7 @@ public final class MuteReasonProxy extends BinderProxy implements IdInfoService 
     }
 
     @Override
-    public final String getId() {
+    public final String getId() throws RemoteException {
         Parcel reply = transactForReply(2, newParcel());
         String readString = reply.readString();
         reply.recycle();

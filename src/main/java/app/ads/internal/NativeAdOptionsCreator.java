@@ -42,7 +42,7 @@ public final class NativeAdOptionsCreator implements Parcelable.Creator {
             field5 = ParcelReader.readInt(parcel, header);
             break;
          case 6:
-            field6 = ParcelReader.createParcelable(parcel, header, BooleanFlagsParcel.CREATOR);
+            field6 = ParcelReader.readParcelable(parcel, header, BooleanFlagsParcel.CREATOR);
             break;
          case 7:
             field7 = ParcelReader.readBoolean(parcel, header);
@@ -55,7 +55,7 @@ public final class NativeAdOptionsCreator implements Parcelable.Creator {
          }
       }
 
-      ParcelReader.ensureAtEnd(parcel, end);
+      ParcelReader.assertEndPosition(parcel, end);
       return new NativeAdOptionsParcel(field1, field2, field3, field4, field5, field6, field7, field8);
    }
 }

@@ -2,10 +2,10 @@ package app.ads.internal;
 
 import java.util.Map;
 
-public final class OverlayPolicyHandler implements Listener {
-    public static final Listener INSTANCE = new OverlayPolicyHandler();
+public final class OverlayPolicyHandler implements EventHandler<Object> {
+    public static final EventHandler<Object> INSTANCE = new OverlayPolicyHandler();
 
-    @Override // app.ads.internal.Listener
+    @Override // app.ads.internal.EventHandler
     public final void onEvent(Object obj, Map map) {
         AdWebView adWebView = (AdWebView) obj;
         Logger2.log("Show native ad policy validator overlay.");

@@ -1,0 +1,7 @@
+// Plain stand-in for the media player's argument assertions (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class Assertions {
+    public static void checkArgument(boolean expression) {
+    }
+}
