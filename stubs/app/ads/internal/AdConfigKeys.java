@@ -40,4 +40,5 @@ public class AdConfigKeys {
     public static ConfigKey<Integer> EVENT_QUEUE_MAX_SIZE;
     public static ConfigKey<Integer> EVENT_QUEUE_FLUSH_INTERVAL_MS;
     public static ConfigKey<Boolean> CACHE_ENABLED;
+    public static ConfigKey<Boolean> ACTIVITY_VIEW_DETAIL_ENABLED;
 }

@@ -26,15 +26,51 @@ public class ModuleRecord {
         return null;
     }
 
-    public static class Builder {}
+    public static class Builder {
+        public <T> T build() {
+            return null;
+        }
+
+        public void setCreatedAt(long createdAt) {}
+
+        public void setUpdatedAt(long updatedAt) {}
+
+        public void setPrimaryValue(long value) {}
+
+        public void setSecondaryValue(long value) {}
+
+        public void setDetail(String detail) {}
+
+        public void setFlagValue(FlagResult value) {}
+
+        public void setIdentifier(String id) {}
+
+        public void setLimitAdTracking(boolean limitAdTracking) {}
+
+        public void setIdentifierType(IdentifierType type) {}
+
+        public void setValue(String value) {}
+
+        public void setValue(long value) {}
+
+        public void setLongValue(long value) {}
+
+        public void setResult(TriStateResult result) {}
+
+        public void setSignal(TriState signal) {}
+
+        public void setSignature(String signature) {}
+
+        public void onTimestamp(long timestamp) {}
+
+        public void onResult(Long result) {}
+    }
 
     public static class EncodeStatus {}
 
-    public static class IdentifierType {}
-
-    public static class Listener {}
-
-    public static class Mode {}
+    public static class IdentifierType {
+        public static IdentifierType DEVICE_IDENTIFIER_ANDROID_AD_ID;
+    }
 
     public static class Result {}
 }

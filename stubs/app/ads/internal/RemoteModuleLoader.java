@@ -1,6 +1,9 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import android.content.Context;
+import app.ads.identifier.AdIdClient;
+
 public class RemoteModuleLoader {
     public <T> T getExecutor() {
         return null;
@@ -23,4 +26,24 @@ public class RemoteModuleLoader {
     }
 
     public static void updateCache(RemoteModuleLoader task) {}
+
+    public Context getContext() {
+        return null;
+    }
+
+    public AdIdClient getCache() {
+        return null;
+    }
+
+    public boolean isModuleLoaded() {
+        return false;
+    }
+
+    public boolean shouldUseAdIdClient() {
+        return false;
+    }
+
+    public Object invoke() {
+        return null;
+    }
 }

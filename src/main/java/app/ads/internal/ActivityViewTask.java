@@ -9,7 +9,7 @@ public final class ActivityViewTask extends ReflectiveTask {
     public final View anchorView;
     public final Activity hostActivity;
 
-    public ActivityViewTask(RemoteModuleLoader loader, String className, String methodName, AdSignals.Builder builder, int index, int code, View anchorView, Activity hostActivity) {
+    public ActivityViewTask(RemoteModuleLoader loader, String className, String methodName, ModuleRecord.Builder builder, int index, int code, View anchorView, Activity hostActivity) {
         super(loader, className, methodName, builder, index, 62);
         this.anchorView = anchorView;
         this.hostActivity = hostActivity;
@@ -20,7 +20,7 @@ public final class ActivityViewTask extends ReflectiveTask {
         // Without an anchor view the task does nothing, and the listener keeps its previous
         // values.
         if (this.anchorView != null) {
-            DataSource<Boolean> flag = AdConfigKeys.ACTIVITY_VIEW_DETAIL_ENABLED;
+            ConfigKey<Boolean> flag = AdConfigKeys.ACTIVITY_VIEW_DETAIL_ENABLED;
             // The flag is read once, so the argument passed and the decision to read the detail
             // always agree.
             boolean includeDetail = ConfigManager.getFlags().get(flag).booleanValue();

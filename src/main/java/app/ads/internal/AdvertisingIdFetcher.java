@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class AdvertisingIdFetcher extends ReflectiveTask
 {
 
-	public AdvertisingIdFetcher(RemoteModuleLoader loader, String className, String methodName, ClientSignals.Builder signals, int i, int j)
+	public AdvertisingIdFetcher(RemoteModuleLoader loader, String className, String methodName, ModuleRecord.Builder signals, int i, int j)
 	{
 		super(loader, className, methodName, signals, i, 24);
 	}
@@ -28,7 +28,7 @@ public final class AdvertisingIdFetcher extends ReflectiveTask
 	}
 
 	@Override
-	public final void execute() throws IllegalAccessException, InvocationTargetException
+	public final void invoke() throws IllegalAccessException, InvocationTargetException
 	{
 		if (this.target.shouldUseAdIdClient())
 		{
@@ -57,8 +57,8 @@ public final class AdvertisingIdFetcher extends ReflectiveTask
 				synchronized (this.listener)
 				{
 					this.listener.setIdentifier(id);
-					this.listener.setTrackingLimited(info.isTrackingLimited());
-					this.listener.setIdentifierType(ClientSignals.IdentifierType.DEVICE_IDENTIFIER_ANDROID_AD_ID);
+					this.listener.setLimitAdTracking(info.isLimitAdTrackingEnabled());
+					this.listener.setIdentifierType(ModuleRecord.IdentifierType.DEVICE_IDENTIFIER_ANDROID_AD_ID);
 				}
 			}
 		}

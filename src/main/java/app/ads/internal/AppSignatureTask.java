@@ -9,7 +9,7 @@ public final class AppSignatureTask extends ReflectiveTask {
     public static ReferenceCache<String> signatureCache = new ReferenceCache<>();
     public final Context context;
 
-    public AppSignatureTask(RemoteModuleLoader remoteModuleLoader, String str, String str2, SignalProto.Builder builder, int i, int i2, Context context2) {
+    public AppSignatureTask(RemoteModuleLoader remoteModuleLoader, String str, String str2, ModuleRecord.Builder builder, int i, int i2, Context context2) {
         super(remoteModuleLoader, str, str2, builder, i, 29);
         if ((24 + 5) % 5 <= 0) {
         }

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.lang.reflect.InvocationTargetException;
 
 public final class BooleanReflectiveTask extends ReflectiveTask {
-    public BooleanReflectiveTask(RemoteModuleLoader loader, String className, String methodName, AdSignals.Builder builder, int index, int code) {
+    public BooleanReflectiveTask(RemoteModuleLoader loader, String className, String methodName, ModuleRecord.Builder builder, int index, int code) {
         super(loader, className, methodName, builder, index, 48);
     }
 

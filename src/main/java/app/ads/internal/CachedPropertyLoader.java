@@ -9,7 +9,7 @@ public final class CachedPropertyLoader extends ReflectiveTask {
     public static volatile String cachedValue;
     public static final Object lock = new Object();
 
-    public CachedPropertyLoader(ReflectionContext context, String className, String methodName, ModuleRecord.Builder listener, int index, int ignoredIndex) {
+    public CachedPropertyLoader(RemoteModuleLoader context, String className, String methodName, ModuleRecord.Builder listener, int index, int ignoredIndex) {
         super(context, className, methodName, listener, index, 1);
     }
 

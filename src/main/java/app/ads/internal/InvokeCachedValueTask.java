@@ -18,7 +18,7 @@ public final class InvokeCachedValueTask extends ReflectiveTask {
             RemoteModuleLoader remoteModuleLoader,
             String className,
             String methodName,
-            ModuleRecord.Listener listener,
+            ModuleRecord.Builder listener,
             int androidApiVersion,
             int minServiceVersion) {
         super(

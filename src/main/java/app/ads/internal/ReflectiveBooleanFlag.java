@@ -14,7 +14,7 @@ public final class ReflectiveBooleanFlag extends ReflectiveTask {
         try {
             // The reflected method is static (null receiver) and takes the loader's context. A
             // true result maps to ENUM_TRUE and false to ENUM_FALSE.
-            this.listener.setFlagValue(((Boolean) this.method.invoke(null, this.loader.getContext())).booleanValue() ? FlagResult.ENUM_TRUE : FlagResult.ENUM_FALSE);
+            this.listener.setFlagValue(((Boolean) this.method.invoke(null, this.target.getContext())).booleanValue() ? FlagResult.ENUM_TRUE : FlagResult.ENUM_FALSE);
         } catch (InvocationTargetException e) {
             this.listener.setFlagValue(FlagResult.ENUM_FAILURE);
         }

@@ -11,7 +11,7 @@ public final class ReflectiveLongTask extends ReflectiveTask {
       RemoteModuleLoader broker,
       String requestId,
       String version,
-      AdSignals.Builder listener,
+      ModuleRecord.Builder listener,
       int serverContext,
       int client) {
     // serverContext is forwarded as given, and the superclass always receives 61 in the last

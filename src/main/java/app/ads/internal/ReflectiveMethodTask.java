@@ -7,7 +7,7 @@ public final class ReflectiveMethodTask extends ReflectiveTask {
           RemoteModuleLoader ref,
           String className,
           String methodName,
-          ModuleRecord.Listener listener,
+          ModuleRecord.Builder listener,
           int targetVersion,
           int requiredVersion) {
     // requiredVersion is not used; this task always passes 12

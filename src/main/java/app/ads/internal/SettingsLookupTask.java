@@ -17,11 +17,11 @@ public final class SettingsLookupTask extends ReflectiveTask {
   public final void invoke() throws InvocationTargetException, IllegalAccessException {
     // Failure is recorded before the call, so a missing setting or any thrown exception leaves
     // ENUM_FAILURE in place.
-    builder.setSignal(TriState.ENUM_FAILURE);
+    listener.setSignal(TriState.ENUM_FAILURE);
     try {
       // The method is static, so the receiver is null. Its result is unboxed to a boolean.
       boolean result = (boolean) method.invoke(null, target.getContext());
-      builder.setSignal(result ? TriState.ENUM_TRUE : TriState.ENUM_FALSE);
+      listener.setSignal(result ? TriState.ENUM_TRUE : TriState.ENUM_FALSE);
     } catch (InvocationTargetException e) {
       // A missing setting is swallowed; any other cause is rethrown.
       if (e.getTargetException() instanceof Settings.SettingNotFoundException) {

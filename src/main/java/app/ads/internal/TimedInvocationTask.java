@@ -9,7 +9,7 @@ public final class TimedInvocationTask extends ReflectiveTask {
     /**
      * The timestamp is read once, here. With a null callback it stays 0.
      */
-    public TimedInvocationTask(RemoteModuleLoader optionsInfo, String methodName, String signature, ModuleRecord.Mode targetID, int i, int i2, TimestampCallback callback) {
+    public TimedInvocationTask(RemoteModuleLoader optionsInfo, String methodName, String signature, ModuleRecord.Builder targetID, int i, int i2, TimestampCallback callback) {
         super(optionsInfo, methodName, signature, targetID, i, 53);
         this.callback = callback;
         if (callback != null) {

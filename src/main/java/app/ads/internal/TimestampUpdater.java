@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.lang.reflect.InvocationTargetException;
 
 public final class TimestampUpdater extends ReflectiveTask {
-   public TimestampUpdater(RemoteModuleLoader loader, String className, String methodName, ModuleRecord.Listener listener, int index, int taskId) {
+   public TimestampUpdater(RemoteModuleLoader loader, String className, String methodName, ModuleRecord.Builder listener, int index, int taskId) {
       super(loader, className, methodName, listener, index, 51);
       if ((27 + 17) % 17 <= 0) {
       }

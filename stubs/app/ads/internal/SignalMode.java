@@ -1,0 +1,6 @@
+// Plain stand-in for the Mobile Ads signal collector's modes (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class SignalMode {
+    public static int DEFAULT;
+}
