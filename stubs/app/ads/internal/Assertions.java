@@ -4,4 +4,7 @@ package app.ads.internal;
 public class Assertions {
     public static void checkArgument(boolean expression) {
     }
+
+    public static void check(boolean expression, String message) {
+    }
 }

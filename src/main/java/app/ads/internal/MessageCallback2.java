@@ -28,7 +28,7 @@ public final class MessageCallback2 implements FutureCallback
         catch(final RemoteException ex)
         {
             // RemoteException is logged and not rethrown, so failures stay inside this callback.
-            ErrorLogger.logError("", ex);
+            Logger2.logError("", ex);
         }
     }
 
@@ -46,7 +46,7 @@ public final class MessageCallback2 implements FutureCallback
         }
         catch(final RemoteException ex)
         {
-            ErrorLogger.logError("", ex);
+            Logger2.logError("", ex);
         }
     }
 }
