@@ -53,4 +53,8 @@ public class AdConfigKeys {
     public static ConfigKey<Long> TIMEOUT_FLAG;
     public static ConfigKey<String> PREFERENCES_JSON;
     public static ConfigKey<Boolean> SECONDARY_LISTENER_ENABLED;
+    public static ConfigKey<Integer> EVENT_QUEUE_MAX_SIZE;
+    public static ConfigKey<Integer> EVENT_QUEUE_FLUSH_INTERVAL_MS;
+    public static ConfigKey<Boolean> CACHE_ENABLED;
+    public static ConfigKey<Boolean> ACTIVITY_VIEW_DETAIL_ENABLED;
 }
