@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import ads.overlay.AdOverlay;
+
 public interface AdWebView {
     Context getContext();
 
@@ -28,4 +30,20 @@ public interface AdWebView {
     default AdWebViewConfig getAdConfig() { return null; }
 
     default void destroy() {}
+
+    default void configure(AdConfig3 config, RequestParser parser) {}
+
+    default AdOverlay getOverlay() { return null; }
+
+    default FullScreenContentCallback getFullScreenCallback() { return null; }
+
+    default AdEventHandler getEventHandler() { return null; }
+
+    default CompletionListener getCompletionListener() { return null; }
+
+    default void refresh() {}
+
+    default TimingHolder getAdTracker() { return null; }
+
+    default ReleaseHandler getReleaseHandler() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public interface AppEventListener {
+    default void dispatch(String eventName, String eventData) {}
 }
