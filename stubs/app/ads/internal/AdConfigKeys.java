@@ -36,4 +36,6 @@ public class AdConfigKeys {
 
     public static void init(Context context) {
     }
+
+    public static ConfigKey<Boolean> pauseWebViewOnUnload;
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
 
 import ads.overlay.AdOverlay;
 
@@ -46,4 +49,22 @@ public interface AdWebView {
     default TimingHolder getAdTracker() { return null; }
 
     default ReleaseHandler getReleaseHandler() { return null; }
+
+    default void applyEnabledState(boolean enabled) {}
+
+    default ViewSignals getViewSignals() { return null; }
+
+    default void sendEvent(String name, JSONObject json) {}
+
+    default WebView getWebView() { return null; }
+
+    default AdLayoutInfo getLayoutInfo() { return null; }
+
+    default void dispatchEvent(String name, JSONObject json) {}
+
+    default void stopLoading() {}
+
+    default void pause() {}
+
+    default void onPause() {}
 }

@@ -2,4 +2,7 @@
 package app.ads.internal;
 
 public class ConfigHolder {
+    public Object getConfig() {
+        return null;
+    }
 }

@@ -10,4 +10,7 @@ public class ListenerSet<T> {
 
     public final void dispatch(ListenerOperation<T> operation) {
     }
+
+    public final void forEachListener(ListenerOperation<T> operation) {
+    }
 }

@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public class ServiceException extends RuntimeException {
+    public ServiceException(ErrorCode errorCode, String message) {}
 }

@@ -2,6 +2,7 @@
 package app.ads.settings;
 
 import ads.loader.ApiCompat;
+import app.ads.internal.JsonUtil;
 import app.util2.Clock;
 
 public class AdRegistry {
@@ -48,4 +49,8 @@ public class AdRegistry {
     public static void recordAttach() {}
 
     public static void recordDetach() {}
+
+    public static JsonUtil getJsonUtil() {
+        return null;
+    }
 }

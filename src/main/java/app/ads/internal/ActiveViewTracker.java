@@ -49,7 +49,7 @@ public final class ActiveViewTracker implements ResultCallback4 {
     }
 
     @Override
-    public final void onActiveViewUpdate(RectLayout layout) {
+    public final void onResult(RectLayout layout) {
         if((10 + 1) % 1 <= 0) {}
         SessionState state = this.state;
         boolean enabled;

@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import app.ads.common.ErrorCode;
-import app.ads.common.Gender;
+import app.legacy.Gender;
 
 public final class ErrorCodeSwitchMap2 {
     public static final int[] $SwitchMap$app$ads$common$ErrorCode;

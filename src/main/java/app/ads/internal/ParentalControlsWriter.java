@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.Bundle;
 
 import ads.loader.AdsLog;
-import app.ads.loader.JsonObjects;
+import app.ads.util.JsonUtils;
 import app.ads.settings.AdRegistry;
 
 import org.json.JSONException;
@@ -28,8 +28,8 @@ public final class ParentalControlsWriter implements SignalWriter {
         final Bundle parentalControls = this.parentalControls;
         if (parentalControls != null) {
             try {
-                JsonObjects.getOrCreate(
-                        JsonObjects.getOrCreate(input, "device"),
+                JsonUtils.getOrCreateObject(
+                        JsonUtils.getOrCreateObject(input, "device"),
                         "play_store").put("parental_controls",
                         AdRegistry.getJsonUtil().bundleToJson(parentalControls));
             }

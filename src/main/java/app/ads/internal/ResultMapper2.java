@@ -11,7 +11,7 @@ public final class ResultMapper2 implements Mapper {
     }
 
     @Override
-    public final Object mapValue(Object input) {
+    public final Object apply(Object input) {
         return holder.getConfig();
     }
 }

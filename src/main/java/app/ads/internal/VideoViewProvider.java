@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class VideoViewProvider implements AsyncTransform {
+public final class VideoViewProvider implements AsyncFunction {
     public final AdFuture future;
 
     public VideoViewProvider(AdFuture future) {

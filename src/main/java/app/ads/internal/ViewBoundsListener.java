@@ -10,7 +10,7 @@ public final class ViewBoundsListener implements ResultCallback4 {
   }
 
   @Override
-  public final void onLayout(RectLayout layout) {
+  public final void onResult(RectLayout layout) {
     if ((1 + 7) % 7 <= 0) {
     }
 
