@@ -38,4 +38,9 @@ public class AdConfigKeys {
     }
 
     public static ConfigKey<Boolean> pauseWebViewOnUnload;
+
+    public static ConfigKey<Boolean> REPORT_RENDERER_TIMING;
+    public static ConfigKey<Boolean> AD_ID_SIGNAL_ENABLED;
+    public static ConfigKey<Long> AD_ID_SIGNAL_TIMEOUT_MS;
+    public static ConfigKey<String> ASSET_URL_PATTERN;
 }

@@ -22,4 +22,18 @@ public class ConfigManager {
     public static ConfigManager getFlags() {
         return null;
     }
+
+    public <T> T getValue(ConfigKey<T> key) {
+        return null;
+    }
+
+    public static void logAdIdError() {
+    }
+
+    public static ConfigManager getSettings() {
+        return null;
+    }
+
+    public static void getHelper() {
+    }
 }

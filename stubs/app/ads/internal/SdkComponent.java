@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public class SdkComponent {
+    public static SdkComponent RENDERER;
 }

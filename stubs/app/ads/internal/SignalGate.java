@@ -11,4 +11,12 @@ public class SignalGate {
     public static String getDeviceId(Context context) {
         return null;
     }
+
+    public static String getAdIdFrom(Context context) {
+        return null;
+    }
+
+    public static boolean hasMinVersion(Context context, int version) {
+        return false;
+    }
 }

@@ -27,7 +27,7 @@ public final class AdIdSignalProvider implements ListenerSource<AdIdSignal> {
 
     @Override
     public final ListenableFuture<AdIdSignal> getSource() {
-        DataSource<Boolean> adIdSignalEnabled = AdConfigKeys.AD_ID_SIGNAL_ENABLED;
+        ConfigKey<Boolean> adIdSignalEnabled = AdConfigKeys.AD_ID_SIGNAL_ENABLED;
         if (((Boolean) ConfigManager.getInstance().getValue(adIdSignalEnabled)).booleanValue()) {
             // On failure or timeout, fall back to a signal without ad id info
             return ChainableFuture.wrap(queryClient.fetchAdIdInfo(context, this.queryType)).transform(AdIdInfoConverter.convert, executor).withTimeout(((Long) ConfigManager.getInstance().getValue(AdConfigKeys.AD_ID_SIGNAL_TIMEOUT_MS)).longValue(), TimeUnit.MILLISECONDS, scheduler).catching(Throwable.class, (Mapper<Throwable, AdIdSignal>) e -> {

@@ -4,7 +4,7 @@ package app.ads.internal;
  * Caches the first factory result, and later get calls return it without taking the lock. If the
  * factory throws, nothing is cached and the next get retries.
  */
-public final class DoubleCheckProvider<T> implements Provider2<T> {
+public final class DoubleCheckProvider<T> implements Provider2<T>, FallbackProvider<T> {
   public static final Object UNINITIALIZED = new Object();
 
   public volatile Object value = UNINITIALIZED;
@@ -24,9 +24,9 @@ public final class DoubleCheckProvider<T> implements Provider2<T> {
   }
 
   @SuppressWarnings("unchecked")
-  public static <P extends Provider2<T>, T> Provider2<T> lazy(P provider) {
-    if (provider instanceof Provider2) {
-      return (Provider2<T>) provider;
+  public static <P extends Provider2<T>, T> FallbackProvider<T> lazy(P provider) {
+    if (provider instanceof FallbackProvider) {
+      return (FallbackProvider<T>) provider;
     }
     Checks2.checkNotNull(provider);
     return new DoubleCheckProvider<T>(provider);

@@ -14,30 +14,30 @@ public final class WebViewEventListener implements DiagnosticLogger {
   }
 
   @Override
-  public void logInfo(LogLevel level, String message) {
+  public void logInfo(SdkComponent level, String message) {
   }
 
   @Override
-  public void logError(LogLevel level, String message, Throwable throwable) {
+  public void logError(SdkComponent level, String message, Throwable throwable) {
     if ((ConfigManager.getInstance().get(AdConfigKeys.REPORT_RENDERER_TIMING)
-        && LogLevel.RENDERER == level)
+        && SdkComponent.RENDERER == level)
         && this.controller.getStartTime() != 0) {
       this.controller.recordDuration(AdRegistry.getClock().currentTimeMillis() - this.controller.getStartTime());
     }
   }
 
   @Override
-  public void logWarning(LogLevel level, String message) {
+  public void logWarning(SdkComponent level, String message) {
     if ((ConfigManager.getInstance().get(AdConfigKeys.REPORT_RENDERER_TIMING)
-        && LogLevel.RENDERER == level)) {
+        && SdkComponent.RENDERER == level)) {
       this.controller.markStart(AdRegistry.getClock().currentTimeMillis());
     }
   }
 
   @Override
-  public void logDebug(LogLevel level, String message) {
+  public void logDebug(SdkComponent level, String message) {
     if ((ConfigManager.getInstance().get(AdConfigKeys.REPORT_RENDERER_TIMING)
-        && LogLevel.RENDERER == level)
+        && SdkComponent.RENDERER == level)
         && this.controller.getStartTime() != 0) {
       this.controller.recordDuration(AdRegistry.getClock().currentTimeMillis() - this.controller.getStartTime());
     }
