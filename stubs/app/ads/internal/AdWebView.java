@@ -6,6 +6,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+import ads.overlay.AdOverlay;
 
 import org.json.JSONObject;
 
@@ -57,4 +62,37 @@ public interface AdWebView {
     default void getLocationOnScreen(int[] location) {}
 
     default AdWebViewState getState() { return null; }
+    default void configure(AdConfig3 config, RequestParser parser) {}
+
+    default AdOverlay getOverlay() { return null; }
+
+    default FullScreenContentCallback getFullScreenCallback() { return null; }
+
+    default AdEventHandler getEventHandler() { return null; }
+
+    default CompletionListener getCompletionListener() { return null; }
+
+    default void refresh() {}
+
+    default TimingHolder getAdTracker() { return null; }
+
+    default ReleaseHandler getReleaseHandler() { return null; }
+
+    default void applyEnabledState(boolean enabled) {}
+
+    default ViewSignals getViewSignals() { return null; }
+
+    default void sendEvent(String name, JSONObject json) {}
+
+    default WebView getWebView() { return null; }
+
+    default AdLayoutInfo getLayoutInfo() { return null; }
+
+    default void dispatchEvent(String name, JSONObject json) {}
+
+    default void stopLoading() {}
+
+    default void pause() {}
+
+    default void onPause() {}
 }

@@ -3,4 +3,5 @@ package app.ads.internal;
 
 public interface AppEventListener {
     void onEvent(String name, String data);
+    default void dispatch(String eventName, String eventData) {}
 }

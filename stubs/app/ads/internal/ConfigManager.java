@@ -42,5 +42,17 @@ public class ConfigManager {
 
     public <T> T getFlag(DataSource<T> key) {
         return null;
+    public <T> T getValue(ConfigKey<T> key) {
+        return null;
+    }
+
+    public static void logAdIdError() {
+    }
+
+    public static ConfigManager getSettings() {
+        return null;
+    }
+
+    public static void getHelper() {
     }
 }

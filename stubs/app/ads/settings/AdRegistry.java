@@ -2,6 +2,7 @@
 package app.ads.settings;
 
 import ads.loader.ApiCompat;
+import app.ads.internal.JsonUtil;
 import app.util2.Clock;
 
 public class AdRegistry {
@@ -51,6 +52,7 @@ public class AdRegistry {
 
     public static RegistryServices getRegistry() {
     public static RegistryServices getAppState() {
+    public static JsonUtil getJsonUtil() {
         return null;
     }
 }
