@@ -36,4 +36,7 @@ public class AdConfigKeys {
 
     public static void init(Context context) {
     }
+
+    public static ConfigKey<String> COOKIE_KEY;
+    public static ConfigKey<Integer> MIN_APP_OPEN_REVISION;
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import java.io.IOException;
 import java.security.MessageDigest;
 
 public interface DigestSink {
@@ -8,5 +9,5 @@ public interface DigestSink {
         return 0;
     }
 
-    default void update(MessageDigest[] messageDigests, long position, int size) {}
+    default void update(MessageDigest[] messageDigests, long position, int size) throws IOException {}
 }

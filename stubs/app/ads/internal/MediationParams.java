@@ -3,11 +3,12 @@ package app.ads.internal;
 
 import android.content.Context;
 import android.os.Parcel;
+import android.os.Parcelable;
 import app.api.AdSize2;
 import app.parcel.AbstractSafeParcelable;
 
 public class MediationParams extends AbstractSafeParcelable {
-    public static Object CREATOR;
+    public static Parcelable.Creator<MediationParams> CREATOR;
     public Object adUnitId;
     public Object enabled;
     public Object format;

@@ -16,7 +16,7 @@ public final class AppOpenVersionBundler implements Consumer {
   @Override
   public final void accept(Object input) {
     Bundle bndl = (Bundle) input;
-    DataSource<Integer> appOpenRevision = AdConfigKeys.MIN_APP_OPEN_REVISION;
+    ConfigKey<Integer> appOpenRevision = AdConfigKeys.MIN_APP_OPEN_REVISION;
     final int minAppOpenRevision = ConfigManager.getInstance().get(appOpenRevision);
     // Writes "2" only when a config is present and its revision is at least the configured
     // minimum. A null config writes nothing.

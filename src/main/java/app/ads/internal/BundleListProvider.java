@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * Provides a {@link BundleConsumer} over a copy of the given names.
+ * Provides a {@link PermissionsBundleWriter} over a copy of the given names.
  */
 public final class BundleListProvider implements ListenerSource<Consumer<Bundle>> {
 
@@ -25,7 +25,7 @@ public final class BundleListProvider implements ListenerSource<Consumer<Bundle>
         for (String name : this.names) {
             namesList.add(name);
         }
-        BundleConsumer consumer = new BundleConsumer(namesList);
+        PermissionsBundleWriter consumer = new PermissionsBundleWriter(namesList);
         return FuturesUtil.immediateFuture(consumer);
     }
 }

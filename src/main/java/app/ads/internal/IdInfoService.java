@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 /**
  * Binder-style interface that returns two strings: an id and a provider.
@@ -8,5 +9,5 @@ import android.os.IInterface;
 public interface IdInfoService extends IInterface {
     String getId();
 
-    String getProvider();
+    String getProvider() throws RemoteException;
 }

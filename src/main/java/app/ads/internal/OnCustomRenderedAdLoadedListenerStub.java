@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 import app.analytics.screen.BinderStub;
 
 /** Base stub implementation of com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener. */
@@ -24,7 +25,7 @@ public abstract class OnCustomRenderedAdLoadedListenerStub extends BinderStub im
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         AdServiceInterface adServiceInterface;
         if (i != 1) {
             return false;

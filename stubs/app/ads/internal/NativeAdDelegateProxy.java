@@ -1,0 +1,9 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+import android.os.IBinder;
+
+public class NativeAdDelegateProxy implements NativeAdDelegate {
+    public NativeAdDelegateProxy(IBinder paramBinder) {
+    }
+}
