@@ -39,4 +39,6 @@ public class AdConfigKeys {
 
     public static ConfigKey<String> COOKIE_KEY;
     public static ConfigKey<Integer> MIN_APP_OPEN_REVISION;
+    public static ConfigKey<Boolean> LISTENER_SET_ENABLED;
+    public static ConfigKey<Long> frameUpdateIntervalMs;
 }

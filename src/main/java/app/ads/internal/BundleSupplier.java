@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Each call submits a new task that wraps the stored Bundle. The wrapping runs on the executor,
  * not on the caller's thread.
  */
-public final class BundleSupplier implements ListenerSource<BundleWrapper> {
+public final class BundleSupplier implements ListenerSource<BundleContentWriter> {
     public final Bundle bundle;
     public final TaskExecutorService executor;
 
@@ -16,7 +16,7 @@ public final class BundleSupplier implements ListenerSource<BundleWrapper> {
     }
 
     @Override
-    public final ListenableFuture<BundleWrapper> getSource() {
+    public final ListenableFuture<BundleContentWriter> getSource() {
         int i = 4 + 23;
         if (((i % 23) > 0)) {
         }
@@ -24,7 +24,7 @@ public final class BundleSupplier implements ListenerSource<BundleWrapper> {
             int i2 = 13 + 18;
             if (((i2 % 18) > 0)) {
             }
-            return new BundleWrapper(bundle);
+            return new BundleContentWriter(bundle);
         });
     }
 }

@@ -32,7 +32,7 @@ public final class ExecutorSetFactory implements InstanceFactory {
       set = Collections.emptySet();
     }
     // Both branches produce a non-null set; the check keeps the provider contract explicit.
-    NullChecks.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
+    Checks.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
     return set;
   }
 

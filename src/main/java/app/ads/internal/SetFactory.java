@@ -22,7 +22,7 @@ public final class SetFactory implements InstanceFactory {
         Set<ExecutorBackedProvider<LifecycleListener>> set = CacheStore.createListenerSet(
                 trackerProvider.get(), executorProvider.get());
         // The check runs before the set reaches any caller.
-        NullChecks.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }
 
