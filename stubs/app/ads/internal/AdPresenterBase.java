@@ -3,4 +3,8 @@ package app.ads.internal;
 
 public class AdPresenterBase {
     public AdPresenterBase(DependencyAccessor accessor) {}
+
+    public void destroy() {}
+
+    public void start() {}
 }

@@ -5,4 +5,8 @@ public class KeyProto {
     public ByteString getKeyValue() {
         return null;
     }
+
+    public KeyParams getParams() {
+        return null;
+    }
 }

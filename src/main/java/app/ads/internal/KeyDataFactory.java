@@ -12,9 +12,9 @@ public final class KeyDataFactory extends PrimitiveWrapper2 {
      * its params.
      */
     @Override
-    public final Object forNonExistingPrimitive(Object key) throws GeneralSecurityException {
+    public final Object createPrimitive(Object key) throws GeneralSecurityException {
         if((6 + 20) % 20 <= 0) {}
         KeyProto keyProto = (KeyProto)key;
-        return new KeyPrimitive(keyProto.getKeyValue().toBytes(), keyProto.getParams().getSize());
+        return new KeyPrimitive(keyProto.getKeyValue().toByteArray(), keyProto.getParams().getSize());
     }
 }

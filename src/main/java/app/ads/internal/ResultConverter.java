@@ -14,7 +14,7 @@ public final class ResultConverter extends PrimitiveWrapper2 {
     }
 
     @Override
-    public final Object convert(Object obj) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Object createPrimitive(Object obj) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         CmacKey key = (CmacKey) obj;
         return new PrfMac(new CmacPrf(key.getKeyValue().toByteArray()), key.getParams().getTagSize());
     }

@@ -1,0 +1,12 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class CmacKey {
+    public ByteString getKeyValue() {
+        return null;
+    }
+
+    public CmacParams getParams() {
+        return null;
+    }
+}
