@@ -41,4 +41,6 @@ public class AbstractFuture<V> implements ListenableFuture<V> {
     public boolean setFuture(ListenableFuture future) { return false; }
 
     public final boolean wasInterrupted() { return false; }
+
+    public static void clearCallback(AbstractFuture future, CallbackFuture callback) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class KeyFormat {
+public class KeyFormat extends ProtoMessage {
     public static <T> T parse(ByteSequence byteString, Object empty) {
         return null;
     }

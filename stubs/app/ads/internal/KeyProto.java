@@ -9,4 +9,26 @@ public class KeyProto {
     public KeyParams getParams() {
         return null;
     }
+
+    public static Builder newBuilder() {
+        return null;
+    }
+
+    public static class Builder {
+        public Builder setParams(KeyParams params) {
+            return null;
+        }
+
+        public Builder setKeyValue(ByteString keyValue) {
+            return null;
+        }
+
+        public Builder setVersion(int version) {
+            return null;
+        }
+
+        public Object build() {
+            return null;
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class KeysetUtil {
       throws GeneralSecurityException {
     try {
       KeysetProto keyset =
-          KeysetProto.parse(serialized, ProtoExtensionRegistry.empty());
+          KeysetProto.parse(serialized, ExtensionRegistryLite.getEmptyRegistry());
       // A single disallowed key rejects the whole keyset. Unknown material counts as secret
       // because it cannot be shown otherwise. An empty keyset passes.
       for (KeysetProto.Key key : keyset.getKeys()) {

@@ -6,7 +6,7 @@ public final class ProtoKeyManager2 extends KeyFormatFactory {
   }
 
   @Override
-  public Object getPrimitive(ProtoMessage message) {
+  public Object createKey(ProtoMessage message) {
     KeyFormat key = (KeyFormat) message;
     // A new key carries the requested format as its params, with version 0.
     EnvelopeKey.Builder result = EnvelopeKey.newBuilder();
@@ -21,9 +21,9 @@ public final class ProtoKeyManager2 extends KeyFormatFactory {
 
   @Override
   public ProtoMessage parseKeyFormat(ByteSequence byteString) {
-    return KeyFormat.parse(byteString, ExtensionTable.getEmpty());
+    return KeyFormat.parse(byteString, ExtensionRegistryLite.getEmptyRegistry());
   }
 
   @Override
-  public void validateKey(ProtoMessage keyProto) {}
+  public void validateKeyFormat(ProtoMessage keyProto) {}
 }
