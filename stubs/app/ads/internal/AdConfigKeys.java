@@ -63,4 +63,8 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> AD_ID_SIGNAL_ENABLED;
     public static ConfigKey<Long> AD_ID_SIGNAL_TIMEOUT_MS;
     public static ConfigKey<String> ASSET_URL_PATTERN;
+    public static ConfigKey<String> COOKIE_KEY;
+    public static ConfigKey<Integer> MIN_APP_OPEN_REVISION;
+    public static ConfigKey<Boolean> LISTENER_SET_ENABLED;
+    public static ConfigKey<Long> frameUpdateIntervalMs;
 }

@@ -12,6 +12,7 @@ public class CacheStore {
     }
 
     public static Set<ListenerPair<AdEventListener>> provideListeners(ListenerConfig listenerConfig, Executor executor) {
+    public static Set<ExecutorBackedProvider<LifecycleListener>> createListenerSet(LifecycleTracker tracker, Executor executor) {
         return null;
     }
 }
