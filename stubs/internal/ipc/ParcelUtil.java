@@ -27,4 +27,11 @@ public final class ParcelUtil {
 
     public static void writeInterface(Parcel parcel, IInterface value) {
     }
+
+    public static <T extends Parcelable> T readTyped(Parcel parcel, Parcelable.Creator<T> creator) {
+        return null;
+    }
+
+    public static void writeTyped(Parcel parcel, Parcelable value) {
+    }
 }

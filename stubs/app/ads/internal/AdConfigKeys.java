@@ -36,4 +36,13 @@ public class AdConfigKeys {
 
     public static void init(Context context) {
     }
+
+    public static ConfigKey<Boolean> REGISTER_AD_STATE;
+    public static ConfigKey<Boolean> LOAD_EVENT_ENABLED;
+    public static ConfigKey<Long> LOADED_STATE_TTL_MILLIS;
+    public static ConfigKey<Boolean> SIGNAL_EXTRAS_ENABLED;
+    public static ConfigKey<Integer> SIGNAL_EXTRAS_MIN_VERSION;
+    public static ConfigKey<Boolean> REQUEST_TRACING_ENABLED;
+    public static ConfigKey<String> propertyKeys;
+    public static ConfigKey<Integer> minSdkForProperties;
 }

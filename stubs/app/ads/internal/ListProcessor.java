@@ -5,8 +5,8 @@ import d.c.b.a.e.ObjectWrapper;
 import java.util.List;
 
 public class ListProcessor {
-    public static boolean getParams(ListProcessor source) {
-        return false;
+    public static SignalRequestParams getParams(ListProcessor source) {
+        return null;
     }
 
     public void process(ConfigStore[] tasks) {}

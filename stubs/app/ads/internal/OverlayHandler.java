@@ -1,5 +1,8 @@
 // Plain stand-in for the Mobile Ads internals' handler that shows a full-screen ad (not rebuilt): only the members called.
 package app.ads.internal;
 
+import android.content.Context;
+
 public interface OverlayHandler {
+    void show(boolean isMuted, Context context) throws ClientException;
 }

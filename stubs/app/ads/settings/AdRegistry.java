@@ -2,6 +2,7 @@
 package app.ads.settings;
 
 import ads.loader.ApiCompat;
+import app.ads.internal.ActivityTrackerHolder;
 import app.util2.Clock;
 
 public class AdRegistry {
@@ -48,4 +49,20 @@ public class AdRegistry {
     public static void recordAttach() {}
 
     public static void recordDetach() {}
+
+    public static RegistryServices getPingReporter() {
+        return null;
+    }
+
+    public static AdUtilities getAdUtil() {
+        return null;
+    }
+
+    public static AppInfoSource getAppInfoSource() {
+        return null;
+    }
+
+    public static ActivityTrackerHolder getActivityTracker() {
+        return null;
+    }
 }

@@ -2,13 +2,17 @@
 package app.ads.settings;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdUtilities {
     public String getUserAgent(Context context, String host) { return null; }
 
     public JSONObject mapToJson(Map<String, ?> map) { return null; }
+
+    public JSONObject bundleToJson(Bundle bundle) throws JSONException { return null; }
 }

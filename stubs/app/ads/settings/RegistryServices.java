@@ -25,4 +25,6 @@ public class RegistryServices {
     public Context getContext() {
         return null;
     }
+
+    public void reportAdInfo(Context context, String sdkVersion, String metadata, String adUnitId) {}
 }

@@ -1,8 +1,10 @@
 package app.ads.internal;
 
+import android.os.Bundle;
+
 import java.util.concurrent.Executor;
 
-public final class AsyncValueProvider implements ListenerSource<Object> {
+public final class AsyncValueProvider implements ListenerSource<Consumer<Bundle>> {
     public final ListenableFuture<String> valueSource;
     public final Executor executor;
 
@@ -12,7 +14,7 @@ public final class AsyncValueProvider implements ListenerSource<Object> {
     }
 
     @Override
-    public final ListenableFuture<Object> getSource() {
+    public final ListenableFuture<Consumer<Bundle>> getSource() {
         // Maps the string result through StringLoader.INSTANCE, running the transform on the
         // stored executor.
         return FuturesUtil.transform(this.valueSource, StringLoader.INSTANCE, this.executor);

@@ -18,7 +18,7 @@ public final class ExecutorFactory4 implements Provider2 {
     @Override
     public final Object get() {
         ExecutorBackedProvider provider = new ExecutorBackedProvider<>(this.taskRuntimeProvider.get(), this.executorProvider.get());
-        Checks2.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+        Checks2.checkNotNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");
         return provider;
     }
 }

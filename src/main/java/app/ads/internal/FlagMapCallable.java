@@ -18,10 +18,10 @@ public final class FlagMapCallable implements Callable {
     @Override
     public final Object call() {
         HashMap hashMap = new HashMap();
-        String str = ConfigKey.getFlagReader().getValue(AdConfigKeys.propertyKeys);
+        String str = ConfigManager.getFlags().get(AdConfigKeys.propertyKeys);
         // A missing or empty key list gives an empty map.
         if (!(str == null || str.isEmpty())) {
-            if (ConfigKey.getFlagReader().getValue(AdConfigKeys.minSdkForProperties).intValue() <= Build.VERSION.SDK_INT) {
+            if (ConfigManager.getFlags().get(AdConfigKeys.minSdkForProperties).intValue() <= Build.VERSION.SDK_INT) {
                 // A limit of -1 keeps trailing empty entries, so "a,b," reads the keys "a", "b"
                 // and "".
                 for (String str2 : str.split(",", -1)) {

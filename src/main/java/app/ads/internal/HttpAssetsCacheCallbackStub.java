@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import app.analytics.screen.BinderStub;
+import internal.ipc.ParcelUtil;
 
 public abstract class HttpAssetsCacheCallbackStub extends BinderStub implements HttpAssetsCacheCallback {
     public HttpAssetsCacheCallbackStub() {
@@ -17,7 +18,7 @@ public abstract class HttpAssetsCacheCallbackStub extends BinderStub implements 
             return false;
         }
         // The parcel carries one ParcelFileDescriptor, which goes straight to onResponse.
-        onResponse(ParcelUtil.createParcelable(data, ParcelFileDescriptor.CREATOR));
+        onResponse(ParcelUtil.readParcelable(data, ParcelFileDescriptor.CREATOR));
         return true;
     }
 }

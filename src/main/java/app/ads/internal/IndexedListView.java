@@ -1,11 +1,9 @@
 package app.ads.internal;
 
-import app.ads.internal.yt1;
-
 public final class IndexedListView<E> extends IndexedIterator<E> {
-	public final yt1<E> source;
+	public final ImmutableList<E> source;
 
-	public IndexedListView(yt1<E> source, int start) {
+	public IndexedListView(ImmutableList<E> source, int start) {
 		super(source.size(), start);
 		this.source = source;
 	}

@@ -4,9 +4,9 @@ public final class InstanceHolder2 {
     /**
      * One shared instance, created when the class is first initialized.
      */
-    public static final SharedState instance = new SharedState();
+    public static final AppOpenAdTypeProvider instance = new AppOpenAdTypeProvider();
 
-    public static SharedState getInstance() {
+    public static AppOpenAdTypeProvider getInstance() {
         return instance;
     }
 }

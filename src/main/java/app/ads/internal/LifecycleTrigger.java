@@ -32,7 +32,7 @@ public final class LifecycleTrigger extends ListenerSet<LoadEventListener> imple
     public final void triggerIfReady() {
         // The flag is checked before the one-shot bit. While the flag is off the bit stays unset,
         // so a later call can still fire.
-        if (ConfigRegistry.flags().get(AdConfigKeys.LOAD_EVENT_ENABLED).booleanValue() && this.scheduled.compareAndSet(false, true)) {
+        if (ConfigManager.getFlags().get(AdConfigKeys.LOAD_EVENT_ENABLED).booleanValue() && this.scheduled.compareAndSet(false, true)) {
             Listener2 listener = this.state.listener;
             // The bit is already consumed here. If the listener is missing or not type 3, no event
             // is ever sent later.

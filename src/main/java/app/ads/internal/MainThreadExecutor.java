@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.loader.MainHandler;
 import ads.loader.MainThreadHandlers;
 import app.ads.settings.AdRegistry;
 
@@ -12,7 +11,7 @@ import java.util.concurrent.Executor;
 
 public final class MainThreadExecutor implements Executor {
 
-    public final Handler mainHandler = new MainHandler(Looper.getMainLooper());
+    public final Handler mainHandler = new MessageHandler(Looper.getMainLooper());
 
     @Override
     public void execute(Runnable command) {

@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 
 import ads.loader.ErrorInfo;
 import app.analytics.screen.BinderStub;
+import internal.ipc.ParcelUtil;
 
 public abstract class NonagonStreamingResponseListenerStub extends BinderStub implements StreamingResponseListener {
 

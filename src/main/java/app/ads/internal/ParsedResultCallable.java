@@ -6,10 +6,10 @@ import java.util.concurrent.ExecutionException;
 import org.json.JSONObject;
 
 public final class ParsedResultCallable implements Callable { 
-  public final PendingFuture jsonFuture;
-  public final PendingFuture metadataFuture;
+  public final ListenableFuture jsonFuture;
+  public final ListenableFuture metadataFuture;
   
-  public ParsedResultCallable(final PendingFuture jsonFuture, final PendingFuture metadataFuture) {
+  public ParsedResultCallable(final ListenableFuture jsonFuture, final ListenableFuture metadataFuture) {
     this.jsonFuture = jsonFuture;
     this.metadataFuture = metadataFuture;
   }
@@ -17,7 +17,7 @@ public final class ParsedResultCallable implements Callable {
   @Override
   public final Object call() throws InterruptedException, ExecutionException {
     final JSONObject jsonObject = (JSONObject)this.jsonFuture.get();
-    final ResponseMetadata metadata = (ResponseMetadata)this.metadataFuture.get();
+    final ResponseMeta metadata = (ResponseMeta)this.metadataFuture.get();
     return new ResponseHolder2(jsonObject, metadata);
   }
 }

@@ -19,8 +19,8 @@ public final class RefreshStateHolder {
             // loaded at 1000 with a TTL of 500, it resets at 1500 or later.
             if (state == RefreshState.LOADED
                     && lastUpdateMillis
-                                    + ConfigRegistry.getStore()
-                                            .getValue(AdConfigKeys.LOADED_STATE_TTL_MILLIS)
+                                    + ConfigManager.getFlags()
+                                            .get(AdConfigKeys.LOADED_STATE_TTL_MILLIS)
                                             .longValue()
                             <= now) {
                 state = RefreshState.IDLE;

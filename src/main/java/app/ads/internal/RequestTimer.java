@@ -2,20 +2,20 @@ package app.ads.internal;
 
 import android.text.TextUtils;
 
-import app.util2.d_2;
+import app.util2.Clock;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class RequestTimer {
-    public final d_2 clock;
+    public final Clock clock;
     public final TimerConfig config;
     public final List<String> entries = Collections.synchronizedList(new ArrayList<>());
     public final ConfigSource logger;
     public final boolean tracingEnabled;
 
-    public RequestTimer(d_2 clock, TimerConfig timerConfig, ConfigSource configSource) {
+    public RequestTimer(Clock clock, TimerConfig timerConfig, ConfigSource configSource) {
         this.clock = clock;
         this.config = timerConfig;
         this.tracingEnabled = ConfigManager.getInstance().get(AdConfigKeys.REQUEST_TRACING_ENABLED).booleanValue();
@@ -32,7 +32,7 @@ public final class RequestTimer {
     }
 
     public final <T> ListenableFuture<T> track(RequestParser requestParser, AdConfig3 adConfig3, ListenableFuture<T> listenableFuture) {
-        long elapsedRealtime = this.clock.c();
+        long elapsedRealtime = this.clock.elapsedRealtime();
         String requestId = adConfig3.requestId;
         if (requestId != null) {
             FuturesUtil.addCallback(listenableFuture, new TrackingCallback(this, elapsedRealtime, requestId, adConfig3, requestParser), ExecutorHolder.executor);

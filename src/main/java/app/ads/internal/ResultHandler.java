@@ -17,7 +17,7 @@ public final class ResultHandler implements FutureCallback {
         try {
             // The extras callback is used only when the flag is on and the params version is at
             // least the configured minimum. Otherwise the plain callback is used.
-            if (ConfigRegistry.flags().get(AdConfigKeys.SIGNAL_EXTRAS_ENABLED).booleanValue() && ListProcessor.getParams(this.source).version >= ConfigRegistry.flags().get(AdConfigKeys.SIGNAL_EXTRAS_MIN_VERSION).intValue()) {
+            if (ConfigManager.getFlags().get(AdConfigKeys.SIGNAL_EXTRAS_ENABLED).booleanValue() && ListProcessor.getParams(this.source).version >= ConfigManager.getFlags().get(AdConfigKeys.SIGNAL_EXTRAS_MIN_VERSION).intValue()) {
                 // A null result is still reported, with every argument null, rather than being
                 // treated as a failure.
                 if (signalJsonParser == null) {

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import javax.annotation.concurrent.GuardedBy;
 
 import app.ads.settings.AdRegistry;
-import app.util2.d_2;
+import app.util2.Clock;
 
 /**
  * Runs one delayed task that pauses and resumes with activity state. All mutable fields are
@@ -25,9 +25,9 @@ public final class ScheduledTask implements ActivityListener {
     public long scheduledTime;
     @GuardedBy("this")
     public Runnable task;
-    public final d_2 clock;
+    public final Clock clock;
 
-    public ScheduledTask(ScheduledExecutorService scheduledExecutorService, d_2 clock2) {
+    public ScheduledTask(ScheduledExecutorService scheduledExecutorService, Clock clock2) {
         // -1 marks no schedule and no saved delay.
         this.scheduledTime = -1;
         this.remainingDelay = -1;
@@ -36,7 +36,7 @@ public final class ScheduledTask implements ActivityListener {
         this.executor = scheduledExecutorService;
         this.clock = clock2;
         // Registering here means pause and resume arrive through setPaused.
-        AdRegistry.getActivityTracker().register(this);
+        AdRegistry.getActivityTracker().addListener(this);
     }
 
     public final void cancelTask() {
@@ -49,7 +49,7 @@ public final class ScheduledTask implements ActivityListener {
                     this.pending.cancel(true);
                     // Saves the time left. For example, scheduled at clock 1000 with 500 ms sets
                     // scheduledTime 1500, and a pause at 1300 leaves 200.
-                    this.remainingDelay = this.scheduledTime - this.clock.c();
+                    this.remainingDelay = this.scheduledTime - this.clock.elapsedRealtime();
                 }
                 this.paused = true;
             }
@@ -59,7 +59,7 @@ public final class ScheduledTask implements ActivityListener {
     public final void scheduleTask(int i, Runnable runnable) {
         synchronized (this) {
             this.task = runnable;
-            this.scheduledTime = this.clock.c() + ((long) i);
+            this.scheduledTime = this.clock.elapsedRealtime() + ((long) i);
             this.pending = this.executor.schedule(runnable, (long) i, TimeUnit.MILLISECONDS);
         }
     }

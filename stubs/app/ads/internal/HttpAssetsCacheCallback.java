@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads HTTP assets cache callback interface (not rebuilt): only the members called.
+package app.ads.internal;
+
+import android.os.ParcelFileDescriptor;
+
+public interface HttpAssetsCacheCallback {
+    void onResponse(ParcelFileDescriptor response);
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the Mobile Ads internals' JSON writing helpers (not rebuilt): only the members called.
+package app.ads.internal;
+
+import android.util.JsonWriter;
+
+import java.io.IOException;
+import java.util.Map;
+
+public class JsonUtil {
+    public static void write(String type, String subtype, Map headers, byte[] body, JsonWriter jsonWriter)
+            throws IOException {
+    }
+}

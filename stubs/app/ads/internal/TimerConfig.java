@@ -1,0 +1,5 @@
+// Plain stand-in for the Mobile Ads internals' request timer settings (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class TimerConfig {
+}
