@@ -1,9 +1,12 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import android.os.IBinder;
+import android.os.IInterface;
+
 import java.util.List;
 
-public class AdDelegate {
+public class AdDelegate implements IInterface {
     public void destroy() {}
 
     public <T> T getVideoController() {
@@ -49,4 +52,9 @@ public class AdDelegate {
     public void setMuted(boolean flag) {}
 
     public void showInterstitial() {}
+
+    @Override
+    public IBinder asBinder() {
+        return null;
+    }
 }

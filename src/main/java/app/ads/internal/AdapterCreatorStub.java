@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import app.analytics.screen.BinderStub;
+import internal.ipc.ParcelUtil;
 
 /**
  * Binder stub in which codes 1, 2 and 3 map to getRemoteView, hasFeature and getAd, each reading

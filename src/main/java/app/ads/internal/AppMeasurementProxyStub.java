@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 import java.util.List;
 import java.util.Map;

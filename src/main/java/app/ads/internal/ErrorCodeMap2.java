@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import app.ads.internal.k82;
+import d.c.b.a.g.a.k82;
 
 // Maps constant values to switch case indices.
 public final class ErrorCodeMap2 {

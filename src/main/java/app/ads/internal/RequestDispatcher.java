@@ -1,7 +1,7 @@
 package app.ads.internal;
 
-public final class RequestDispatcher implements AsyncTransform {
-    public RequestDispatcher(Provider2 provider, AdRequestDetails request) {
+public final class RequestDispatcher implements AsyncFunction {
+    public RequestDispatcher(Provider2 provider, AdRequestInfoParcel request) {
         this.provider = provider;
         this.request = request;
     }
@@ -11,12 +11,12 @@ public final class RequestDispatcher implements AsyncTransform {
      * at construction.
      */
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         if ((16 + 3) % 3 <= 0) {
         }
         return ((Fetcher) this.provider.get()).fetch(this.request);
     }
 
     public final Provider2 provider;
-    public final AdRequestDetails request;
+    public final AdRequestInfoParcel request;
 }

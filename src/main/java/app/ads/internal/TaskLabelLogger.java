@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class TaskLabelLogger implements DiagnosticLogger {
-   public final Map<TaskKey,String> startLabels;
-   public final Map<TaskKey,String> endLabels;
+   public final Map<SdkComponent,String> startLabels;
+   public final Map<SdkComponent,String> endLabels;
    public final TraceEvent logger;
 
    public TaskLabelLogger(Set<TaskLabel> labels, TraceEvent logger) {
@@ -18,14 +18,14 @@ public final class TaskLabelLogger implements DiagnosticLogger {
 
       while(iterator.hasNext()) {
          TaskLabel label = iterator.next();
-         this.startLabels.put(TaskLabel.getStartKey(label), TaskLabel.getLabel(label));
-         this.endLabels.put(TaskLabel.getEndKey(label), TaskLabel.getLabel(label));
+         this.startLabels.put(TaskLabel.getStartTask(label), TaskLabel.getName(label));
+         this.endLabels.put(TaskLabel.getEndTask(label), TaskLabel.getName(label));
       }
 
    }
 
    @Override
-   public final void logDebug(TaskKey key, String taskName) {
+   public final void logDebug(SdkComponent key, String taskName) {
       TraceEvent event = this.logger;
       String name = String.valueOf(taskName);
       String taskLabel;
@@ -52,7 +52,7 @@ public final class TaskLabelLogger implements DiagnosticLogger {
    }
 
    @Override
-   public final void logError(TaskKey key, String taskName, Throwable error) {
+   public final void logError(SdkComponent key, String taskName, Throwable error) {
       TraceEvent event = this.logger;
       String name = String.valueOf(taskName);
       String taskLabel;
@@ -79,11 +79,11 @@ public final class TaskLabelLogger implements DiagnosticLogger {
    }
 
    @Override
-   public final void logInfo(TaskKey key, String taskName) {
+   public final void logInfo(SdkComponent key, String taskName) {
    }
 
    @Override
-   public final void logWarning(TaskKey key, String taskName) {
+   public final void logWarning(SdkComponent key, String taskName) {
       TraceEvent event = this.logger;
       String name = String.valueOf(taskName);
       String taskLabel;

@@ -13,9 +13,9 @@ import java.util.Set;
  */
 public final class TaskTimingLogger implements DiagnosticLogger {
     public final Clock clock;
-    public final Map<TaskStage, TaskLabel> labels;
+    public final Map<SdkComponent, TaskLabel> labels;
     public final TimingMetadata metadata;
-    public final Map<TaskStage, Long> startTimes;
+    public final Map<SdkComponent, Long> startTimes;
 
     public TaskTimingLogger(TimingMetadata metadata, Set<TaskLabel> labels, Clock clock) {
         this.metadata = metadata;
@@ -30,7 +30,7 @@ public final class TaskTimingLogger implements DiagnosticLogger {
     }
 
     @Override
-    public final void logDebug(TaskStage task, String describedJob) {
+    public final void logDebug(SdkComponent task, String describedJob) {
         // A stage that was never started records no task entry, but its label can still be
         // written.
         if (this.startTimes.containsKey(task)) {
@@ -53,7 +53,7 @@ public final class TaskTimingLogger implements DiagnosticLogger {
     }
 
     @Override
-    public final void logError(TaskStage task, String describedJob, Throwable ex) {
+    public final void logError(SdkComponent task, String describedJob, Throwable ex) {
         if (this.startTimes.containsKey(task)) {
             long durationMillis = this.clock.elapsedRealtime() - this.startTimes.get(task).longValue();
             Map<String, String> values = this.metadata.getValues();
@@ -74,10 +74,10 @@ public final class TaskTimingLogger implements DiagnosticLogger {
     }
 
     // Records the time from the label's start task to the given task under "label.<name>".
-    public final void recordLabel(TaskStage task, boolean succeeded) {
+    public final void recordLabel(SdkComponent task, boolean succeeded) {
         // The time runs from the label's start stage, not from the given stage. Nothing is written
         // if that start stage was never marked.
-        TaskStage labelTask = TaskLabel.getStartTask(this.labels.get(task));
+        SdkComponent labelTask = TaskLabel.getStartTask(this.labels.get(task));
         String flag = succeeded ? "s." : "f.";
         if (this.startTimes.containsKey(labelTask)) {
             long durationMillis = this.clock.elapsedRealtime() - this.startTimes.get(labelTask).longValue();
@@ -96,11 +96,11 @@ public final class TaskTimingLogger implements DiagnosticLogger {
     }
 
     @Override
-    public final void logInfo(TaskStage task, String describedJob) {
+    public final void logInfo(SdkComponent task, String describedJob) {
     }
 
     @Override
-    public final void logWarning(TaskStage task, String describedJob) {
+    public final void logWarning(SdkComponent task, String describedJob) {
         // Marking a stage again overwrites its earlier start time.
         this.startTimes.put(task, this.clock.elapsedRealtime());
     }

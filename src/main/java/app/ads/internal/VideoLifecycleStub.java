@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.Parcel;
 import app.analytics.screen.BinderStub;
+import internal.ipc.ParcelUtil;
 
 public abstract class VideoLifecycleStub extends BinderStub implements FullScreenCallbackInterface {
 
@@ -15,19 +16,19 @@ public abstract class VideoLifecycleStub extends BinderStub implements FullScree
         // Codes 1 to 5 must match the codes the calling side sends.
         switch (code) {
             case 1:
-                onVideoStart();
+                onAdClicked();
                 break;
             case 2:
-                onVideoPlay();
+                onAdOpened();
                 break;
             case 3:
-                onVideoPause();
+                onAdClosed();
                 break;
             case 4:
-                onVideoEnd();
+                onAdLeftApplication();
                 break;
             case 5:
-                onVideoMute(ParcelUtil.readBoolean(data));
+                onVisibilityChanged(ParcelUtil.readBoolean(data));
                 break;
             // Unknown codes return false and write no reply.
             default:

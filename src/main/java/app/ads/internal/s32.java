@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import d.c.b.a.g.a.k82;
+
 // Maps the constants of k82.e_2 to switch indices.
 public final class s32 {
     public static final int[] a;
