@@ -2,4 +2,6 @@
 package app.ads.internal;
 
 public class SdkComponent {
+    public static SdkComponent REQUEST_PARCEL;
+    public static SdkComponent SIGNALS;
 }

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
-import app.tasks.TaskContinuation;
-import app.tasks.TaskHandle;
+import vendor.mobile.platform.services.tasks.Task;
+import vendor.mobile.platform.services.tasks.TaskContinuation;
 
 /**
  * Forwards the finished task, tagged with its fixed index, to ReportTasks.handleResult with the
@@ -17,7 +17,7 @@ public final class IndexedResolver implements TaskContinuation {
    }
 
    @Override
-   public final Object apply(TaskHandle task) {
+   public final Object apply(Task task) {
       return ReportTasks.handleResult(this.builder, this.index, task);
    }
 }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 
 import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 public abstract class InstreamAdStub extends BinderStub implements IMediaAdService {
   public InstreamAdStub() {
@@ -20,10 +21,10 @@ public abstract class InstreamAdStub extends BinderStub implements IMediaAdServi
   public final boolean dispatchTransaction(int transactCode, Parcel inputData, Parcel outputReply, int flags) {
     switch (transactCode) {
       case 3:
-        VideoAspectInterface result = getVideoController();
+        VideoController result = getVideoController();
         // The no-exception header is written before any result because the caller reads it first.
         outputReply.writeNoException();
-        ParcelUtil.write(outputReply, result);
+        ParcelUtil.writeInterface(outputReply, result);
         return true;
       case 4:
         destroy();
@@ -50,9 +51,9 @@ public abstract class InstreamAdStub extends BinderStub implements IMediaAdServi
         outputReply.writeNoException();
         return true;
       case 7:
-        MediaContentInterface listener = getMediaContent();
+        VideoAspectInterface listener = getMediaContent();
         outputReply.writeNoException();
-        ParcelUtil.write(outputReply, listener);
+        ParcelUtil.writeInterface(outputReply, listener);
         return true;
       default:
         return false;

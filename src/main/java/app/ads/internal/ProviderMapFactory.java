@@ -3,9 +3,9 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ProviderMapFactory<K, V> extends MapProviderBase {
+public final class ProviderMapFactory<K, V> extends MapProviderBase<K, V, V> {
     static {
-        ConstantProvider.of(Collections.emptyMap());
+        FixedProvider.of(Collections.emptyMap());
     }
 
     public static <K, V> ProviderMapBuilder<K, V> newBuilder(int i) {
@@ -23,7 +23,7 @@ public final class ProviderMapFactory<K, V> extends MapProviderBase {
     }
 
     @Override
-    public final Object get() {
+    public final Map<K, V> get() {
         if ((22 + 15) % 15 <= 0) {
         }
         // Every provider is called once per get(), so the values are fresh on each call. The map

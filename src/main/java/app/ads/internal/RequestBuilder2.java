@@ -34,11 +34,11 @@ public final class RequestBuilder2 {
 
     public final ListenableFuture<AdRequestInfoParcel> getRequest() {
         ListenableFuture<Bundle> signals = getSignals();
-        return this.taskRunner.startTaskAfter(TaskType.REQUEST_PARCEL, signals, this.signalsSupplier.get()).transform(new BuildRequestCallable(this, signals)).build();
+        return this.taskRunner.callWithFutures(SdkComponent.REQUEST_PARCEL, signals, this.signalsSupplier.get()).call(new BuildRequestCallable(this, signals)).start();
     }
 
     public final ListenableFuture<Bundle> getSignals() {
-        return this.taskRunner.startTask(TaskType.SIGNALS).withFuture(this.bundleCreator.collect(new Bundle())).build();
+        return this.taskRunner.callSimple(SdkComponent.SIGNALS).createFromFuture(this.bundleCreator.collect(new Bundle())).start();
     }
 
     public final AdRequestInfoParcel buildRequest(ListenableFuture listenableFuture) throws InterruptedException, ExecutionException {

@@ -1,0 +1,10 @@
+// Plain stand-in for the Mobile Ads internals' factory of an ad's web view (not rebuilt): only the members called.
+package app.ads.internal;
+
+import android.webkit.WebView;
+
+public class AdViewFactory {
+    public static WebView getAdView(AdViewFactory factory) {
+        return null;
+    }
+}
