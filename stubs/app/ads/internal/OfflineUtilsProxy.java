@@ -1,4 +1,5 @@
 // Plain stand-in for the Mobile Ads offline utils binder proxy (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads offline utilities binder proxy (not rebuilt): only the members called.
 package app.ads.internal;
 
 import android.content.Intent;
@@ -17,6 +18,20 @@ public class OfflineUtilsProxy implements AdOverlayInterface {
 
     @Override
     public void notifyEvent(ObjectWrapper m, String s, String s2) {}
+    public OfflineUtilsProxy(IBinder binder) {
+    }
+
+    @Override
+    public void onClose() {
+    }
+
+    @Override
+    public void launchIntent(Intent intent) {
+    }
+
+    @Override
+    public void notifyEvent(ObjectWrapper m, String s, String s2) {
+    }
 
     @Override
     public IBinder asBinder() {

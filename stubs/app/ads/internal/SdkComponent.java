@@ -3,4 +3,6 @@ package app.ads.internal;
 
 public class SdkComponent {
     public static SdkComponent RENDERER;
+    public static SdkComponent REQUEST_PARCEL;
+    public static SdkComponent SIGNALS;
 }

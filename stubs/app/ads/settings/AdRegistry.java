@@ -3,6 +3,7 @@ package app.ads.settings;
 
 import ads.loader.ApiCompat;
 import app.ads.internal.JsonUtil;
+import app.ads.internal.ActivityTrackerHolder;
 import app.util2.Clock;
 
 public class AdRegistry {
@@ -53,6 +54,19 @@ public class AdRegistry {
     public static RegistryServices getRegistry() {
     public static RegistryServices getAppState() {
     public static JsonUtil getJsonUtil() {
+    public static RegistryServices getPingReporter() {
+        return null;
+    }
+
+    public static AdUtilities getAdUtil() {
+        return null;
+    }
+
+    public static AppInfoSource getAppInfoSource() {
+        return null;
+    }
+
+    public static ActivityTrackerHolder getActivityTracker() {
         return null;
     }
 }

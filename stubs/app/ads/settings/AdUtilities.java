@@ -2,11 +2,13 @@
 package app.ads.settings;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.Map;
 
 import ads.loader.AdStateSource;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdUtilities {
@@ -15,4 +17,5 @@ public class AdUtilities {
     public JSONObject mapToJson(Map<String, ?> map) { return null; }
 
     public AdStateSource getStateSource() { return null; }
+    public JSONObject bundleToJson(Bundle bundle) throws JSONException { return null; }
 }

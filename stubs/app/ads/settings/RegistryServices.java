@@ -33,4 +33,5 @@ public class RegistryServices {
     public ParamMerger getParamMerger() {
         return null;
     }
+    public void reportAdInfo(Context context, String sdkVersion, String metadata, String adUnitId) {}
 }
