@@ -1,12 +1,6 @@
 // Plain stand-in for the Mobile Ads overlay shown over an ad's web view (not rebuilt): only the members called.
 package ads.overlay;
 
-public class AdOverlay {
-    public void close() {
-    }
-// Plain stand-in for the Mobile Ads internals' overlay of an ad's web view (not rebuilt): only the members called.
-package ads.overlay;
-
 public interface AdOverlay {
     default void close() {}
 }

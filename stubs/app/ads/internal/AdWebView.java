@@ -62,9 +62,8 @@ public interface AdWebView {
     default void getLocationOnScreen(int[] location) {}
 
     default AdWebViewState getState() { return null; }
-    default void configure(AdConfig3 config, RequestParser parser) {}
 
-    default AdOverlay getOverlay() { return null; }
+    default void configure(AdConfig3 config, RequestParser parser) {}
 
     default FullScreenContentCallback getFullScreenCallback() { return null; }
 
@@ -88,7 +87,6 @@ public interface AdWebView {
 
     default AdLayoutInfo getLayoutInfo() { return null; }
 
-    default void dispatchEvent(String name, JSONObject json) {}
 
     default void stopLoading() {}
 

@@ -12,6 +12,9 @@ public class CacheStore {
     }
 
     public static Set<ListenerPair<AdEventListener>> provideListeners(ListenerConfig listenerConfig, Executor executor) {
+        return null;
+    }
+
     public static Set<ExecutorBackedProvider<LifecycleListener>> createListenerSet(LifecycleTracker tracker, Executor executor) {
         return null;
     }

@@ -1,13 +1,12 @@
 // Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class ConfigKey<T> extends DataSource<T> {
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import org.json.JSONObject;
 
-public class ConfigKey<T> {
+public class ConfigKey<T> extends DataSource<T> {
     public ConfigKey(int type, String key, T defaultValue, T fallbackValue) {
     }
 

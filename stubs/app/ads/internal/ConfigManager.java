@@ -28,6 +28,9 @@ public class ConfigManager {
     }
 
     public static ConfigManager getConfig() {
+        return null;
+    }
+
     public static String getConfigString() {
         return null;
     }
@@ -41,8 +44,6 @@ public class ConfigManager {
     }
 
     public <T> T getFlag(DataSource<T> key) {
-        return null;
-    public <T> T getValue(ConfigKey<T> key) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class KeyFormatProto extends MessageLite {
+public class KeyFormatProto implements MessageLite {
     public static KeyFormatProto parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
         return null;
     }

@@ -2,11 +2,17 @@
 package app.ads.internal;
 
 public interface MessageLite {
-    <T> T getDefaultInstanceForType();
+    default <T> T getDefaultInstanceForType() {
+        return null;
+    }
 
-    boolean isInitialized();
+    default boolean isInitialized() {
+        return false;
+    }
 
-    <T> T toBuilder();
+    default <T> T toBuilder() {
+        return null;
+    }
 
-    void writeTo(CodedSizes output);
+    default void writeTo(CodedSizes output) {}
 }

@@ -1,4 +1,3 @@
-// Plain stand-in for the Mobile Ads offline utils binder proxy (not rebuilt): only the members called.
 // Plain stand-in for the Mobile Ads offline utilities binder proxy (not rebuilt): only the members called.
 package app.ads.internal;
 
@@ -8,16 +7,6 @@ import android.os.IBinder;
 import d.c.b.a.e.ObjectWrapper;
 
 public class OfflineUtilsProxy implements AdOverlayInterface {
-    public OfflineUtilsProxy(IBinder binder) {}
-
-    @Override
-    public void onClose() {}
-
-    @Override
-    public void launchIntent(Intent intent) {}
-
-    @Override
-    public void notifyEvent(ObjectWrapper m, String s, String s2) {}
     public OfflineUtilsProxy(IBinder binder) {
     }
 

@@ -52,8 +52,17 @@ public class AdRegistry {
     public static void recordDetach() {}
 
     public static RegistryServices getRegistry() {
+        return null;
+    }
+
     public static RegistryServices getAppState() {
+        return null;
+    }
+
     public static JsonUtil getJsonUtil() {
+        return null;
+    }
+
     public static RegistryServices getPingReporter() {
         return null;
     }

@@ -30,8 +30,12 @@ public class RegistryServices {
     public void reportEvent(Context context, String sdkVersion, String config, String adUnitId) {}
 
     public AdSettings getSettings() {
+        return null;
+    }
+
     public ParamMerger getParamMerger() {
         return null;
     }
+
     public void reportAdInfo(Context context, String sdkVersion, String metadata, String adUnitId) {}
 }
