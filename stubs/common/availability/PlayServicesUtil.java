@@ -40,4 +40,8 @@ public class PlayServicesUtil {
     public static Resources getResources(Context context) {
         return null;
     }
+
+    public static Context getServicesContext(Context context) {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ public class AdConfigHolder {
     public static TypedFlagGetter getCurrentConfig() {
         return null;
     }
+
+    public static void register(ConfigFlagsCallback callback) {}
 }

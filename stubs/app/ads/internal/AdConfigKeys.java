@@ -44,4 +44,5 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> IDLESS_UPDATE_ENABLED;
     public static ConfigKey<Boolean> PARAMS_REPORTING_ENABLED;
     public static ConfigKey<Long> signalResetIntervalMs;
+    public static ConfigKey<Boolean> URL_SIGNAL_ENABLED;
 }

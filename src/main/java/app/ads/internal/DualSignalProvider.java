@@ -11,7 +11,7 @@ public final class DualSignalProvider implements ListenerSource<DualSignal> {
 
     @Override
     public final ListenableFuture<DualSignal> getSource() {
-        new AdCallback<>();
+        new SettableValueFuture<>();
         // Stays a null result while URL_SIGNAL_ENABLED is off, so the first element of the pair is
         // null.
         ListenableFuture resolvedUrlFuture = FuturesUtil.immediateFuture(null);
@@ -23,6 +23,6 @@ public final class DualSignalProvider implements ListenerSource<DualSignal> {
 
         // The alternate URL is always requested, whatever the flag says.
         ListenableFuture<String> alternateUrlFuture = resolver.resolveAlternateUrl(this.url);
-        return FuturesUtil.anyOf(resolvedUrlFuture, alternateUrlFuture).transform(new PairFutureCallable(resolvedUrlFuture, alternateUrlFuture), ExecutorHolder.executor);
+        return FuturesUtil.anyOf(resolvedUrlFuture, alternateUrlFuture).submitTask(new PairFutureCallable(resolvedUrlFuture, alternateUrlFuture), ExecutorHolder.executor);
     }
 }
