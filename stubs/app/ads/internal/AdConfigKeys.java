@@ -75,4 +75,5 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> REQUEST_TRACING_ENABLED;
     public static ConfigKey<String> propertyKeys;
     public static ConfigKey<Integer> minSdkForProperties;
+    public static ConfigKey<Boolean> URL_SIGNAL_ENABLED;
 }
