@@ -10,4 +10,6 @@ public class AdEventLogger {
     public static void execute(SQLiteDatabase database, String sql, ResultCallback callback) {}
 
     public static void execute(SQLiteDatabase database, String sql) {}
+
+    public void log(TimedValue value) {}
 }

@@ -7,4 +7,8 @@ public final class Assertions {
     public static void checkState(boolean expression) {}
 
     public static void checkArgument(boolean expression) {}
+
+    public static int checkIndex(int index, int start, int limit) {
+        return 0;
+    }
 }

@@ -4,8 +4,8 @@ package app.ads.internal;
 import android.content.Context;
 
 public class RequestConfig {
-    public Object enabled;
-    public Object service;
+    public boolean enabled;
+    public ClearcutLogService service;
 
     public RequestConfig(Context context) {}
 

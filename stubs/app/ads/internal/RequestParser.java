@@ -7,5 +7,5 @@ public class RequestParser {
     public Object queryId;
     public int responseCode;
     public int secondaryCode;
-    public Object token;
+    public String token;
 }

@@ -52,4 +52,8 @@ public class AdRegistry {
     public static RegistryServices getAppState() {
         return null;
     }
+
+    public static AdUtilities getUtils() {
+        return null;
+    }
 }

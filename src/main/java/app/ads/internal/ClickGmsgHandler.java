@@ -5,7 +5,7 @@ import java.util.Map;
 import app.ads.settings.AdRegistry;
 import ads.loader.MainThreadHandlers;
 
-public final class ClickGmsgHandler implements Listener {
+public final class ClickGmsgHandler implements EventHandler<Object> {
     public final MessageDispatcher navigator;
     public final AdEventLogger clickQueue;
 
@@ -14,7 +14,7 @@ public final class ClickGmsgHandler implements Listener {
         this.clickQueue = clickQueue;
     }
 
-    @Override // app.ads.internal.Listener
+    @Override // app.ads.internal.EventHandler
     public final void onEvent(Object obj, Map map) {
         MessageDispatcher navigator = this.navigator;
         AdEventLogger clickQueue = this.clickQueue;

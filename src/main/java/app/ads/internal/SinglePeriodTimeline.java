@@ -32,17 +32,17 @@ public final class SinglePeriodTimeline extends Timeline {
     }
 
     @Override
-    public final TimelineWindow getWindow(int index, TimelineWindow window, boolean setIds) {
+    public final SlotHolder getWindow(int index, SlotHolder window, boolean setIds) {
         // Only index 0 passes this check.
         Assertions.checkIndex(index, 0, 1);
         // Ids are only filled in on request; otherwise the window gets null ids.
         Object id = setIds ? UID : null;
-        window.set(id, id, 0, this.durationUs, 0L, false);
+        window.reset(id, id, 0, this.durationUs, 0L, false);
         return window;
     }
 
     @Override
-    public final TimelinePeriod getPeriodByPosition(int index, TimelinePeriod period, boolean setIds, long projectionUs) {
+    public final PeriodHolder getPeriod(int index, PeriodHolder period, boolean setIds, long projectionUs) {
         // Only index 0 passes this check.
         Assertions.checkIndex(index, 0, 1);
         boolean live = this.live;

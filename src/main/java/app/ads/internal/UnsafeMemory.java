@@ -22,7 +22,7 @@ public final class UnsafeMemory {
    */
   public static final Unsafe UNSAFE = loadUnsafe();
 
-  public static final Class<?> MEMORY_CLASS = ReflectionUtils.getMemoryClass();
+  public static final Class<?> MEMORY_CLASS = s62.a();
 
   /**
    * Fields initialize top to bottom, so order matters: the checks below read UNSAFE and
@@ -40,7 +40,7 @@ public final class UnsafeMemory {
   public static final UnsafeAccessor ACCESSOR =
       UNSAFE == null
           ? null
-          : ReflectionUtils.isAndroidRuntime()
+          : s62.a_6()
               ? (HAS_LONG_ACCESS
                   ? new AlignedMemoryAccessor(UNSAFE)
                   : (HAS_INT_ACCESS ? new SafeMemoryAccessor(UNSAFE) : null))
@@ -150,7 +150,7 @@ public final class UnsafeMemory {
   public static Field addressField() {
     Field field;
     // On Android the effective direct address is looked up first.
-    if (ReflectionUtils.isAndroidRuntime()
+    if (s62.a_6()
         && (field = findField(Buffer.class, "effectiveDirectAddress")) != null) {
       return field;
     }
@@ -177,7 +177,7 @@ public final class UnsafeMemory {
    */
   public static sun.misc.Unsafe loadUnsafe() {
     try {
-      return AccessController.doPrivileged(new UnsafeFetcher());
+      return (sun.misc.Unsafe) AccessController.doPrivileged(new UnsafeFetcher());
     } catch (Throwable t) {
       // Unsafe is not available.
     }
@@ -235,7 +235,7 @@ public final class UnsafeMemory {
    */
   public static boolean hasPeekPoke(Class<?> type) {
     // Off Android the memory class is never consulted.
-    if (!ReflectionUtils.isAndroidRuntime()) {
+    if (!s62.a_6()) {
       return false;
     }
 
@@ -361,7 +361,7 @@ public final class UnsafeMemory {
 
       // Android needs only the object-offset and getLong methods plus the address field. Other
       // runtimes also need raw-address access and both copyMemory forms.
-      if (!ReflectionUtils.isAndroidRuntime()) {
+      if (!s62.a_6()) {
         clazz.getMethod("getByte", long.class);
         clazz.getMethod("putByte", long.class, byte.class);
         clazz.getMethod("getInt", long.class);
@@ -407,7 +407,7 @@ public final class UnsafeMemory {
 
       // Android stops here. Its accessors build byte and boolean access on getInt, and float and
       // double on int or long bits, so the remaining methods are not needed there.
-      if (ReflectionUtils.isAndroidRuntime()) {
+      if (s62.a_6()) {
         return true;
       }
 

@@ -1,0 +1,5 @@
+// Plain stand-in for the Mobile Ads internals' marker argument of the Clearcut log event builder (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class Utils {
+}
