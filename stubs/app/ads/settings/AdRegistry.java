@@ -46,9 +46,7 @@ public class AdRegistry {
     }
 
     public static void initialize() {}
-
     public static void recordAttach() {}
-
     public static void recordDetach() {}
 
     public static RegistryServices getRegistry() {
@@ -76,6 +74,10 @@ public class AdRegistry {
     }
 
     public static ActivityTrackerHolder getActivityTracker() {
+        return null;
+    }
+
+    public static AdUtilities getUtils() {
         return null;
     }
 }
