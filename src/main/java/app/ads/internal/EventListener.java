@@ -3,6 +3,6 @@ package app.ads.internal;
 /**
  * Receives each dispatched event message.
  */
-public interface EventListener {
-    void onEvent(EventMessages.Message eventMessage);
+public interface EventListener<T> {
+    void onEvent(T eventMessage);
 }

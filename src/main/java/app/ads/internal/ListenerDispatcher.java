@@ -3,7 +3,7 @@ package app.ads.internal;
 /**
  * Puts the one captured payload on every builder it receives.
  */
-public final class ListenerDispatcher implements EventListener {
+public final class ListenerDispatcher implements EventListener<AdEventProto.Builder> {
 
     public final EventPayload payload;
 

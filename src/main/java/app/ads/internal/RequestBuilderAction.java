@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class RequestBuilderAction
-        implements EventListener {
+        implements EventListener<AdEventProto.Builder> {
     public final AdTypes.AdType requestHeader;
 
     public final String placement;
