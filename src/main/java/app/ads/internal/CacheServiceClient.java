@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
@@ -25,7 +26,7 @@ public final class CacheServiceClient extends ServiceClient {
         }
     }
 
-    public final ResponseService getService2() {
+    public final ResponseService getService2() throws DeadObjectException {
         return (ResponseService)super.getService();
     }
 

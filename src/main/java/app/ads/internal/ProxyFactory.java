@@ -16,7 +16,7 @@ public final class ProxyFactory implements Provider2 {
         // A new SourceResult wraps the resolved source on every call.
         final Source value = this.source.get();
         final SourceResult result = new SourceResult(value);
-        Checks2.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Checks2.checkNotNullWithMessage(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

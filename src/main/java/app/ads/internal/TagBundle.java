@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TagBundle extends d.c.b.a.d.p.w.a_2 {
+public final class TagBundle extends app.parcel.AbstractSafeParcelable {
     /**
      * Field ids 1 and 2 must match what TagBundleCreator reads back.
      */
@@ -19,10 +19,10 @@ public final class TagBundle extends d.c.b.a.d.p.w.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = d.c.b.a.d.p.w.c_2.a(parcel);
-        d.c.b.a.d.p.w.c_2.a(parcel, 1, this.tag, false);
-        d.c.b.a.d.p.w.c_2.a(parcel, 2, this.extras, false);
+        int beginObjectHeader = app.parcel.SafeParcelWriter.beginObjectHeader(parcel);
+        app.parcel.SafeParcelWriter.writeString(parcel, 1, this.tag, false);
+        app.parcel.SafeParcelWriter.writeBundle(parcel, 2, this.extras, false);
         // Closing with the value from the opening call frames the object.
-        d.c.b.a.d.p.w.c_2.a_6(parcel, beginObjectHeader);
+        app.parcel.SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }
