@@ -31,7 +31,7 @@ public class AdConfig3 {
     public List<String> names;
     public Object omidCustomData;
     public boolean omidEnabled;
-    public Object omidInfo;
+    public OmidInfo omidInfo;
     public int orientation;
     public JSONObject params;
     public Object renderPayload;

@@ -43,4 +43,8 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> AD_ID_SIGNAL_ENABLED;
     public static ConfigKey<Long> AD_ID_SIGNAL_TIMEOUT_MS;
     public static ConfigKey<String> ASSET_URL_PATTERN;
+    public static ConfigKey<Boolean> OMID_EXTENDED_SESSION;
+    public static ConfigKey<Boolean> SEND_SDK_LOADED;
+    public static ConfigKey<Boolean> interstitialForegroundCheck;
+    public static ConfigKey<Boolean> interstitialBackgroundReport;
 }

@@ -10,8 +10,9 @@ import android.webkit.WebView;
 import org.json.JSONObject;
 
 import ads.overlay.AdOverlay;
+import d.c.b.a.e.ObjectWrapper;
 
-public interface AdWebView {
+public interface AdWebView extends JsEventTarget {
     Context getContext();
 
     ViewGroup.LayoutParams getLayoutParams();
@@ -67,4 +68,8 @@ public interface AdWebView {
     default void pause() {}
 
     default void onPause() {}
+
+    default void setOmidSession(ObjectWrapper session) {}
+
+    default void loadAd(AdLoadRequest request) {}
 }

@@ -17,4 +17,5 @@ public class DeviceSnapshot {
 
     public DeviceSnapshot(int audioMode, boolean hasGeoIntent, boolean hasHttpIntent, String networkOperator, String country, boolean trusted, boolean isLimitAdTracking, boolean interactive, boolean musicActive, boolean speakerphoneOn, String language, String playStoreVersion, String adsPackageVersion, int streamVolume, int networkType, int dataNetworkType, int phoneType, int ringerMode, int ringVolume, float density, int screenWidth, int screenHeight, double battery, boolean charging, boolean metered, int detailedNetworkState, String buildFingerprint, boolean isGmsAvailable, String deviceName) {
     }
+    public String networkOperator;
 }

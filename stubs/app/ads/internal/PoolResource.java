@@ -4,4 +4,6 @@ package app.ads.internal;
 public class PoolResource<T extends ServiceHolder4> {
     public Object response;
     public ServiceHolder4 serviceHolder;
+    public PoolReporter reporter;
+    public long timestamp;
 }

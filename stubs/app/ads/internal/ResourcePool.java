@@ -5,4 +5,10 @@ public interface ResourcePool {
     boolean canAcquire(PoolKey key);
 
     boolean store(PoolKey key, PoolResource<?> resource);
+
+    PoolKey createRequest(AdRequestParcel request, String name, RequestOptions options);
+
+    PoolResource<?> acquire(PoolKey key);
+
+    PoolConfig getConfig();
 }

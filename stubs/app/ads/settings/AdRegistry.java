@@ -2,7 +2,9 @@
 package app.ads.settings;
 
 import ads.loader.ApiCompat;
+import app.ads.internal.AdPreferences;
 import app.ads.internal.JsonUtil;
+import app.ads.internal.OmidManager;
 import app.util2.Clock;
 
 public class AdRegistry {
@@ -51,6 +53,14 @@ public class AdRegistry {
     public static void recordDetach() {}
 
     public static JsonUtil getJsonUtil() {
+        return null;
+    }
+
+    public static OmidManager getOmidManager() {
+        return null;
+    }
+
+    public static AdPreferences getSettingsStore() {
         return null;
     }
 }

@@ -26,8 +26,8 @@ public final class AppOpenAdShower extends ServiceHolder4 {
   }
 
   @Override
-  public final void onDestroy() {
-    super.onDestroy();
+  public final void destroyEmitter() {
+    super.destroyEmitter();
     // ad may be null; destroy and loadAd then do nothing.
     if (ad != null) {
       ad.destroy();
@@ -42,7 +42,7 @@ public final class AppOpenAdShower extends ServiceHolder4 {
     boolean ok = true;
     // Behind a flag, a background app gets APP_NOT_FOREGROUND and nothing is shown. A second flag
     // also reports the ad unit name.
-    if (AdConfigs.getFlags().getFlag(AdConfigKeys.interstitialForegroundCheck)) {
+    if (ConfigManager.getFlags().get(AdConfigKeys.interstitialForegroundCheck)) {
       AdRegistry.ensureInitialized();
       if (MainThreadHandlers.isAppInBackground(activity)) {
         Logger2.debug("Interstitials that show when your app is in the background are a violation "
@@ -50,9 +50,9 @@ public final class AppOpenAdShower extends ServiceHolder4 {
             + "https://googlemobileadssdk.page.link/admob-interstitial-policies");
         callback.onResult(AdErrors.create(
                 ErrorCode.APP_NOT_FOREGROUND, null, null));
-        if (AdConfigs.getFlags().getFlag(AdConfigKeys.interstitialBackgroundReport)) {
+        if (ConfigManager.getFlags().get(AdConfigKeys.interstitialBackgroundReport)) {
           new AdEventReporter(activity.getApplicationContext(), AdRegistry.getSettingsStore().getPreferences())
-              .report(super.adTransaction.request.targeting.adUnitName);
+              .report(super.errorEvent.request.params.adUnitId);
         }
         return;
       }

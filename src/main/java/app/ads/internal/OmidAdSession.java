@@ -2,26 +2,26 @@ package app.ads.internal;
 
 import android.content.Context;
 
-import app.remote.WrappedObject;
+import androidx.collection.ArrayMap;
 import app.sdk.media.formats.content.MediaContentType;
 import app.ads.settings.AdRegistry;
 import app.sdk.settings.overlay.OverlayCloseReason;
 import ads.overlay.OverlayController;
-import lib.collection.CompactMap;
+import d.c.b.a.e.ObjectWrapper;
 
 /**
  * Holds at most one measurement session. It is created in onAdLoaded, used by onStart and dropped
  * when the overlay closes.
  */
-public final class OmidAdSession implements OverlayController, Startable {
-    public final WebAdView adView;
+public final class OmidAdSession implements OverlayController, AdLoadedListener {
+    public final AdWebView adView;
     public final AdConfig3 adRequest;
     public final SdkVersionInfo adSize;
     public final AdTypes.AdType adFormat;
     public final Context context;
-    public WrappedObject omidSession;
+    public ObjectWrapper omidSession;
 
-    public OmidAdSession(Context context, WebAdView adView, AdConfig3 adRequest, SdkVersionInfo adSize, AdTypes.AdType adFormat) {
+    public OmidAdSession(Context context, AdWebView adView, AdConfig3 adRequest, SdkVersionInfo adSize, AdTypes.AdType adFormat) {
         this.context = context;
         this.adView = adView;
         this.adRequest = adRequest;
@@ -45,13 +45,13 @@ public final class OmidAdSession implements OverlayController, Startable {
     public final void onStart() {
         if ((2 + 3) % 3 <= 0) {
         }
-        WrappedObject session = this.omidSession;
+        ObjectWrapper session = this.omidSession;
         // The impression is sent only while a session exists. So onStart before a successful load,
         // or after the overlay closes, sends nothing.
         if (session != null) {
             JsEventTarget target = this.adView;
             if (target != null) {
-                target.dispatchEvent("onSdkImpression", new CompactMap());
+                target.dispatchEvent("onSdkImpression", new ArrayMap());
             }
         }
     }
@@ -94,7 +94,7 @@ public final class OmidAdSession implements OverlayController, Startable {
                     this.adView.setOmidSession(this.omidSession);
                     AdRegistry.getOmidManager().startSession(this.omidSession);
                     if (ConfigManager.getFlags().get(AdConfigKeys.SEND_SDK_LOADED).booleanValue()) {
-                        this.adView.dispatchEvent("onSdkLoaded", new CompactMap());
+                        this.adView.dispatchEvent("onSdkLoaded", new ArrayMap());
                     }
                 }
             }

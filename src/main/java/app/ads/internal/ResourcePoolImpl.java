@@ -154,7 +154,7 @@ public final class ResourcePoolImpl implements ResourcePool {
         synchronized (this) {
             PoolEntry entry = this.pool.get(key);
             // The timestamp is set before tryAdd, so it changes even when the add is refused.
-            resource.timestamp = AdRegistry.getTimeSource().now();
+            resource.timestamp = AdRegistry.getClock().currentTimeMillis();
             if (entry == null) {
                 // Age limit goes in as milliseconds: 30 seconds becomes 30000.
                 entry = new PoolEntry(this.config.maxCacheSize, this.config.maxAgeSeconds * 1000);

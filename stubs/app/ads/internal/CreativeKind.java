@@ -1,0 +1,7 @@
+// Plain stand-in for the Mobile Ads internals' OMID creative type (not rebuilt): only the members called.
+package app.ads.internal;
+
+public enum CreativeKind {
+    VIDEO,
+    HTML_DISPLAY
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the Mobile Ads internals' snapshot of an ad resource pool's state flags (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class Flags {
+    public boolean enabledFlag;
+    public boolean lockedFlag;
+}
