@@ -22,4 +22,7 @@ public interface AdEventListener {
 
     default void onReset() {
     }
+
+    default void dispatch() {
+    }
 }

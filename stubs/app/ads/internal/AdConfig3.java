@@ -49,4 +49,5 @@ public class AdConfig3 {
     public String trackingUrl;
     public int type;
     public Object uri;
+    public List<AdSizeSpec> adSizes;
 }

@@ -72,4 +72,10 @@ public interface AdWebView extends JsEventTarget {
     default void setOmidSession(ObjectWrapper session) {}
 
     default void loadAd(AdLoadRequest request) {}
+
+    default AdWebViewClient getWebViewClient() { return null; }
+
+    default boolean isActive() { return false; }
+
+    default void dispatchEvent(AdEvent event) {}
 }

@@ -12,4 +12,6 @@ public class AdWebViewClient extends WebViewClient {
     public AdWebViewClient(AdWebView adWebView, TaskExecutor taskExecutor, boolean customRendering) {}
 
     public WebResourceResponse interceptRequest(String url, Map<String, String> headers) { return null; }
+
+    public boolean isLoaded() { return false; }
 }

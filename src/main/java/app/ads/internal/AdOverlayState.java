@@ -65,9 +65,9 @@ public final class AdOverlayState extends ServiceHolder4 {
     }
 
     public final AdSizeSpec getAdSize() {
-        // Uses the sizes from the inherited response and falls back on the spec given at
+        // Uses the sizes from the inherited ad config and falls back on the spec given at
         // construction.
-        return AdSizeSpecs.select(response.adSizes, adSpec);
+        return AdSizeSpecs.select(adConfig.adSizes, adSpec);
     }
 
     public final void notifyProgress(long currentTime, int totalTime) {

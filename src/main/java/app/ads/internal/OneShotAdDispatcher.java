@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.events.AdEventListener;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** This class ensures that the dispatch() method will only be called once. */
@@ -40,7 +42,7 @@ public final class OneShotAdDispatcher implements Startable, ResultCallback4 {
     }
 
     @Override
-    public final void onAdEvent(RectLayout rectLayout) {
+    public final void onResult(RectLayout rectLayout) {
         if (adConfig.type == 1 && rectLayout.isFullscreen) {
             notifyListenerOnce();
         }
