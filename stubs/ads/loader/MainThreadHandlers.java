@@ -35,7 +35,6 @@ public class MainThreadHandlers {
     }
 
     public static void postOnMainThread(Context context, String userAgent, String url) {}
-
     public static void initialize(Context context) {}
 
     public static <T> T isEnabled(Context context) {
@@ -47,9 +46,7 @@ public class MainThreadHandlers {
     }
 
     public static void report(Context context, Throwable e) {}
-
     public static void setResult(MainThreadHandlers owner, Object arg1) {}
-
     public static void startActivity(Object arg0, Intent intent) {}
 
     public static int mapRequestType(int requestType) {
@@ -68,5 +65,9 @@ public class MainThreadHandlers {
 
     public static int[] getScreenInsets(Activity activity) {
         return null;
+    }
+
+    public static boolean isAppInBackground(Context context) {
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public class AdConfig3 {
     public List<String> names;
     public Object omidCustomData;
     public boolean omidEnabled;
-    public Object omidInfo;
+    public OmidInfo omidInfo;
     public int orientation;
     public JSONObject params;
     public Object renderPayload;
@@ -49,4 +49,5 @@ public class AdConfig3 {
     public String trackingUrl;
     public int type;
     public Object uri;
+    public List<AdSizeSpec> adSizes;
 }

@@ -39,16 +39,13 @@ public class AdConfigKeys {
 
     public static ConfigKey<Boolean> USE_FALLBACK_SIZE;
     public static ConfigKey<String> MATCH_PATTERN;
-
     public static ConfigKey<Boolean> VERSION_NAME_ENABLED;
     public static ConfigKey<Boolean> USE_ALTERNATE_AD_LISTENER;
     public static ConfigKey<Boolean> IDLESS_UPDATE_ENABLED;
     public static ConfigKey<Boolean> PARAMS_REPORTING_ENABLED;
     public static ConfigKey<Long> signalResetIntervalMs;
     public static ConfigKey<Boolean> LAUNCH_TRACKING_ENABLED;
-
     public static ConfigKey<Integer> LAUNCH_TRACKING_LIMIT;
-
     public static ConfigKey<Boolean> timerRefsEnabled;
     public static ConfigKey<Long> TIMEOUT_FLAG;
     public static ConfigKey<String> PREFERENCES_JSON;
@@ -58,7 +55,6 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> CACHE_ENABLED;
     public static ConfigKey<Boolean> ACTIVITY_VIEW_DETAIL_ENABLED;
     public static ConfigKey<Boolean> pauseWebViewOnUnload;
-
     public static ConfigKey<Boolean> REPORT_RENDERER_TIMING;
     public static ConfigKey<Boolean> AD_ID_SIGNAL_ENABLED;
     public static ConfigKey<Long> AD_ID_SIGNAL_TIMEOUT_MS;
@@ -76,4 +72,8 @@ public class AdConfigKeys {
     public static ConfigKey<String> propertyKeys;
     public static ConfigKey<Integer> minSdkForProperties;
     public static ConfigKey<Boolean> URL_SIGNAL_ENABLED;
+    public static ConfigKey<Boolean> OMID_EXTENDED_SESSION;
+    public static ConfigKey<Boolean> SEND_SDK_LOADED;
+    public static ConfigKey<Boolean> interstitialForegroundCheck;
+    public static ConfigKey<Boolean> interstitialBackgroundReport;
 }

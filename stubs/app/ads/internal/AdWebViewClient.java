@@ -9,10 +9,8 @@ import java.util.Map;
 
 public class AdWebViewClient extends WebViewClient {
     public AdWebDelegate adWebDelegate;
-
     public AdWebViewClient(AdWebView adWebView, TaskExecutor taskExecutor, boolean customRendering) {}
-
     public WebResourceResponse interceptRequest(String url, Map<String, String> headers) { return null; }
-
     public static void retry(AdWebViewClient client, View view, AdWebDelegate callback, int failures) {}
+    public boolean isLoaded() { return false; }
 }

@@ -5,6 +5,8 @@ import ads.loader.ApiCompat;
 import app.ads.internal.JsonUtil;
 import app.ads.internal.ActivityTrackerHolder;
 import app.util2.Clock;
+import app.ads.internal.AdPreferences;
+import app.ads.internal.OmidManager;
 
 public class AdRegistry {
     public static void ensureInitialized() {}
@@ -78,6 +80,14 @@ public class AdRegistry {
     }
 
     public static AdUtilities getUtils() {
+        return null;
+    }
+
+    public static OmidManager getOmidManager() {
+        return null;
+    }
+
+    public static AdPreferences getSettingsStore() {
         return null;
     }
 }
