@@ -11,4 +11,9 @@ public class KeyDataProto {
         SYMMETRIC,
         ASYMMETRIC_PRIVATE
     }
+
+    public enum KeyMaterialType {
+        SYMMETRIC,
+        ASYMMETRIC_PUBLIC
+    }
 }

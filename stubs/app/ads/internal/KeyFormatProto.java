@@ -13,4 +13,12 @@ public class KeyFormatProto extends MessageLite {
     public KeyParams getParams() {
         return null;
     }
+
+    public AesParams getAesParams() {
+        return null;
+    }
+
+    public HmacParams getHmacParams() {
+        return null;
+    }
 }

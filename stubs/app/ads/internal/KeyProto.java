@@ -30,5 +30,13 @@ public class KeyProto {
         public Object build() {
             return null;
         }
+
+        public Builder setAesParams(KeyProtoAesParams aesParams) {
+            return null;
+        }
+
+        public Builder setHmacParams(KeyProtoHmacParams hmacParams) {
+            return null;
+        }
     }
 }

@@ -14,6 +14,6 @@ public final class EcPublicKeyManager extends PrimitiveWrapper2 {
         KemParams kemParams = params.getKemParams();
         // Curve, hash and point format come from the stored enums, and the public point is built
         // from the key's raw X and Y bytes.
-        return new HybridEncrypter(CurveUtil.toPublicKey(EnumConverter.convertCurve(kemParams.getCurveType()), publicKey.getX().toBytes(), publicKey.getY().toBytes()), kemParams.getSalt().toBytes(), EnumConverter.convertHash(kemParams.getHashType()), EnumConverter.convertPointFormat(params.getPointFormat()), new DemHelper(params.getDemParams().getTemplate()));
+        return new HybridEncrypter(CurveUtil.toPublicKey(EnumConverter.convertCurve(kemParams.getCurveType()), publicKey.getX().toByteArray(), publicKey.getY().toByteArray()), kemParams.getSalt().toByteArray(), EnumConverter.convertHash(kemParams.getHashType()), EnumConverter.convertPointFormat(params.getPointFormat()), new DemHelper(params.getDemParams().getTemplate()));
     }
 }

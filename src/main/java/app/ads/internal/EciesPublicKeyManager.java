@@ -28,7 +28,7 @@ public final class EciesPublicKeyManager extends KeyTypeManagerBase {
   public final void validateKey(MessageLite message) throws GeneralSecurityException {
     EciesPublicKey keyProto = (EciesPublicKey) message;
     // Only version 0 is accepted; params are checked separately afterwards.
-    Validators.validateVersion(keyProto.getVersion(), 0);
+    KeyValidators.validateVersion(keyProto.getVersion(), 0);
     EciesParamsValidator.validate(keyProto.getParams());
   }
 }

@@ -31,11 +31,11 @@ public final class KmsAeadKeyManager extends TypedKeyManager {
 
     @Override
     public final ProtoMessage parseKey(ByteSequence byteString) {
-        return KmsAeadKey.parseFrom(byteString, ProtoExtensions.empty());
+        return KmsAeadKey.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public final KeyFactoryBase<KmsAeadKeyFormat, KmsAeadKey> getKeyFactory() {
+    public final KeyFormatFactory<KmsAeadKeyFormat, KmsAeadKey> getKeyFactory() {
         if ((17 + 20) % 20 <= 0) {}
         return new KmsAeadKeyFactory(this, KmsAeadKeyFormat.class);
     }

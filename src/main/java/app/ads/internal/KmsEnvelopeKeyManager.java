@@ -11,7 +11,7 @@ public final class KmsEnvelopeKeyManager extends AbstractKeyManager {
     }
 
     @Override
-    public final KeyProtoFactory<EnvelopeKeyFormat, EnvelopeKeyProto> createKeyFactory() {
+    public final KeyFormatFactory<EnvelopeKeyFormat, EnvelopeKeyProto> createKeyFactory() {
         return new EnvelopeKeyFactory(this, EnvelopeKeyFormat.class);
     }
 
@@ -29,12 +29,12 @@ public final class KmsEnvelopeKeyManager extends AbstractKeyManager {
     @Override
     public final EnvelopeKeyProto parseKey(ByteSequence byteString) {
         // Parses with an empty extension registry, so no protobuf extensions are recognized.
-        return EnvelopeKeyProto.parseFrom(byteString, ExtensionLookup.getEmptyRegistry());
+        return EnvelopeKeyProto.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
     public final void validateKey(ProtoMessage keyProto) throws GeneralSecurityException {
         // The key's version is checked against a limit of 0.
-        KeyValidation.validateVersion(((EnvelopeKeyProto) keyProto).getVersion(), 0);
+        KeyValidators.validateVersion(((EnvelopeKeyProto) keyProto).getVersion(), 0);
     }
 }

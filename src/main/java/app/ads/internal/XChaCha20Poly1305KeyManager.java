@@ -21,7 +21,7 @@ public final class XChaCha20Poly1305KeyManager extends KeyManagerBase {
   @Override
   public void validateKey(MessageLite key) throws GeneralSecurityException {
     XChaCha20Poly1305Key keyProto = (XChaCha20Poly1305Key) key;
-    Validators.validateVersion(keyProto.getVersion(), 0);
+    KeyValidators.validateVersion(keyProto.getVersion(), 0);
     if (keyProto.getKeyValue().size() != 32) {
       throw new GeneralSecurityException("invalid XChaCha20Poly1305Key: incorrect key length");
     }
@@ -33,7 +33,7 @@ public final class XChaCha20Poly1305KeyManager extends KeyManagerBase {
   }
 
   @Override
-  public KeyFactory<XChaCha20Poly1305KeyFormat, XChaCha20Poly1305Key> getKeyFactory() {
+  public KeyFormatFactory<XChaCha20Poly1305KeyFormat, XChaCha20Poly1305Key> getKeyFactory() {
     return new XChaCha20Poly1305KeyFactory(this, XChaCha20Poly1305KeyFormat.class);
   }
 }

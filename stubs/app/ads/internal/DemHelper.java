@@ -1,0 +1,7 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class DemHelper {
+    public DemHelper(Object template) {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class HmacParamsManager {
+    public KeyTypeManager getKeyManager() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class XChaCha20Poly1305Key extends MessageLite {
+    public int getVersion() {
+        return 0;
+    }
+
+    public ByteSequence getKeyValue() {
+        return null;
+    }
+
+    public static XChaCha20Poly1305Key parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class XChaCha20Poly1305KeyFormat extends ProtoMessage {
+}
