@@ -99,4 +99,12 @@ public class ByteString {
     }
 
     public void writeTo(ByteOutput output) {}
+
+    public boolean isTrue() {
+        return false;
+    }
+
+    public int zero() {
+        return 0;
+    }
 }

@@ -3,7 +3,7 @@ package app.ads.internal;
 /**
  * Always reports true and zero; subclasses supply only test.
  */
-public abstract class BinaryRelation extends ByteSequence {
+public abstract class BinaryRelation extends ByteString {
     public abstract boolean test(ByteSequence byteSequence, int offset, int length);
 
     @Override

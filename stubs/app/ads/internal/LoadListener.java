@@ -1,0 +1,12 @@
+// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+import android.os.RemoteException;
+
+public class LoadListener {
+    public void onAdFailedToLoad(String message) throws RemoteException {
+    }
+
+    public void onAdLoaded() throws RemoteException {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads mediation API (not rebuilt): only the members called.
+package app.sdk.mediation;
+
+public interface LoadCallback {
+    Object onSuccess(Object obj);
+
+    void onFailure(String str);
+}
