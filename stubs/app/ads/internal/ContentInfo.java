@@ -1,6 +1,8 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import android.os.Bundle;
+
 public interface ContentInfo {
     default void onAdClicked(Object value) {}
 
@@ -17,4 +19,18 @@ public interface ContentInfo {
     default void onRewarded(Object arg0, RewardItemParcel arg1) {}
 
     default void onVideoEnd(Object value) {}
+
+    default void onAdLoaded(Object value) {}
+
+    default void onAdFailedToLoad(Object value, int errorCode) {}
+
+    default void onVideoStarted(Object value) {}
+
+    default void onAdLeftApplication(Object value) {}
+
+    default void onVideoCompleted(Object value) {}
+
+    default void onAdFailedToShow(Object value, int errorCode) {}
+
+    default void onAdMetadata(Bundle metadata) {}
 }

@@ -25,15 +25,15 @@ public final class PackageSignalLoader implements ListenerSource<PackageSignal> 
 
     // Falls back to a signal built from the package name if loading fails.
     @Override
-    public final ResultFuture<PackageSignal> getSource() {
+    public final ListenableFuture<PackageSignal> getSource() {
         // Catching Throwable covers both the load and the PackageSignal construction. Callers get
         // a signal built from the name alone instead of a failed future.
         return FuturesUtil.catching(
-                FuturesUtil.transformWith(
+                FuturesUtil.transform(
                         loader.getSignal(packageName, packageInfo, flags),
-                        (ValueFunction<String, PackageSignal>) PackageSignal::new, executor),
+                        (Mapper<String, PackageSignal>) PackageSignal::new, executor),
                 Throwable.class,
-                throwable -> FuturesUtil.immediate(new PackageSignal(packageName)),
+                throwable -> FuturesUtil.immediateFuture(new PackageSignal(packageName)),
                 executor
         );
     }
