@@ -5,7 +5,7 @@ import android.os.DeadObjectException;
 
 import client.connection.ServiceClient;
 
-public final class CacheConnectionCallbacks implements ServiceClient.connectionCallbacks {
+public final class CacheConnectionCallbacks implements ServiceClient.ConnectionCallbacks {
     public final CacheServiceManager manager;
 
     public CacheConnectionCallbacks(CacheServiceManager manager) {
