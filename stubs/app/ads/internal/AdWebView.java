@@ -56,7 +56,6 @@ public interface AdWebView extends JsEventTarget {
     default void stopLoading() {}
     default void pause() {}
     default void onPause() {}
-    default void dispatchEvent(String name, JSONObject json) {}
     default void setOmidSession(ObjectWrapper session) {}
     default void loadAd(AdLoadRequest request) {}
     default AdWebViewClient getWebViewClient() { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class AesParams extends MessageLite {
+public class AesParams implements MessageLite {
     public int getKeySize() {
         return 0;
     }

@@ -1,7 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class XChaCha20Poly1305Key extends MessageLite {
+public class XChaCha20Poly1305Key implements MessageLite {
     public int getVersion() {
         return 0;
     }
