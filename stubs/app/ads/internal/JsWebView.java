@@ -1,8 +1,8 @@
 // Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public interface JsWebView {
-    void loadUrl(String url);
+public class JsWebView implements JsMessage {
+    public void loadUrl(String url) {}
 
-    void loadHtmlData(String message);
+    public void loadHtmlData(String message) {}
 }

@@ -6,6 +6,10 @@ public class PrimitiveSet<P> {
         return null;
     }
 
+    public Class<P> getPrimitiveClass() {
+        return null;
+    }
+
     public static class Entry<P> {
         public byte[] getIdentifier() {
             return null;

@@ -3,6 +3,10 @@ package app.ads.internal;
 import android.content.Context;
 import android.view.View;
 
+import d.c.b.a.g.a.gj1;
+import d.c.b.a.g.a.p21;
+import d.c.b.a.g.a.rj1;
+
 public final class s21 implements m21 {
     public final he0 a;
 

@@ -1,0 +1,18 @@
+// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+import java.util.Set;
+
+public class PrimitiveRegistry {
+    public interface Handler {
+        PrimitiveSet<?> getPrimitiveSet();
+
+        <Q> PrimitiveSet<Q> getPrimitive(Class<Q> clazz);
+
+        Class<?> getPrimitiveClass();
+
+        Set<Class<?>> getSupportedClasses();
+
+        Class<?> getClassType();
+    }
+}
