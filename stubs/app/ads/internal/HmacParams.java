@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class HmacParams {
+    public int getTagSize() {
+        return 0;
+    }
+}
