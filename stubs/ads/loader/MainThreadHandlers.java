@@ -61,4 +61,8 @@ public class MainThreadHandlers {
     public static boolean hasPermission(Context context, String permission) {
         return false;
     }
+
+    public static boolean prefersModeTwo(Context context) {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@
 package app.ads.internal;
 
 public class TaskRuntime {
-    public static <T> T getAdInfo(TaskRuntime runtime) {
+    public static AdConfig3 getAdInfo(TaskRuntime runtime) {
         return null;
     }
 
@@ -10,7 +10,27 @@ public class TaskRuntime {
         return null;
     }
 
-    public static <T> T getListener(TaskRuntime owner) {
+    public static UrlPinger getListener(TaskRuntime owner) {
+        return null;
+    }
+
+    public static AdConfig3 getAdConfig(TaskRuntime owner) {
+        return null;
+    }
+
+    public static UrlBuilder getAdLoader(TaskRuntime owner) {
+        return null;
+    }
+
+    public static UrlPinger getUrlPinger(TaskRuntime runtime) {
+        return null;
+    }
+
+    public static UrlBuilder getUrlBuilder(TaskRuntime runtime) {
+        return null;
+    }
+
+    public static <T> T getRequestInfo(TaskRuntime runtime) {
         return null;
     }
 }
