@@ -65,4 +65,8 @@ public class MainThreadHandlers {
     public static boolean prefersModeTwo(Context context) {
         return false;
     }
+
+    public static boolean isBlank(String value) {
+        return false;
+    }
 }

@@ -3,6 +3,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
@@ -10,6 +11,14 @@ public class ResponseResult {
     public ResponseResult(Context context, Executor executor, ProgressListener progressListener, EventQueue eventQueue, StorageHandle storageHandle, HashMap<String, MappedService> services) {}
 
     public Object combine(ListenableFuture firstInput, ListenableFuture secondInput) {
+        return null;
+    }
+
+    public ListenableFuture<InputStream> load(AdRequestInfoParcel request, int callingUid) {
+        return null;
+    }
+
+    public ListenableFuture<InputStream> remove(String requestToken) {
         return null;
     }
 }

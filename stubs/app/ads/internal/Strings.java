@@ -3,4 +3,6 @@ package app.ads.internal;
 
 public class Strings {
     public static String format(String template, Object... args) { return null; }
+
+    public static boolean isEmpty(String value) { return false; }
 }

@@ -11,9 +11,9 @@ import ads.loader.MainThreadHandlers;
 public final class RequestLoader {
     public final TaskExecutorService executor;
     public final StreamProvider fetcher;
-    public final FallbackProvider<ResponseResult> responseProvider;
+    public final Provider2<ResponseResult> responseProvider;
 
-    public RequestLoader(TaskExecutorService executor, StreamProvider fetcher, FallbackProvider<ResponseResult> responseProvider) {
+    public RequestLoader(TaskExecutorService executor, StreamProvider fetcher, Provider2<ResponseResult> responseProvider) {
         this.executor = executor;
         this.fetcher = fetcher;
         this.responseProvider = responseProvider;

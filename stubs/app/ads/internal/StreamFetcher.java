@@ -1,0 +1,6 @@
+// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public interface StreamFetcher<T> {
+    ListenableFuture<T> fetch(AdRequestInfoParcel request);
+}
