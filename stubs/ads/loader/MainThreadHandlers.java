@@ -70,4 +70,12 @@ public class MainThreadHandlers {
     public static boolean isAppInBackground(Context context) {
         return false;
     }
+
+    public static boolean prefersModeTwo(Context context) {
+        return false;
+    }
+
+    public static boolean isBlank(String value) {
+        return false;
+    }
 }

@@ -50,4 +50,7 @@ public class AdConfig3 {
     public int type;
     public Object uri;
     public List<AdSizeSpec> adSizes;
+    public Object omidInfo;
+    public List<String> clickUrls;
+    public List<String> options;
 }

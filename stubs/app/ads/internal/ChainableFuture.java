@@ -21,4 +21,16 @@ public class ChainableFuture<V> extends AbstractFuture<V> {
     public <X extends Throwable> ChainableFuture<V> catching(Class<X> exceptionType, Mapper<? super X, ? extends V> fallback, Executor executor) {
         return null;
     }
+
+    public static <V> ChainableFuture<V> from(ListenableFuture<V> future) {
+        return null;
+    }
+
+    public <T> ChainableFuture<T> transform(AsyncFunction<? super V, T> function, Executor executor) {
+        return null;
+    }
+
+    public <X extends Throwable> ChainableFuture<V> catching(Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+        return null;
+    }
 }

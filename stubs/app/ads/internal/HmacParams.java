@@ -2,4 +2,7 @@
 package app.ads.internal;
 
 public class HmacParams implements MessageLite {
+    public int getTagSize() {
+        return 0;
+    }
 }

@@ -16,4 +16,32 @@ public class TaskRuntime implements Startable {
 
     @Override
     public void start() {}
+
+    public static AdConfig3 getAdInfo(TaskRuntime runtime) {
+        return null;
+    }
+
+    public static UrlPinger getListener(TaskRuntime owner) {
+        return null;
+    }
+
+    public static AdConfig3 getAdConfig(TaskRuntime owner) {
+        return null;
+    }
+
+    public static UrlBuilder getAdLoader(TaskRuntime owner) {
+        return null;
+    }
+
+    public static UrlPinger getUrlPinger(TaskRuntime runtime) {
+        return null;
+    }
+
+    public static UrlBuilder getUrlBuilder(TaskRuntime runtime) {
+        return null;
+    }
+
+    public static <T> T getRequestInfo(TaskRuntime runtime) {
+        return null;
+    }
 }
