@@ -49,4 +49,6 @@ public class AdConfig3 {
     public String trackingUrl;
     public int type;
     public Object uri;
+
+    public long timeoutSeconds;
 }

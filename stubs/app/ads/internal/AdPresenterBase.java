@@ -3,4 +3,6 @@ package app.ads.internal;
 
 public class AdPresenterBase {
     public AdPresenterBase(DependencyAccessor accessor) {}
+
+    public void destroy() {}
 }

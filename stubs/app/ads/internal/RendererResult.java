@@ -2,4 +2,7 @@
 package app.ads.internal;
 
 public class RendererResult {
+    public AdContainer getAdContainer() {
+        return null;
+    }
 }

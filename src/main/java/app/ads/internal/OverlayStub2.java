@@ -56,11 +56,11 @@ public final class OverlayStub2 extends AdContainer {
     }
 
     @Override
-    public final void populate(ViewGroup viewGroup, AdSizeParcel config) {
+    public final void populate(ViewGroup viewGroup, MediationParams config) {
     }
 
     @Override
-    public final VideoControllerBinder getVideoController() {
+    public final VideoController getVideoController() {
         return null;
     }
 
@@ -70,12 +70,12 @@ public final class OverlayStub2 extends AdContainer {
     }
 
     @Override
-    public final AdSizeSpec getResponseSpec() {
+    public final AdResponseSpec getAdResponse() {
         return null;
     }
 
     @Override
-    public final AdSizeSpec getAdRequest() {
+    public final AdResponseSpec getAdRequest() {
         return null;
     }
 }

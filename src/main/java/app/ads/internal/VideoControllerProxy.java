@@ -12,7 +12,7 @@ public final class VideoControllerProxy extends VideoControllerBase {
   public final Object lock = new Object();
 
   /**
-   * Read and written only under lock, in getVideoState and setVideoState.
+   * Read and written only under lock, in getVideoListener and setVideoListener.
    */
   @Nullable public VideoController videoController;
   @Nullable public final MediaContent mediaContent;
@@ -40,13 +40,13 @@ public final class VideoControllerProxy extends VideoControllerBase {
   }
 
   @Override
-  public int getPlaybackState() throws RemoteException {
+  public int getState() throws RemoteException {
     throw new RemoteException();
   }
 
   @Override
   @Nullable
-  public VideoState getVideoState() {
+  public FullScreenCallbackInterface getVideoListener() {
     // Returns null when no controller is set.
     synchronized (lock) {
       return (videoController == null) ? null : videoController.getCallback();
@@ -64,7 +64,7 @@ public final class VideoControllerProxy extends VideoControllerBase {
   }
 
   @Override
-  public boolean isLoaded() throws RemoteException {
+  public boolean isPaused() throws RemoteException {
     throw new RemoteException();
   }
 
@@ -84,7 +84,7 @@ public final class VideoControllerProxy extends VideoControllerBase {
   }
 
   @Override
-  public void setVideoState(VideoState callback) {
+  public void setVideoListener(FullScreenCallbackInterface callback) {
     synchronized (lock) {
       // Without a controller, the callback is dropped silently.
       if (videoController != null) {
