@@ -2,6 +2,7 @@
 package ads.loader;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -60,5 +61,9 @@ public class MainThreadHandlers {
 
     public static boolean hasPermission(Context context, String permission) {
         return false;
+    }
+
+    public static AlertDialog.Builder createDialogBuilder(Activity activity, int theme) {
+        return null;
     }
 }

@@ -21,7 +21,7 @@ public class AdConfig3 {
     public Object entries;
     public Object extra;
     public int format;
-    public Object formats;
+    public List<Object> formats;
     public int impressionMode;
     public boolean interstitial;
     public boolean isImmersive;

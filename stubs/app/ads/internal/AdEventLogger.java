@@ -12,4 +12,6 @@ public class AdEventLogger {
     public static void execute(SQLiteDatabase database, String sql) {}
 
     public void log(TimedValue value) {}
+
+    public void onScheduleFailed(String url) {}
 }

@@ -7,4 +7,6 @@ public class AdSettings {
     public boolean isDeduplicationDisabled() { return false; }
 
     public void storeJson(String json) {}
+
+    public int getDialogTheme() { return 0; }
 }

@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import d.c.b.a.e.ObjectWrapper;
 
@@ -11,7 +12,7 @@ import d.c.b.a.e.ObjectWrapper;
  * BannerCallback.
  */
 public interface AdRequestService2 extends IInterface {
-  void setCustomData(String customData);
+  void setCustomData(String customData) throws RemoteException;
 
   void attachCallback(ObjectWrapper context);
 
@@ -33,7 +34,7 @@ public interface AdRequestService2 extends IInterface {
           ObjectWrapper context,
           AdEventListener2 nativeListener,
           AdCallback3 listener,
-          MediationParams extraParams);
+          MediationParams extraParams) throws RemoteException;
 
   void loadInterstitialAd(
           String descriptor,
@@ -76,7 +77,7 @@ public interface AdRequestService2 extends IInterface {
 
   boolean isReady(ObjectWrapper context);
 
-  VideoController getVideoController();
+  VideoController getVideoController() throws RemoteException;
 
   VersionInfo getInfo();
 
