@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.view.WindowManager;
 import android.webkit.WebResourceResponse;
 import app.ads.settings.AppSettingsParcel;
+import android.app.AlertDialog;
 
 public class MainThreadHandlers {
     public static WebResourceResponse create(Context context, String adId, String script) {
@@ -77,5 +78,9 @@ public class MainThreadHandlers {
 
     public static boolean isBlank(String value) {
         return false;
+    }
+
+    public static AlertDialog.Builder createDialogBuilder(Activity activity, int theme) {
+        return null;
     }
 }

@@ -53,4 +53,6 @@ public class AdConfig3 {
     public Object omidInfo;
     public List<String> clickUrls;
     public List<String> options;
+    public List<Object> formats;
+    public long timeoutSeconds;
 }

@@ -3,8 +3,6 @@ package app.ads.internal;
 
 public class AdPresenterBase {
     public AdPresenterBase(DependencyAccessor accessor) {}
-
     public void destroy() {}
-
     public void start() {}
 }

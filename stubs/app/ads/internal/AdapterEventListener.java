@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public interface AdapterEventListener {
+    void onAdLoaded(AdCallback3 callback);
 }

@@ -3,10 +3,8 @@ package app.ads.settings;
 
 public class AdSettings {
     public boolean useSecondaryKey() { return false; }
-
     public boolean isDeduplicationDisabled() { return false; }
-
     public void storeJson(String json) {}
-
     public SettingsConfig getConfig() { return null; }
+    public int getDialogTheme() { return 0; }
 }
