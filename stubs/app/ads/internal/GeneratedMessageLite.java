@@ -1,7 +1,14 @@
 // Plain stand-in for protobuf-lite's GeneratedMessageLite as the Mobile Ads copy names it (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class GeneratedMessageLite {
+import java.lang.reflect.Method;
+
+public class GeneratedMessageLite extends MessageLite {
+    public UnknownFieldSet unknownFields;
+
+    public static Object invoke(Method method, Object object) {
+        return null;
+    }
 
     // Its MethodToInvoke, shrunk to int constants.
     public static final class MethodToInvoke {
@@ -10,5 +17,12 @@ public class GeneratedMessageLite {
         public static int[] a() {
             return new int[0];
         }
+    }
+
+    public static class Extendable extends GeneratedMessageLite {
+        public Iterable<Object> extensions;
+    }
+
+    public static class ExtensionDescriptor {
     }
 }

@@ -6,4 +6,12 @@ public final class ServiceHolder3 {
     public static HeldService getInstance() {
         return instance;
     }
+
+    public static TouchHandler getTouchHandler() {
+        return null;
+    }
+
+    public static SignalErrorLogger getLogger() {
+        return null;
+    }
 }
