@@ -1,7 +1,33 @@
 // Plain stand-in for the Mobile Ads copy of protobuf-lite's GeneratedMessageLite (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class FormatEnum {
+public class FormatEnum<M, B> {
+
+    public static <M> M parseFrom(M defaultInstance, ByteString data, ExtensionRegistry registry) {
+        return null;
+    }
+
+    public static <M> void registerDefaultInstance(Class<M> type, M defaultInstance) {}
+
+    public static Object newMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        return null;
+    }
+
+    public Object dynamicMethod(int method, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public Object dynamicMethod(EnumSwitchMap2 method, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public static class MessageBuilder<M> implements MessageTypeMarker<M> {
+        public MessageBuilder(M defaultInstance) {}
+    }
+
+    public static class MessageBuilderBase<M, B> {
+        public MessageBuilderBase(M defaultInstance) {}
+    }
 
     // Its MethodToInvoke, shrunk to int constants; the callers name the seven constants four ways.
     public static final class FieldType {

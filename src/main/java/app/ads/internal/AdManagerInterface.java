@@ -1,25 +1,26 @@
 package app.ads.internal;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import d.c.b.a.e.ObjectWrapper;
 
 public interface AdManagerInterface extends IInterface {
-    void resume(ObjectWrapper wrapper);
+    void setClickConfirmingView(ObjectWrapper wrapper) throws RemoteException;
 
-    ObjectWrapper getView(String name);
+    ObjectWrapper getAdChoicesView(String name) throws RemoteException;
 
-    void setSize(ObjectWrapper wrapper, int size);
+    void setMeasuredSize(ObjectWrapper wrapper, int size) throws RemoteException;
 
-    void setListener(VideoAspectInterface listener);
+    void setOnClickListener(VideoAspectInterface listener) throws RemoteException;
 
-    void setAppEvent(String name, ObjectWrapper wrapper);
+    void registerAsset(String name, ObjectWrapper wrapper) throws RemoteException;
 
-    void pause(ObjectWrapper wrapper);
+    void trackView(ObjectWrapper wrapper) throws RemoteException;
 
-    void destroy();
+    void destroy() throws RemoteException;
 
-    void showAd(ObjectWrapper wrapper);
+    void untrackView(ObjectWrapper wrapper) throws RemoteException;
 
-    void recordImpression(ObjectWrapper wrapper);
+    void reportTouch(ObjectWrapper wrapper) throws RemoteException;
 }
