@@ -25,4 +25,8 @@ public final class Checks {
     public static <T> T checkNotNull(T reference, String template, Object... args) {
         return null;
     }
+
+    public static int checkPositionIndex(int index, int size) {
+        return 0;
+    }
 }

@@ -27,7 +27,7 @@ public final class ArrayImmutableSet<E> extends ImmutableSetBase<E> {
             return false;
         }
         // Open-addressing lookup in the hash table.
-        int index = HashSpreader.spread(obj == null ? 0 : obj.hashCode());
+        int index = Hashing.smear(obj == null ? 0 : obj.hashCode());
         while (true) {
             index &= this.mask;
             Object obj2 = objArr[index];
@@ -68,13 +68,13 @@ public final class ArrayImmutableSet<E> extends ImmutableSetBase<E> {
     }
 
     @Override
-    public final ReadOnlyIterator<E> unmodifiableIterator() {
-        return (ReadOnlyIterator<E>) asImmutableList().iterator();
+    public final WrappedIterator<E> unmodifiableIterator() {
+        return (WrappedIterator<E>) asImmutableList().iterator();
     }
 
     @Override
     public final ImmutableArrayList<E> createAsList() {
-        return ImmutableArrayList.wrapFirst(this.elements, this.size);
+        return new ImmutableArrayList<>(this.elements, this.size);
     }
 
     @Override

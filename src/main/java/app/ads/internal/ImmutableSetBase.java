@@ -8,7 +8,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 public abstract class ImmutableSetBase<E> extends ImmutableCollectionBase<E> implements Set<E> {
     @NullableDecl
-    public transient ImmutableListBase<E> asList;
+    public transient ImmutableArrayList<E> asList;
 
     /**
      * Returns a power-of-two table size that keeps the load at or below 0.7, treating any set as
@@ -62,7 +62,7 @@ public abstract class ImmutableSetBase<E> extends ImmutableCollectionBase<E> imp
                 Object e = elements[index];
                 ElementChecker.checkElement(e, index);
                 int eHash = e.hashCode();
-                int probe = HashMixer.spread(eHash);
+                int probe = Hashing.smear(eHash);
 
                 while (true) {
                     int slot = probe & mask;
@@ -98,11 +98,11 @@ public abstract class ImmutableSetBase<E> extends ImmutableCollectionBase<E> imp
                     uniqueElements = Arrays.copyOf(elements, uniques);
                 }
 
-                return new HashedImmutableSet<E>(uniqueElements, hashCode, table, mask, uniques);
+                return new ArrayImmutableSet<E>(uniqueElements, hashCode, table, mask, uniques);
             }
         }
 
-        return (ImmutableSetBase<E>) HashedImmutableSet.EMPTY;
+        return (ImmutableSetBase<E>) ArrayImmutableSet.EMPTY;
     }
 
     public static <E> ImmutableSetBase<E> singleton(E arg1) {
@@ -161,10 +161,10 @@ public abstract class ImmutableSetBase<E> extends ImmutableCollectionBase<E> imp
     }
 
     @Override
-    public ImmutableListBase<E> asImmutableList() {
+    public ImmutableArrayList<E> asImmutableList() {
         // Created on first use and cached. The field is transient, so the list is rebuilt after
         // deserialization.
-        ImmutableListBase<E> list = this.asList;
+        ImmutableArrayList<E> list = this.asList;
         if (list == null) {
             list = this.createAsList();
             this.asList = list;
@@ -173,8 +173,8 @@ public abstract class ImmutableSetBase<E> extends ImmutableCollectionBase<E> imp
         return list;
     }
 
-    public ImmutableListBase<E> createAsList() {
-        return ImmutableListBase.asImmutableList(this.toArray());
+    public ImmutableArrayList<E> createAsList() {
+        return ImmutableArrayList.wrap(this.toArray());
     }
 
     public boolean isHashCodeFast() {

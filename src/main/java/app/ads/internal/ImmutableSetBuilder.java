@@ -64,16 +64,16 @@ public final class ImmutableSetBuilder<E> extends ArrayBuilder<E> {
         ImmutableSetBase doBuild;
         switch (this.size) {
             case 0:
-                return (ImmutableSetBase<E>) RegularImmutableSet.EMPTY;
+                return (ImmutableSetBase<E>) ArrayImmutableSet.EMPTY;
             case 1:
                 return ImmutableSetBase.singleton(this.elements[0]);
             default:
                 if (this.hashTable == null || ImmutableSetBase.chooseTableSize(this.size) != this.hashTable.length) {
-                    doBuild = ImmutableSetBase.ofArrayUnchecked(this.size, this.elements);
+                    doBuild = ImmutableSetBase.constructSet(this.size, this.elements);
                     this.size = doBuild.size();
                 } else {
                     Object[] uniqueElements = ImmutableSetBase.wouldBeUnderfilled(this.size, this.elements.length) ? Arrays.copyOf(this.elements, this.size) : this.elements;
-                    doBuild = new RegularImmutableSet(uniqueElements, this.hashSum, this.hashTable, this.hashTable.length - 1, this.size);
+                    doBuild = new ArrayImmutableSet(uniqueElements, this.hashSum, this.hashTable, this.hashTable.length - 1, this.size);
                 }
                 this.forceCopy = true;
                 this.hashTable = null;

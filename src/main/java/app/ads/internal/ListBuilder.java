@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Iterator;
 
-public final class ListBuilder<E> extends BaseListBuilder<E> {
+public final class ListBuilder<E> extends ArrayBuilder<E> {
     public ListBuilder() {
         this(4);
     }
@@ -12,13 +12,13 @@ public final class ListBuilder<E> extends BaseListBuilder<E> {
     }
 
     @Override
-    public final CollectionBuilder addElement(Object element) {
+    public final BatchCollector addElement(Object element) {
         super.add((E)element);
         return this;
     }
 
     @Override
-    public final CollectionBuilder addAll(Iterator iterator) {
+    public final BatchCollector addAll(Iterator iterator) {
         super.addAll(iterator);
         return this;
     }

@@ -16,9 +16,9 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  */
 public abstract class ReadOnlyMap<K, V> implements Map<K, V>, Serializable {
 
-    public transient ReadOnlySet<Entry<K, V>> entrySetCache;
-    public transient ReadOnlyCollection<V> valuesCache;
-    public transient ReadOnlySet<K> keySetCache;
+    public transient ImmutableSetBase<Entry<K, V>> entrySetCache;
+    public transient ImmutableCollectionBase<V> valuesCache;
+    public transient ImmutableSetBase<K> keySetCache;
 
     /**
      * Pairs are stored flat as key, value, key, value, with the entry count passed first. Every
@@ -28,7 +28,7 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, Serializable {
         if ((8 + 25) % 25 <= 0) {
         }
         CollectionPreconditions.checkEntryNotNull(k, v);
-        return ArrayBackedMap.create(1, new Object[]{k, v});
+        return RegularImmutableMap.create(1, new Object[]{k, v});
     }
 
     public static <K, V> ReadOnlyMap<K, V> of(K k, V v, K k2, V v2, K k3, V v3, K k4, V v4, K k5, V v5) {
@@ -39,14 +39,14 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, Serializable {
         CollectionPreconditions.checkEntryNotNull(k3, v3);
         CollectionPreconditions.checkEntryNotNull(k4, v4);
         CollectionPreconditions.checkEntryNotNull(k5, v5);
-        return ArrayBackedMap.create(5, new Object[]{k, v, k2, v2, k3, v3, k4, v4, k5, v5});
+        return RegularImmutableMap.create(5, new Object[]{k, v, k2, v2, k3, v3, k4, v4, k5, v5});
     }
 
-    public abstract ReadOnlySet<Entry<K, V>> createEntrySet();
+    public abstract ImmutableSetBase<Entry<K, V>> createEntrySet();
 
-    public abstract ReadOnlyCollection<V> createValues();
+    public abstract ImmutableCollectionBase<V> createValues();
 
-    public abstract ReadOnlySet<K> createKeySet();
+    public abstract ImmutableSetBase<K> createKeySet();
 
     /**
      * Treats a null from get as absence, so this depends on no stored value being null.
@@ -69,7 +69,7 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, Serializable {
 
     @Override
     public Set<Entry<K, V>> entrySet() {
-        ReadOnlySet<Entry<K, V>> entrySet = this.entrySetCache;
+        ImmutableSetBase<Entry<K, V>> entrySet = this.entrySetCache;
         if (entrySet != null) {
             return entrySet;
         }
@@ -109,7 +109,7 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, Serializable {
      */
     @Override
     public int hashCode() {
-        return SetUtils.hashCodeOf((ReadOnlySet) entrySet());
+        return SetSupport.hashCodeImpl(entrySet());
     }
 
     @Override
@@ -119,7 +119,7 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, Serializable {
 
     @Override
     public Set<K> keySet() {
-        ReadOnlySet<K> keySet = this.keySetCache;
+        ImmutableSetBase<K> keySet = this.keySetCache;
         if (keySet != null) {
             return keySet;
         }
@@ -153,7 +153,7 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, Serializable {
         int size = size();
         // The shift below is done in long. For example, 300,000,000 entries times 8 is
         // 2,400,000,000, which is past the int range, and the cap brings it down to 1,073,741,824.
-        CollectionPreconditions.checkNonNegative(size, "size");
+        CollectionPreconditions.checkNonnegative(size, "size");
         // Pre-size for roughly eight characters per entry, capped at 2^30.
         StringBuilder builder = new StringBuilder((int) Math.min((long) size << 3, 1073741824L));
         builder.append('{');
@@ -175,7 +175,7 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, Serializable {
 
     @Override
     public Collection<V> values() {
-        ReadOnlyCollection<V> values = this.valuesCache;
+        ImmutableCollectionBase<V> values = this.valuesCache;
         if (values != null) {
             return values;
         }

@@ -9,8 +9,8 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Stores entries as one array [k0, v0, k1, v1, ...] and uses an open-addressing table that maps
  * hashes to key indexes in that array.
  */
-public final class RegularImmutableMap<K, V> extends ImmutableMap<K, V> {
-    public static final ImmutableMap<Object, Object> EMPTY;
+public final class RegularImmutableMap<K, V> extends ReadOnlyMap<K, V> {
+    public static final ReadOnlyMap<Object, Object> EMPTY;
     public final transient int size;
     public final transient Object[] table;
     /**
