@@ -1,5 +1,27 @@
-// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called and the methods its subclasses override.
 package app.ads.internal;
 
-public class ConfigKey<T> {
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import org.json.JSONObject;
+
+public abstract class ConfigKey<T> {
+    public ConfigKey(int source, String key, T defaultValue, Object extra) {
+    }
+
+    public String getKey() {
+        return null;
+    }
+
+    public T getDefaultValue() {
+        return null;
+    }
+
+    public abstract void putToEditor(SharedPreferences.Editor editor, Object value);
+
+    public abstract T getFromPreferences(SharedPreferences preferences);
+
+    public abstract T getFromBundle(Bundle bundle);
+
+    public abstract T getFromJson(JSONObject json);
 }

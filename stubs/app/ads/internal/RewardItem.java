@@ -1,16 +1,11 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads reward item binder interface, IRewardItem (not rebuilt): the methods its implementors override.
 package app.ads.internal;
 
-public class RewardItem {
-    public RewardItem(String type, int amount) {}
+import android.os.IInterface;
+import android.os.RemoteException;
 
-    public RewardItem() {}
+public interface RewardItem extends IInterface {
+    String getType() throws RemoteException;
 
-    public <T> T getAmount() {
-        return null;
-    }
-
-    public <T> T getType() {
-        return null;
-    }
+    int getAmount() throws RemoteException;
 }

@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 import app.location.fused.BinderProxy;
 
 public final class RewardItemProxy extends BinderProxy implements RewardItem {
@@ -10,7 +11,7 @@ public final class RewardItemProxy extends BinderProxy implements RewardItem {
     }
 
     @Override
-    public final int getAmount() {
+    public final int getAmount() throws RemoteException {
         // Transaction code 2 returns the amount and code 1 returns the type; both must match the
         // remote side. Each reply is recycled after reading.
         Parcel parcel = transactForReply(2, newParcel());
@@ -20,7 +21,7 @@ public final class RewardItemProxy extends BinderProxy implements RewardItem {
     }
 
     @Override
-    public final String getType() {
+    public final String getType() throws RemoteException {
         Parcel parcel = transactForReply(1, newParcel());
         String readString = parcel.readString();
         parcel.recycle();

@@ -11,7 +11,7 @@ public final class StringFlag extends ConfigKey {
     }
 
     @Override
-    public final void setInEditor(SharedPreferences.Editor editor, Object value) {
+    public final void putToEditor(SharedPreferences.Editor editor, Object value) {
         editor.putString(getKey(), (String) value);
     }
 
