@@ -1,4 +1,4 @@
-// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called and the methods its subclasses override.
 package app.ads.internal;
 
 import android.content.SharedPreferences;
@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 
-public class ConfigKey<T> extends DataSource<T> {
-    public ConfigKey(int type, String key, T defaultValue, T fallbackValue) {
+public abstract class ConfigKey<T> extends DataSource<T> {
+    public ConfigKey(int type, String key, T defaultValue, Object fallbackValue) {
     }
 
     public String getKey() {
@@ -22,20 +22,13 @@ public class ConfigKey<T> extends DataSource<T> {
         return 0;
     }
 
-    public T getFromPreferences(SharedPreferences sharedPreferences) {
-        return null;
-    }
+    public abstract void putToEditor(SharedPreferences.Editor editor, Object value);
 
-    public T getFromBundle(Bundle bundle) {
-        return null;
-    }
+    public abstract T getFromPreferences(SharedPreferences preferences);
 
-    public T getFromJson(JSONObject jsonObject) {
-        return null;
-    }
+    public abstract T getFromBundle(Bundle bundle);
 
-    public void putToEditor(SharedPreferences.Editor editor, Object value) {
-    }
+    public abstract T getFromJson(JSONObject json);
 
     public void setInEditor(SharedPreferences.Editor editor, Object value) {
     }

@@ -1,18 +1,11 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads reward item binder interface, IRewardItem (not rebuilt): the methods its implementors override.
 package app.ads.internal;
 
+import android.os.IInterface;
 import android.os.RemoteException;
 
-public class RewardItem {
-    public RewardItem(String type, int amount) {}
+public interface RewardItem extends IInterface {
+    String getType() throws RemoteException;
 
-    public RewardItem() {}
-
-    public int getAmount() throws RemoteException {
-        return 0;
-    }
-
-    public String getType() throws RemoteException {
-        return null;
-    }
+    int getAmount() throws RemoteException;
 }
