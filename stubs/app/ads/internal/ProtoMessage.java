@@ -16,15 +16,7 @@ public class ProtoMessage {
         }
     }
 
-    public static class Operation {
-        public static int NEW_MUTABLE_INSTANCE;
-        public static int NEW_BUILDER;
-        public static int BUILD_MESSAGE_INFO;
-        public static int GET_DEFAULT_INSTANCE;
-        public static int GET_PARSER;
-        public static int GET_MEMOIZED_IS_INITIALIZED;
-        public static int SET_MEMOIZED_IS_INITIALIZED;
-
+    public static class Operation extends MethodKind {
         public static int[] values() {
             return new int[0];
         }
