@@ -21,7 +21,6 @@ public class AdConfig3 {
     public Object entries;
     public Object extra;
     public int format;
-    public Object formats;
     public int impressionMode;
     public boolean interstitial;
     public boolean isImmersive;
@@ -50,7 +49,6 @@ public class AdConfig3 {
     public int type;
     public Object uri;
     public List<AdSizeSpec> adSizes;
-    public Object omidInfo;
     public List<String> clickUrls;
     public List<String> options;
     public List<Object> formats;

@@ -3,7 +3,7 @@ package app.ads.internal;
 
 import java.lang.reflect.Method;
 
-public class GeneratedMessageLite extends MessageLite {
+public class GeneratedMessageLite implements MessageLite {
     public UnknownFieldSet unknownFields;
 
     public static Object invoke(Method method, Object object) {

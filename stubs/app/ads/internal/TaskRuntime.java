@@ -2,15 +2,7 @@
 package app.ads.internal;
 
 public class TaskRuntime implements Startable {
-    public static <T> T getAdInfo(TaskRuntime runtime) {
-        return null;
-    }
-
     public static <T> T getContext(TaskRuntime owner) {
-        return null;
-    }
-
-    public static <T> T getListener(TaskRuntime owner) {
         return null;
     }
 
