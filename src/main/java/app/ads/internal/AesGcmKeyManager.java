@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.security.GeneralSecurityException;
 
-public final class AesGcmKeyManager extends ay1 {
+public final class AesGcmKeyManager extends KeyTypeManager {
     /**
      * keyTypeManager is not used, and only the class goes to the superclass.
      */
@@ -11,16 +11,16 @@ public final class AesGcmKeyManager extends ay1 {
     }
 
     @Override
-    public final y92 a(a72 byteString) {
-        return AesKeyFormat.parseFrom(byteString, x72.a());
+    public final MessageLite parseKeyFormat(ByteString byteString) {
+        return AesKeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public final Object a(y92 message) {
+    public final Object createKey(MessageLite message) {
         AesKeyFormat keyFormat = (AesKeyFormat) message;
         AesKey.Builder builder = AesKey.newBuilder();
         // Key bytes are freshly generated at the size the format requests.
-        builder.setKeyValue(a72.a(SecureBytes.generate(keyFormat.getKeySize())));
+        builder.setKeyValue(ByteString.copyFrom(SecureBytes.generate(keyFormat.getKeySize())));
         builder.setParams(keyFormat.getParams());
         // New keys always start at version 0.
         builder.setVersion(0);
@@ -28,7 +28,7 @@ public final class AesGcmKeyManager extends ay1 {
     }
 
     @Override
-    public final void a_6(y92 message) {
+    public final void validateKeyFormat(MessageLite message) {
         try {
             AesKeyFormat keyFormat = (AesKeyFormat) message;
             KeySizeValidator.validateAesKeySize(keyFormat.getKeySize());

@@ -11,12 +11,12 @@ public final class KeyManagerImpl extends KeyTypeManager {
     }
 
     @Override
-    public final void validateKey(MessageLite messageLite) {
+    public final void validateKeyFormat(MessageLite messageLite) {
         KeySizeValidator.validate(((SizedKeyFormat) messageLite).getKeySize());
     }
 
     @Override
-    public final Object getPrimitive(MessageLite messageLite) {
+    public final Object createKey(MessageLite messageLite) {
         SizedKeyFormat keyFormat = (SizedKeyFormat) messageLite;
         RawKey.Builder builder = RawKey.newBuilder();
         builder.setKeyValue(ByteString.copyFrom(RandomBytes.generate(keyFormat.getKeySize())));

@@ -1,0 +1,8 @@
+// Plain stand-in for the Tink secure random byte source in the Mobile Ads internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public final class SecureBytes {
+    public static byte[] generate(int size) {
+        return new byte[0];
+    }
+}
