@@ -1,7 +1,7 @@
 // Plain stand-in for the Tink AES key format proto in the Mobile Ads internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class AesKeyFormat extends MessageLite {
+public class AesKeyFormat implements MessageLite {
     public static AesKeyFormat parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
         return null;
     }
