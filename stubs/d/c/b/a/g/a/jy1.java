@@ -1,0 +1,14 @@
+// Plain stand-in for Tink's PrivateKeyTypeManager in the shrunk Mobile Ads copy (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+import java.util.Set;
+
+public class jy1 {
+    public Class<?> b() {
+        return null;
+    }
+
+    public Set<Class<?>> a_9() {
+        return null;
+    }
+}
