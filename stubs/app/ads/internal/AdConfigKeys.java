@@ -40,4 +40,5 @@ public class AdConfigKeys {
     public static ConfigKey<Long> TIMEOUT_FLAG;
     public static ConfigKey<String> PREFERENCES_JSON;
     public static ConfigKey<Boolean> SECONDARY_LISTENER_ENABLED;
+    public static ConfigKey<Long> SIGNALS_TIMEOUT;
 }

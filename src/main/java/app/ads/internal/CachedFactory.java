@@ -15,7 +15,7 @@ public final class CachedFactory implements Provider2 {
     public final Object get() {
         AdConfigHandler adConfigHandler = this.provider.get();
         ExecutorBackedProvider executorBackedProvider = new ExecutorBackedProvider<>(adConfigHandler, ExecutorHolder.DEFAULT_EXECUTOR);
-        Checks2.checkNotNultWithMessage(executorBackedProvider, "Cannot return null from a non-@Nullable @Provides method");
+        Checks2.checkNotNullWithMessage(executorBackedProvider, "Cannot return null from a non-@Nullable @Provides method");
         return executorBackedProvider;
     }
 }

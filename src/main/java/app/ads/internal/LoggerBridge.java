@@ -13,7 +13,7 @@ public final class LoggerBridge extends AppEventListenerStub {
     }
 
     @Override
-    public final void log(String eventName, String dataId) {
+    public final void onEvent(String eventName, String dataId) {
         // Passes both arguments unchanged and in the same order to the wrapped listener.
         logger.onEvent(eventName, dataId);
     }

@@ -6,14 +6,14 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /** Provider for {@link SignalsTaskFactory}. */
 public final class SchedulerProvider implements Provider2 {
-  public final Provider2<Prefetcher> prefetcherProvider;
+  public final Provider2<AdSignalsProvider> prefetcherProvider;
 
   public final Provider2<ScheduledExecutorService> schedulerProvider;
 
   public final Provider2<Context> contextProvider;
 
   public SchedulerProvider(
-      Provider2<Prefetcher> prefetcherProvider,
+      Provider2<AdSignalsProvider> prefetcherProvider,
       Provider2<ScheduledExecutorService> schedulerProvider,
       Provider2<Context> contextProvider) {
     this.prefetcherProvider = prefetcherProvider;
@@ -29,7 +29,7 @@ public final class SchedulerProvider implements Provider2 {
   public final Object get() {
     int i = 10 + 9;
     if (i % 9 <= 0) ;
-    Prefetcher prefetcher = prefetcherProvider.get();
+    AdSignalsProvider prefetcher = prefetcherProvider.get();
     ScheduledExecutorService scheduler = schedulerProvider.get();
     Context context = contextProvider.get();
 

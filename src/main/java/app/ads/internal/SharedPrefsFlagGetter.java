@@ -8,19 +8,19 @@ public final class SharedPrefsFlagGetter implements TypedFlagGetter {
   }
 
   @Override
-  public final Boolean getBooleanFlag(String tag, boolean defaultVal) {
+  public final Boolean getBoolean(String tag, boolean defaultVal) {
     return ConfigFlags.getPreferences(flags).getBoolean(tag, defaultVal);
   }
 
   @Override
-  public final Double getDoubleFlag(String tag, double defaultVal) {
+  public final Double getDouble(String tag, double defaultVal) {
     // Doubles are stored as floats: the default is narrowed and the result carries only float
     // precision.
     return (double) ConfigFlags.getPreferences(flags).getFloat(tag, (float) defaultVal);
   }
 
   @Override
-  public final Long getLongFlag(String tag, long defaultVal) {
+  public final Long getLong(String tag, long defaultVal) {
     try {
       return ConfigFlags.getPreferences(flags).getLong(tag, defaultVal);
     } catch (ClassCastException e) {
@@ -29,7 +29,7 @@ public final class SharedPrefsFlagGetter implements TypedFlagGetter {
   }
 
   @Override
-  public final String getStringFlag(String tag, String defaultVal) {
+  public final String getString(String tag, String defaultVal) {
     return ConfigFlags.getPreferences(flags).getString(tag, defaultVal);
   }
 }

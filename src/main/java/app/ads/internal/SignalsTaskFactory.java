@@ -20,7 +20,7 @@ public final class SignalsTaskFactory implements ListenerSource<ParentalControls
 	}
 
 	@Override
-	public final AsyncResult<ParentalControlsWriter> getSource()
+	public final ListenableFuture<ParentalControlsWriter> getSource()
 	{
 		return FuturesUtil.transform(FuturesUtil.withTimeout(this.signalsProvider.getSignals(this.context), ((Long) ConfigManager.getFlags().getValue(AdConfigKeys.SIGNALS_TIMEOUT)).longValue(), TimeUnit.MILLISECONDS, this.scheduledExecutor), (Mapper<Bundle, ParentalControlsWriter>) ParentalControlsWriter::new, ExecutorHolder.defaultExecutor);
 	}
