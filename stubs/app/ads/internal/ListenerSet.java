@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public class ListenerSet<T> {
 
@@ -12,5 +13,8 @@ public class ListenerSet<T> {
     }
 
     public final void forEachListener(ListenerOperation<T> operation) {
+    }
+
+    public final void subscribe(T listener, Executor executor) {
     }
 }

@@ -24,7 +24,7 @@ public final class AdListenerBroadcaster extends ListenerSet<LoadCallback> imple
 
     @Override
     public final void onError(ClientException error) {
-        super.dispatch(new ClientErrorAdapter(error));
+        super.dispatch(listener -> listener.onError(error));
     }
 
     @Override

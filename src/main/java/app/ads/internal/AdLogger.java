@@ -5,12 +5,12 @@ public final class AdLogger {
      * Reads the debug flag on every call instead of caching it.
      */
     public static void logIfEnabled(String str) {
-        if (SafeBrowsingFlags.safeBrowsingDebug.get().booleanValue()) {
+        if (SafeBrowsingFlags.safeBrowsingDebug.getValue().booleanValue()) {
             Logger2.log(str);
         }
     }
 
     public static boolean isEnabled() {
-        return SafeBrowsingFlags.safeBrowsingDebug.get().booleanValue();
+        return SafeBrowsingFlags.safeBrowsingDebug.getValue().booleanValue();
     }
 }

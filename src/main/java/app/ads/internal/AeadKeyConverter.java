@@ -11,7 +11,7 @@ public final class AeadKeyConverter extends PrimitiveWrapper2 {
   }
 
   @Override
-  public final Object convert(Object o)
+  public final Object createPrimitive(Object o)
       throws InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
     // Any input that is not an AesCmacKey throws ClassCastException. The key bytes and tag size
     // come from the key proto.

@@ -15,13 +15,13 @@ public final class CallbackWrapper implements FutureCallback {
     // Throws ClassCastException unless the result is a ServiceHolder4.
     ServiceHolder4 response = (ServiceHolder4) obj;
     // On both paths, the owner's delayed tasks stop before the delegate is notified.
-    DelayedTaskRunner.stopAll(owner);
+    owner.stop();
     delegate.onSuccess(response);
   }
 
   @Override
   public final void onFailure(Throwable th) {
-    DelayedTaskRunner.stopAll(owner);
+    owner.stop();
     delegate.onFailure(th);
   }
 }

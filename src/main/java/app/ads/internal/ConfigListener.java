@@ -10,7 +10,7 @@ public final class ConfigListener implements EventListener {
     }
 
     @Override
-    public final void onEvent(AdEventData.Event event) {
-        AdWebViewImpl.dispatchEvent(this.isPositive, this.configKey, event);
+    public final void onEvent(AttestationInfoHolder.Callback event) {
+        AdWebViewImpl.reportFlags(this.isPositive, this.configKey, event);
     }
 }

@@ -7,23 +7,23 @@ public final class ConsentConfigKeys {
 
     static {
         // The flags are created in this static block, so they exist once the class initializes.
-        ConfigFlag.createBooleanFlag(
+        Flag.ofBoolean(
                 "gads:consent:gmscore:dsid:enabled",
                 true);
-        ConfigFlag.createBooleanFlag(
+        Flag.ofBoolean(
                 "gads:consent:gmscore:lat:enabled",
                 true);
         // Consent backend URL
-        new ConfigFlag<>(
+        new Flag<>(
                 "gads:consent:gmscore:backend_url",
                 "https://adservice.google.com/getconfig/pubvendors",
                 StateConstants.STATE_FOUR);
         // Consent backend request timeout
-        new ConfigFlag<>(
+        new Flag<>(
                 "gads:consent:gmscore:time_out",
                 10000L,
                 StateConstants.STATE_TWO);
-        ConfigFlag.createBooleanFlag(
+        Flag.ofBoolean(
                 "gads:consent:gmscore:enabled",
                 true);
     }

@@ -11,26 +11,26 @@ public final class DelayedTaskRunner {
 
   public final ScheduledExecutorService scheduler;
 
-  public final DeferredValue<ResultList> pending;
+  public final ListenableFuture<ResultList> pending;
 
   public volatile boolean active = true;
 
   public DelayedTaskRunner(
       Executor executor,
       ScheduledExecutorService scheduler,
-      DeferredValue<ResultList> future) {
+      ListenableFuture<ResultList> future) {
     this.executor = executor;
     this.scheduler = scheduler;
     this.pending = future;
   }
 
-  public final DeferredValue process(
-      ResultCallback callback,
-      DeferredValue future,
+  public final ListenableFuture process(
+      FutureCallback callback,
+      ListenableFuture future,
       ServiceHolder4 adTiming) {
     // The callback runs on the caller's thread, before the timeout is attached.
     if (adTiming != null) {
-      callback.onResult(adTiming);
+      callback.handleResponse(adTiming);
     }
     return FuturesUtil.withTimeout(
         future, TimeoutConfig.renderingTimeoutMs.getValue().longValue(),
@@ -40,30 +40,30 @@ public final class DelayedTaskRunner {
   public final void stop() {
     // The flag changes on the shared executor, so isActive may still return true briefly after
     // stop returns.
-    ExecutorHolder.sharedExecutor.execute(() -> active = false);
+    ExecutorHolder.executor.execute(() -> active = false);
   }
 
-  public final void observe(ResultCallback<ServiceHolder4> callback) {
+  public final void observe(FutureCallback<ServiceHolder4> callback) {
     FuturesUtil.addCallback(pending, new ResultForwarder(this, callback), executor);
   }
 
   public final void chainAll(
-      List<? extends DeferredValue<? extends ServiceHolder4>> futures,
-      ResultCallback<ServiceHolder4> callback) {
+      List<? extends ListenableFuture<? extends ServiceHolder4>> futures,
+      FutureCallback<ServiceHolder4> callback) {
     // A null or empty list still reports to the callback, through the executor.
     if (futures == null || futures.isEmpty()) {
-      executor.execute(new EmptyResultTask(callback));
+      executor.execute(new NoFillRunnable(callback));
       return;
     }
 
     // Each step runs after the previous one, whether it failed or not.
-    DeferredValue root = FuturesUtil.immediateFuture(null);
-    for (DeferredValue<? extends ServiceHolder4> future : futures) {
+    ListenableFuture root = FuturesUtil.immediateFuture(null);
+    for (ListenableFuture<? extends ServiceHolder4> future : futures) {
       // Failures of earlier steps are caught before the next step is chained, so one failure does
       // not skip the remaining futures.
-      root = FuturesUtil.transformAsync(
+      root = FuturesUtil.transform(
           FuturesUtil.catching(root, Throwable.class, new ErrorFallback(callback), executor),
-          new ChainStep(this, callback, future),
+          new ProcessorFactory(this, callback, future),
           executor);
     }
     FuturesUtil.addCallback(

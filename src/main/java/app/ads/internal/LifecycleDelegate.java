@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 import ads.overlay.OverlayController;
-import app.ads.overlay.OverlayType;
+import ads.overlay.OverlayType;
 
 /**
  * Forwards overlay lifecycle calls to the primary listener. Only start and overlay-type changes
@@ -18,8 +18,8 @@ public final class LifecycleDelegate implements OverlayController {
 
     @Override public final void onStart() {
         // The primary listener always runs before the secondary one is told.
-        primary.onStart();
-        secondary.onOverlayStarted();
+        primary.W();
+        secondary.notifyAdOpened();
     }
 
     @Override public final void onPause() {
@@ -31,11 +31,11 @@ public final class LifecycleDelegate implements OverlayController {
     }
 
     @Override public final void onDestroy() {
-        primary.onDestroy();
+        primary.u();
     }
 
     @Override public final void setOverlayType(OverlayType type) {
-        primary.setOverlayType(type);
-        secondary.onOverlayTypeChanged();
+        primary.a(type);
+        secondary.notifyAdClosed();
     }
 }

@@ -7,7 +7,7 @@ public final class ProcessorFactory implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object where) {
-        return this.processor.withTimeout(this.requestHolder, this.responseHolder, (ServiceHolder4) where);
+        return this.processor.process(this.requestHolder, this.responseHolder, (ServiceHolder4) where);
     }
 
     public ProcessorFactory(DelayedTaskRunner processor, FutureCallback requestHolder, ListenableFuture responseHolder) {

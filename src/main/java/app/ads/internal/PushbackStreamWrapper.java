@@ -15,7 +15,7 @@ public final class PushbackStreamWrapper extends PushbackInputStream
     
     @Override
     public final synchronized void close() throws IOException {
-        HttpClientCloser.closeClient(this.connection.owner);
+        ServiceBinder.unbindFrom(this.connection.owner);
         super.close();
     }
 }

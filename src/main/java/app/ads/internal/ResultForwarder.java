@@ -12,12 +12,12 @@ public final class ResultForwarder implements FutureCallback {
    @Override
    public final void onFailure(Throwable error) {
       this.callback.onFailure(error);
-      DelayedTaskRunner.stopAll(this.runner);
+      this.runner.stop();
    }
 
    @Override
    public final void onSuccess(Object result) {
       ResultList resultList = (ResultList)result;
-      DelayedTaskRunner.dispatchAll(this.runner, resultList.results, this.callback);
+      this.runner.chainAll(resultList.results, this.callback);
    }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.nativead.Trackable;
+
 public final class SessionProvider implements Provider2 {
     public final SessionHolder sessionHolder;
 
@@ -9,8 +11,8 @@ public final class SessionProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        Session session = this.sessionHolder.getSession();
+        Trackable session = this.sessionHolder.session;
         Checks2.checkNotNullWithMessage(session, "Cannot return null from a non-@Nullable @Provides method");
-        return (Session)session;
+        return (Trackable)session;
     }
 }
