@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 import app.analytics.screen.BinderStub;
 
 public abstract class ContentAdLoadedStub extends BinderStub implements ViewCallback {
@@ -11,7 +12,7 @@ public abstract class ContentAdLoadedStub extends BinderStub implements ViewCall
     }
 
     @Override
-    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i != 1) {
             return false;
         }
