@@ -70,4 +70,8 @@ public class MainThreadHandlers {
     public static boolean isAppInBackground(Context context) {
         return false;
     }
+
+    public static boolean isScreenLocked(Context context) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 public class RequestInfo {
     public Object metadata;
-    public Object orientation;
+    public int orientation;
 
     public RequestInfo(AdConfig3 get, JSONObject arg1) {}
 
@@ -14,4 +14,13 @@ public class RequestInfo {
     public RequestInfo() {}
 
     public static class Builder {}
+
+    public boolean customClose;
+    public String overlayUrl;
+    public ResponseIds responseIds;
+
+    public static class ResponseIds {
+        public String responseId;
+        public String requestId;
+    }
 }

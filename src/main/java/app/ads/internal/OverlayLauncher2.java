@@ -12,12 +12,12 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 public final class OverlayLauncher2 implements OverlayHandler {
     public final Context context;
     public final SdkVersionInfo adConfig;
-    public final DeferredValue<AdSignalsBase> adProvider;
+    public final ListenableFuture<AdSignalsBase> adProvider;
     public final RequestInfo requestInfo;
     public final AdWebView overlayWebView;
 
     public OverlayLauncher2(Context context, SdkVersionInfo adConfig,
-                           DeferredValue<AdSignalsBase> adProvider,
+                           ListenableFuture<AdSignalsBase> adProvider,
                            RequestInfo requestInfo, AdWebView overlayWebView) {
         this.context = context;
         this.adConfig = adConfig;
@@ -27,13 +27,13 @@ public final class OverlayLauncher2 implements OverlayHandler {
     }
 
     @Override
-    public final void launchOverlay(boolean immersive, Context context) {
+    public final void show(boolean immersive, Context context) {
         // Waits for the ad signals before doing anything, so this call can block.
         AdSignalsBase signals = FuturesUtil.getUnchecked(adProvider);
         // Marks the overlay open before launching it.
-        overlayWebView.setOverlayOpen(true);
+        overlayWebView.setOverlayVisible(true);
 
-        AdRegistry.getDeviceUtils();
+        AdRegistry.getUtils();
         AppSettingsParcel settings = new AppSettingsParcel(
             false,
             MainThreadHandlers.isScreenLocked(this.context),
@@ -50,7 +50,7 @@ public final class OverlayLauncher2 implements OverlayHandler {
         // before launch.
         AdOverlayInfoParcel overlayInfo = new AdOverlayInfoParcel(
             null,
-            signals.getOverlayListener(),
+            signals.getLifecycleDelegate(),
             null,
             overlayWebView,
             requestInfo.orientation,
