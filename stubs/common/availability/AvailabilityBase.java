@@ -1,5 +1,5 @@
-// Plain stand-in for the Play services client availability base (not rebuilt): only the members called.
+// Plain stand-in for the Play services user-recoverable exception, the availability base (not rebuilt): only the type is used.
 package common.availability;
 
-public class AvailabilityBase {
+public class AvailabilityBase extends Exception {
 }
