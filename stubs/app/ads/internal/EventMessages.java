@@ -4,5 +4,7 @@ package app.ads.internal;
 public class EventMessages {
     public static class Builder {}
 
-    public static class Message {}
+    public static class Message {
+        public void setItem(EventItem item) {}
+    }
 }

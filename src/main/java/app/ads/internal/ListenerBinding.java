@@ -8,7 +8,7 @@ public final class ListenerBinding implements EventListener {
     }
 
     @Override
-    public final void onEvent(EventMessage.Builder builder) {
+    public final void onEvent(EventMessages.Message builder) {
         // Sets the same fixed item on every builder passed in.
         builder.setItem(this.item);
     }
