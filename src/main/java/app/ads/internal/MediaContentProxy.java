@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
@@ -21,7 +22,7 @@ public final class MediaContentProxy extends BinderProxy implements VideoAspectI
 	}
 
 	@Override
-	public final float getMediaDuration() {
+	public final float getMediaDuration() throws RemoteException {
 		Parcel parcel = transactForReply(6, newParcel());
 		float value = parcel.readFloat();
 		// The reply parcel is recycled only after its value is read; reading afterwards would see
@@ -38,7 +39,7 @@ public final class MediaContentProxy extends BinderProxy implements VideoAspectI
 	}
 
 	@Override
-	public final ObjectWrapper getMediaView() {
+	public final ObjectWrapper getMediaView() throws RemoteException {
 		Parcel parcel = transactForReply(4, newParcel());
 		ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
 		parcel.recycle();
@@ -46,7 +47,7 @@ public final class MediaContentProxy extends BinderProxy implements VideoAspectI
 	}
 
 	@Override
-	public final float getCurrentTime() {
+	public final float getCurrentTime() throws RemoteException {
 		Parcel parcel = transactForReply(5, newParcel());
 		float value = parcel.readFloat();
 		parcel.recycle();
@@ -54,7 +55,7 @@ public final class MediaContentProxy extends BinderProxy implements VideoAspectI
 	}
 
 	@Override
-	public final float getAspectRatio() {
+	public final float getAspectRatio() throws RemoteException {
 		Parcel parcel = transactForReply(2, newParcel());
 		float value = parcel.readFloat();
 		parcel.recycle();
@@ -62,7 +63,7 @@ public final class MediaContentProxy extends BinderProxy implements VideoAspectI
 	}
 
 	@Override
-	public final VideoController getVideoController() {
+	public final VideoController getVideoController() throws RemoteException {
 		Parcel parcel = transactForReply(7, newParcel());
 		VideoController videoController = VideoControllerInterface.asInterface(parcel.readStrongBinder());
 		parcel.recycle();
@@ -70,7 +71,7 @@ public final class MediaContentProxy extends BinderProxy implements VideoAspectI
 	}
 
 	@Override
-	public final boolean hasVideoContent() {
+	public final boolean hasVideoContent() throws RemoteException {
 		Parcel parcel = transactForReply(8, newParcel());
 		boolean has = ParcelUtil.readBoolean(parcel);
 		parcel.recycle();

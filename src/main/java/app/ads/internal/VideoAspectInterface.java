@@ -1,23 +1,24 @@
 package app.ads.internal;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
-import d.c.b.a.e.a_2;
+import d.c.b.a.e.ObjectWrapper;
 
 public interface VideoAspectInterface extends IInterface {
-    boolean hasVideoContent();
+    boolean hasVideoContent() throws RemoteException;
 
     void setVideoLifecycleCallbacks(NativeAdViewHolderDelegate delegate);
 
-    VideoController getVideoController();
+    VideoController getVideoController() throws RemoteException;
 
-    a_2 getMediaView();
+    ObjectWrapper getMediaView() throws RemoteException;
 
-    void setMediaView(a_2 wrapper);
+    void setMediaView(ObjectWrapper wrapper);
 
-    float getMediaDuration();
+    float getMediaDuration() throws RemoteException;
 
-    float getAspectRatio();
+    float getAspectRatio() throws RemoteException;
 
-    float getCurrentTime();
+    float getCurrentTime() throws RemoteException;
 }
