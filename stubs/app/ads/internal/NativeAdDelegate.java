@@ -1,51 +1,53 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import android.os.RemoteException;
+
 import d.c.b.a.e.ObjectWrapper;
 import java.util.List;
 
 public interface NativeAdDelegate {
-    default CharSequence getAdvertiser() {
+    default CharSequence getAdvertiser() throws RemoteException {
         return null;
     }
 
-    default CharSequence getBody() {
+    default CharSequence getBody() throws RemoteException {
         return null;
     }
 
-    default CharSequence getCallToAction() {
+    default CharSequence getCallToAction() throws RemoteException {
         return null;
     }
 
-    default CharSequence getHeadline() {
+    default CharSequence getHeadline() throws RemoteException {
         return null;
     }
 
-    default boolean getIcon() {
-        return false;
-    }
-
-    default NativeAdImage getImage() {
+    default ItemListService getIcon() throws RemoteException {
         return null;
     }
 
-    default List getImages() {
+    default NativeAdImage getImage() throws RemoteException {
         return null;
     }
 
-    default ObjectWrapper getMediaContent() {
+    default List getImages() throws RemoteException {
         return null;
     }
 
-    default CharSequence getPrice() {
+    default ObjectWrapper getMediaContent() throws RemoteException {
         return null;
     }
 
-    default double getStarRating() {
+    default CharSequence getPrice() throws RemoteException {
+        return null;
+    }
+
+    default double getStarRating() throws RemoteException {
         return 0;
     }
 
-    default boolean getVideoController() {
-        return false;
+    default VideoController getVideoController() throws RemoteException {
+        return null;
     }
 }

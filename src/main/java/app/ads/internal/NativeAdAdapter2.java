@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.ads.NativeIcon;
+import d.c.b.a.a.NativeIcon;
 import app.nativead.NativeAdData;
 import app.nativead.NativeAppInstallAd;
 import d.c.b.a.e.ObjectWrapper;
@@ -72,7 +72,7 @@ public final class NativeAdAdapter2 extends NativeAppInstallAd {
 
         try {
             if (this.nativeAd.getLogo() != null) {
-                new LogoWrapper(this.nativeAd.getLogo());
+                new NativeImage(this.nativeAd.getLogo());
             }
         } catch (RemoteException e3) {
             Logger2.error("", e3);

@@ -10,7 +10,7 @@ import java.util.List;
 import app.nativead.NativeAdData;
 import app.nativead.NativeContentAd;
 import d.c.b.a.e.ObjectWrapper;
-import app.sdk.NativeIcon;
+import d.c.b.a.a.NativeIcon;
 
 public final class UnifiedNativeAdMapper extends NativeContentAd {
    public final NativeAdDelegate delegate;
@@ -179,7 +179,7 @@ public final class UnifiedNativeAdMapper extends NativeContentAd {
    }
 
    @Override
-   public final Object getUnderlyingObject() {
+   public final Object getPayload() {
       return getMediaContentWrapper();
    }
 }
