@@ -75,4 +75,6 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> REQUEST_TRACING_ENABLED;
     public static ConfigKey<String> propertyKeys;
     public static ConfigKey<Integer> minSdkForProperties;
+
+    public static ConfigKey<Boolean> AD_CHOICES_INFO_ENABLED;
 }

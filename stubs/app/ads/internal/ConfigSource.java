@@ -55,4 +55,44 @@ public class ConfigSource {
     public ObjectWrapper getMediaWrapper() {
         return null;
     }
+
+    public String getAdUnitId() {
+        return null;
+    }
+
+    public String getDescription() {
+        return null;
+    }
+
+    public String getMediationAdapterClassName() {
+        return null;
+    }
+
+    public NativeAdImage getNativeAdImage() {
+        return null;
+    }
+
+    public String getMediationVersion() {
+        return null;
+    }
+
+    public List<?> getAdapterList() {
+        return null;
+    }
+
+    public Object getAdapterConfig() {
+        return null;
+    }
+
+    public ItemListService getImage() {
+        return null;
+    }
+
+    public ObjectWrapper getIconWrapper() {
+        return null;
+    }
+
+    public ObjectWrapper getObjectWrapper() {
+        return null;
+    }
 }

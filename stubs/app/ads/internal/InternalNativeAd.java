@@ -16,4 +16,40 @@ public class InternalNativeAd {
 
     public void destroyAd() {
     }
+
+    public void recordCustomClickGesture2() {
+    }
+
+    public void resume() {
+    }
+
+    public void pause() {
+    }
+
+    public StateHolder getNativeAdOptions() {
+        return null;
+    }
+
+    public void setVideoEventListener(AdDismissCallback adListener) {
+    }
+
+    public void setPlaybackListener(IdInfoService adListener) {
+    }
+
+    public void setPlayerListener(UnconfirmedClickListener adListener) {
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public NativeAdInterface getAdChoicesInfo() {
+        return null;
+    }
+
+    public void setOverlayListener(EventSink videoChildListener) {
+    }
+
+    public void destroy() {
+    }
 }

@@ -1,7 +1,10 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import android.os.Bundle;
 import android.os.RemoteException;
+
+import d.c.b.a.e.ObjectWrapper;
 
 import java.util.List;
 
@@ -26,7 +29,7 @@ public interface NativeContentAd {
         return null;
     }
 
-    default List<Object> getImages() throws RemoteException {
+    default List getImages() throws RemoteException {
         return null;
     }
 
@@ -40,5 +43,38 @@ public interface NativeContentAd {
 
     default VideoController getVideoController() throws RemoteException {
         return null;
+    }
+
+    default Bundle getExtras() throws RemoteException {
+        return null;
+    }
+
+    default ObjectWrapper getObjectWrapper() throws RemoteException {
+        return null;
+    }
+
+    default ItemListService getItemListService() throws RemoteException {
+        return null;
+    }
+
+    default String getAdUnitId() throws RemoteException {
+        return null;
+    }
+
+    default void applyBundle(Bundle bundle) throws RemoteException {
+    }
+
+    default boolean restoreState(Bundle bundle) throws RemoteException {
+        return false;
+    }
+
+    default ObjectWrapper getWrappedAd() throws RemoteException {
+        return null;
+    }
+
+    default void handleBundle(Bundle bundle) throws RemoteException {
+    }
+
+    default void destroy() throws RemoteException {
     }
 }

@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import d.c.b.a.e.ObjectWrapper;
 
@@ -14,7 +15,7 @@ import java.util.List;
 public interface IAdService extends IInterface {
 	void 					setAdListener(AdDismissCallback callback);
 	void 					setAppEventListener(IdInfoService appEventListener);
-	String 				getMediationAdapterClassName();
+	String 				getMediationAdapterClassName() throws RemoteException;
 	boolean 				isLoading();
 	boolean 				isInitialized();
 	void 					pause();
@@ -27,23 +28,23 @@ public interface IAdService extends IInterface {
 	/**
 	 * Raw List; the element type is not declared here.
 	 */
-	List 					getAvailableAdapters();
-	void 					setCallback(AdCallbackProxy callback);
+	List 					getAvailableAdapters() throws RemoteException;
+	void 					setCallback(UnconfirmedClickListener callback);
 	void 					setVideoListener(EventSink videoListener);
 	Bundle 				getExtras();
-	String 				getMediationVersion();
-	String 				getAdvertiser();
+	String 				getMediationVersion() throws RemoteException;
+	String 				getAdvertiser() throws RemoteException;
 	String 				getBody();
-	String 				getCallToAction();
-	String 				getDescription();
-	double 				getStarRating();
-	String 				getStore();
-	NativeAdImage 		getImage();
-	List getImages();
+	String 				getCallToAction() throws RemoteException;
+	String 				getDescription() throws RemoteException;
+	double 				getStarRating() throws RemoteException;
+	NativeAdImage 		getStore() throws RemoteException;
+	ItemListService 	getImage() throws RemoteException;
+	String 				getAdUnitId() throws RemoteException;
+	List getImages() throws RemoteException;
 	VideoAspectInterface getMediaContent();
-	VideoController 		getVideoController();
-	NativeAdInfo 		getAdInfo();
-	ObjectWrapper 		getIconWrapper();
-	ObjectWrapper 		getOverlay();
+	VideoController 		getVideoController() throws RemoteException;
+	ObjectWrapper 		getIconWrapper() throws RemoteException;
+	ObjectWrapper 		getOverlay() throws RemoteException;
 	NativeAdInterface 	getAdChoicesInfo();
 }

@@ -101,7 +101,7 @@ public final class NativeAdWrapper extends UnifiedNativeAdStub {
     @Override
     public VideoAspectInterface getMediaContent() {
         // Media content comes from the adapter's options, not from nativeAd.
-        return adapter.getNativeAdOptions().getMediaContent();
+        return adapter.getNativeAdOptions().getState();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class NativeAdWrapper extends UnifiedNativeAdStub {
     }
 
     @Override
-    public void setCallback(PlayerListener adListener) {
+    public void setCallback(UnconfirmedClickListener adListener) {
         adapter.setPlayerListener(adListener);
     }
 
@@ -151,7 +151,7 @@ public final class NativeAdWrapper extends UnifiedNativeAdStub {
     public NativeAdInterface getAdChoicesInfo() {
         // The flag is read on every call; when it is off, the result is null instead of the
         // adapter's info.
-        return ConfigRegistry.getStore().getValue(AdConfigKeys.AD_CHOICES_INFO_ENABLED).booleanValue()
+        return ConfigManager.getStore().getValue(AdConfigKeys.AD_CHOICES_INFO_ENABLED).booleanValue()
                 ? adapter.getAdChoicesInfo()
                 : null;
     }

@@ -29,14 +29,14 @@ public final class NativeAdWrapper2 extends NativeAdBase {
             List imageList = delegate.getImages();
             if (imageList != null) {
                 for (Object item : imageList) {
-                    NativeAdImageDelegate image;
+                    NativeAdImage image;
                     if (item instanceof IBinder) {
                         IBinder binder = (IBinder) item;
                         if (binder != null) {
                             // Use the in-process implementation if present, else talk to the binder through a proxy
                             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-                            if (localInterface instanceof NativeAdImageDelegate) {
-                                image = (NativeAdImageDelegate) localInterface;
+                            if (localInterface instanceof NativeAdImage) {
+                                image = (NativeAdImage) localInterface;
                             } else {
                                 image = new NativeAdImageProxy(binder);
                             }
@@ -55,17 +55,17 @@ public final class NativeAdWrapper2 extends NativeAdBase {
             Logger2.error("", e);
         }
         try {
-            List templateList = this.delegate.getCustomTemplates();
+            List templateList = this.delegate.getAvailableAdapters();
             if (templateList != null) {
                 for (Object item : templateList) {
-                    CustomTemplateInterface template;
+                    IdInfoService template;
                     if (item instanceof IBinder) {
                         template = CustomTemplateStub.asInterface((IBinder) item);
                     } else {
                         template = null;
                     }
                     if (template != null) {
-                        this.customTemplates.add(new CustomTemplateWrapper(template));
+                        this.customTemplates.add(new ResponseInfoHolder(template));
                     }
                 }
             }
@@ -73,7 +73,7 @@ public final class NativeAdWrapper2 extends NativeAdBase {
             Logger2.error("", e);
         }
         try {
-            NativeAdImageDelegate image = this.delegate.getMainImage();
+            NativeAdImage image = this.delegate.getStore();
             if (image != null) {
                 mainImage = new NativeImage(image);
             }
@@ -82,9 +82,9 @@ public final class NativeAdWrapper2 extends NativeAdBase {
         }
         this.mainImage = mainImage;
         try {
-            if (this.delegate.getAttribution() != null) {
+            if (this.delegate.getImage() != null) {
                 // the wrapper is built but not kept
-                new AttributionInfo(this.delegate.getAttribution());
+                new NativeAdImageList(this.delegate.getImage());
             }
         } catch (RemoteException e) {
             Logger2.error("", e);

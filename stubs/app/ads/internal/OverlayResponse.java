@@ -1,0 +1,5 @@
+// Plain stand-in for the Mobile Ads overlay response (not rebuilt): no member is called.
+package app.ads.internal;
+
+public class OverlayResponse {
+}
