@@ -77,4 +77,10 @@ public class AdConfigKeys {
     public static ConfigKey<Integer> minSdkForProperties;
 
     public static ConfigKey<Boolean> AD_CHOICES_INFO_ENABLED;
+
+    public static ConfigKey<Integer> SIGNAL_MODE;
+
+    public static ConfigKey<Boolean> USE_EXECUTOR;
+
+    public static ConfigKey<Boolean> CACHE_SIGNALS;
 }

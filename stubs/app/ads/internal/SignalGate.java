@@ -19,4 +19,8 @@ public class SignalGate {
     public static boolean hasMinVersion(Context context, int version) {
         return false;
     }
+
+    public static boolean isGated() {
+        return false;
+    }
 }

@@ -3,4 +3,10 @@ package app.ads.internal;
 
 public class SignalMode {
     public static int DEFAULT;
+
+    public static int PRIMARY;
+
+    public static int SECONDARY;
+
+    public static int BOTH;
 }

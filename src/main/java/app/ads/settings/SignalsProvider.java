@@ -111,10 +111,10 @@ public final class SignalsProvider implements SignalCollector, Runnable {
     }
 
     /* (non-Javadoc)
-     * @see app.ads.internal.SignalCollector#getSignals(android.content.Context)
+     * @see app.ads.internal.SignalCollector#collectSignals(android.content.Context)
      */
     @Override
-    public String getSignals(final Context context) {
+    public String collectSignals(final Context context) {
         if (!awaitInit()) {
             return ""; // init failed
         }
@@ -131,39 +131,39 @@ public final class SignalsProvider implements SignalCollector, Runnable {
         }
         // Buffered events are replayed before signals are read, so the result includes them.
         flushPendingEvents();
-        return signals.getSignals(toApplicationContext(context));
+        return signals.collectSignals(toApplicationContext(context));
     }
 
     /* (non-Javadoc)
-     * @see app.ads.internal.SignalCollector#getSignalsForView
+     * @see app.ads.internal.SignalCollector#collectSignals
      *            (android.content.Context, android.view.View, android.app.Activity)
      */
     @Override
-    public String getSignalsForView(final Context context, final View view, final Activity activity) {
+    public String collectSignals(final Context context, final View view, final Activity activity) {
         // Does not wait for initialization; returns "" while no collector is set.
         final SignalCollector signals = selectSignals();
         if (signals == null) {
             return "";
         }
 
-        return signals.getSignalsForView(context, view, activity);
+        return signals.collectSignals(context, view, activity);
     }
 
     /* (non-Javadoc)
-     * @see app.ads.internal.SignalCollector#getSignalsForQuery
+     * @see app.ads.internal.SignalCollector#collectSignals
      *      (android.content.Context, java.lang.String, android.view.View)
      */
     @Override
-    public String getSignalsForQuery(final Context context, final String query, final View clickerComponent) {
-        return getSignalsForQueryWithActivity(context, query, clickerComponent, null);
+    public String collectSignals(final Context context, final String query, final View clickerComponent) {
+        return collectSignals(context, query, clickerComponent, null);
     }
 
     /* (non-Javadoc)
-     * @see app.ads.internal.SignalCollector#getSignalsForQueryWithActivity
+     * @see app.ads.internal.SignalCollector#collectSignals
      *         (android.content.Context, java.lang.String, android.view.View, android.app.Activity)
      */
     @Override
-    public String getSignalsForQueryWithActivity(final Context context, final String query,
+    public String collectSignals(final Context context, final String query,
                                                  final View clickerComponent, final Activity activity) {
         if (!awaitInit()) {
             return ""; // init failed
@@ -174,7 +174,7 @@ public final class SignalsProvider implements SignalCollector, Runnable {
             return "";
         }
         flushPendingEvents();
-        return signals.getSignalsForQueryWithActivity(toApplicationContext(context),
+        return signals.collectSignals(toApplicationContext(context),
                 query, clickerComponent, activity);
     }
 
@@ -194,7 +194,7 @@ public final class SignalsProvider implements SignalCollector, Runnable {
             if (event.length == 1) {
                 signals.recordTouch((MotionEvent) event[0]);
             } else if (event.length == 3) {
-                signals.recordPosition(((Integer) event[0]).intValue(),
+                signals.setDimensions(((Integer) event[0]).intValue(),
                         ((Integer) event[1]).intValue(), ((Integer) event[2]).intValue());
             }
         }
@@ -203,15 +203,15 @@ public final class SignalsProvider implements SignalCollector, Runnable {
     }
 
     /* (non-Javadoc)
-     * @see app.ads.internal.SignalCollector#recordPosition(int, int, int)
+     * @see app.ads.internal.SignalCollector#setDimensions(int, int, int)
      */
     @Override
-    public void recordPosition(final int x, final int y, final int state) {
+    public void setDimensions(final int x, final int y, final int state) {
         final SignalCollector signals = selectSignals();
         if (signals != null) {
             // Older buffered events go first to keep the order.
             flushPendingEvents();
-            signals.recordPosition(x, y, state);
+            signals.setDimensions(x, y, state);
         } else {
             pendingEvents.add(new Object[]{x, y, state});
         }
@@ -232,14 +232,14 @@ public final class SignalsProvider implements SignalCollector, Runnable {
     }
 
     /* (non-Javadoc)
-     * @see app.ads.internal.SignalCollector#recordView(android.view.View)
+     * @see app.ads.internal.SignalCollector#trackView(android.view.View)
      */
     @Override
-    public void recordView(final View view) {
+    public void trackView(final View view) {
         final SignalCollector signals = selectSignals();
         if (signals != null) {
             // Views are not buffered; they are dropped while no collector is set.
-            signals.recordView(view);
+            signals.trackView(view);
         }
     }
 

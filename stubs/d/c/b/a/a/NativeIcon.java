@@ -6,4 +6,8 @@ import app.ads.internal.VideoController;
 public class NativeIcon extends t {
     public void setVideoController(VideoController videoController) {
     }
+
+    public VideoController getControllerInterface() {
+        return null;
+    }
 }
