@@ -83,4 +83,6 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> USE_EXECUTOR;
 
     public static ConfigKey<Boolean> CACHE_SIGNALS;
+
+    public static ConfigKey<Boolean> USE_FILE_STORAGE;
 }

@@ -94,7 +94,7 @@ public final class AdManager implements SignalCollector {
             String adName, Context context, boolean enabled) {
         synchronized (AdManager.class) {
             if (instance == null) {
-                RequestConfigBuilder builder = RequestConfig2.create();
+                InfoBuilder builder = RequestConfig2.create();
                 builder.setTitle(adName);
                 builder.setEnabled(enabled);
                 RequestConfig2 requestConfig = builder.build();
@@ -142,7 +142,7 @@ public final class AdManager implements SignalCollector {
         if (!ConfigBuilder.isEnabled(config)) {
             return null;
         }
-        return ConfigManager.getInstance().getValue(ConfigFlags.USE_FILE_STORAGE) ?
+        return ConfigManager.getInstance().getValue(AdConfigKeys.USE_FILE_STORAGE) ?
                 fileStorage.loadAd(slot) : cacheStorage.loadAd(slot);
     }
 
@@ -151,7 +151,7 @@ public final class AdManager implements SignalCollector {
      * refresh, and it logs how long the signal took.
      */
     @Override
-    public String getToken(Context context) {
+    public String collectSignals(Context context) {
         loadIfStale();
         TouchSignalCollector androidToken = adRepository.getCurrentSession();
         if (androidToken != null) {
@@ -165,12 +165,12 @@ public final class AdManager implements SignalCollector {
     }
 
     @Override
-    public String getTokenWithInput(Context context, String input, View view) {
-        return getTokenWithInputForView(context, input, view, null);
+    public String collectSignals(Context context, String input, View view) {
+        return collectSignals(context, input, view, null);
     }
 
     @Override
-    public String getTokenWithInputForView(
+    public String collectSignals(
             Context context, String input, View view, Activity activity) {
         loadIfStale();
         TouchSignalCollector androidToken = adRepository.getCurrentSession();
@@ -188,7 +188,7 @@ public final class AdManager implements SignalCollector {
     }
 
     @Override
-    public String getTokenForView(Context context, View view, Activity activity) {
+    public String collectSignals(Context context, View view, Activity activity) {
         loadIfStale();
         TouchSignalCollector androidToken = adRepository.getCurrentSession();
         if (androidToken != null) {
@@ -205,7 +205,7 @@ public final class AdManager implements SignalCollector {
     }
 
     @Override
-    public void reportTouchEvent(MotionEvent event) {
+    public void recordTouch(MotionEvent event) {
         // Touches with no active session are dropped. A CodedException is logged with an elapsed
         // time of -1 instead of being rethrown.
         TouchSignalCollector androidToken = adRepository.getCurrentSession();
@@ -213,16 +213,16 @@ public final class AdManager implements SignalCollector {
             try {
                 androidToken.recordTouch(null, event);
             } catch (CodedException e) {
-                eventLogger.logEvent(e.getErrorCode(), -1L, e);
+                eventLogger.logEvent(e.getCode(), -1L, e);
             }
         }
     }
 
     @Override
-    public void onDimensionsChanged(int width, int height, int rotation) {}
+    public void setDimensions(int width, int height, int rotation) {}
 
     @Override
-    public void registerView(View view) {
+    public void trackView(View view) {
         viewTracker.recordView(view);
     }
 
@@ -303,7 +303,7 @@ public final class AdManager implements SignalCollector {
             if (shouldRefresh(response)) {
                 boolean result;
 
-                if (ConfigManager.getInstance().getValue(ConfigFlags.USE_FILE_STORAGE)) {
+                if (ConfigManager.getInstance().getValue(AdConfigKeys.USE_FILE_STORAGE)) {
                     // Status 3 saves without the callback and status 4 saves with it. Any other
                     // status counts as a failed save and is logged.
                     if (signalResponse.status == 3) {
