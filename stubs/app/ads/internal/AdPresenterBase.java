@@ -7,4 +7,8 @@ public class AdPresenterBase {
     public void destroy() {}
 
     public void start() {}
+
+    public RequestParser responseInfo;
+
+    public void notifyAdLoaded() {}
 }

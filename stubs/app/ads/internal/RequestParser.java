@@ -8,4 +8,6 @@ public class RequestParser {
     public int responseCode;
     public int secondaryCode;
     public Object token;
+
+    public Object omidData;
 }

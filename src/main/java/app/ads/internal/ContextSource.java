@@ -23,7 +23,7 @@ import d.c.b.a.e.ObjectWrapper;
  * Native ad controller. Most view and tracking calls synchronize on this instance and delegate to
  * impressionTracker, so they are serialized with each other.
  */
-public final class ContextSource extends BaseNativeAd {
+public final class ContextSource extends AdPresenterBase {
     public final AdViewTracker impressionTracker;
     public final NativeAdSettings nativeAdConfig;
     public final AdRecordHelper adRecordHelper;
@@ -177,7 +177,7 @@ public final class ContextSource extends BaseNativeAd {
         }
     }
 
-    public final synchronized void setVideoEventListener(VideoEventListener videoEventListener) {
+    public final synchronized void setVideoEventListener(AdDismissCallback videoEventListener) {
         this.impressionTracker.setVideoEventListener(videoEventListener);
     }
 
@@ -185,7 +185,7 @@ public final class ContextSource extends BaseNativeAd {
         this.impressionTracker.setPlaybackListener(playbackListener);
     }
 
-    public final synchronized void setPlayerListener(PlayerListener playerListener) {
+    public final synchronized void setPlayerListener(UnconfirmedClickListener playerListener) {
         this.impressionTracker.setPlayerListener(playerListener);
     }
 
