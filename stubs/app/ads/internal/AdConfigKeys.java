@@ -77,4 +77,9 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> interstitialForegroundCheck;
     public static ConfigKey<Boolean> interstitialBackgroundReport;
     public static ConfigKey<Long> SIGNALS_TIMEOUT;
+    public static ConfigKey<Boolean> AD_CHOICES_INFO_ENABLED;
+    public static ConfigKey<Integer> SIGNAL_MODE;
+    public static ConfigKey<Boolean> USE_EXECUTOR;
+    public static ConfigKey<Boolean> CACHE_SIGNALS;
+    public static ConfigKey<Boolean> USE_FILE_STORAGE;
 }

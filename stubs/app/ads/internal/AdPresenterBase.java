@@ -5,4 +5,8 @@ public class AdPresenterBase {
     public AdPresenterBase(DependencyAccessor accessor) {}
     public void destroy() {}
     public void start() {}
+
+    public RequestParser responseInfo;
+
+    public void notifyAdLoaded() {}
 }

@@ -1,42 +1,80 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import d.c.b.a.e.ObjectWrapper;
+
 import java.util.List;
 
 public interface NativeContentAd {
-    default <T> T getAdvertiser() {
+    default <T> T getAdvertiser() throws RemoteException {
         return null;
     }
 
-    default <T> T getBody() {
+    default <T> T getBody() throws RemoteException {
         return null;
     }
 
-    default <T> T getCallToAction() {
+    default <T> T getCallToAction() throws RemoteException {
         return null;
     }
 
-    default <T> T getHeadline() {
+    default <T> T getHeadline() throws RemoteException {
         return null;
     }
 
-    default NativeAdImage getIcon() {
+    default NativeAdImage getIcon() throws RemoteException {
         return null;
     }
 
-    default List<Object> getImages() {
+    default List getImages() throws RemoteException {
         return null;
     }
 
-    default boolean getLogo() {
+    default NativeAdImage getLogo() throws RemoteException {
+        return null;
+    }
+
+    default <T> T getMediaObject() throws RemoteException {
+        return null;
+    }
+
+    default VideoController getVideoController() throws RemoteException {
+        return null;
+    }
+
+    default Bundle getExtras() throws RemoteException {
+        return null;
+    }
+
+    default ObjectWrapper getObjectWrapper() throws RemoteException {
+        return null;
+    }
+
+    default ItemListService getItemListService() throws RemoteException {
+        return null;
+    }
+
+    default String getAdUnitId() throws RemoteException {
+        return null;
+    }
+
+    default void applyBundle(Bundle bundle) throws RemoteException {
+    }
+
+    default boolean restoreState(Bundle bundle) throws RemoteException {
         return false;
     }
 
-    default <T> T getMediaObject() {
+    default ObjectWrapper getWrappedAd() throws RemoteException {
         return null;
     }
 
-    default boolean getVideoController() {
-        return false;
+    default void handleBundle(Bundle bundle) throws RemoteException {
+    }
+
+    default void destroy() throws RemoteException {
     }
 }
