@@ -8,7 +8,6 @@ public interface AdCallback3 {
     default void onAdFailed(int arg0, String error) throws RemoteException {}
     default void onAdFailedToLoad(int value) {}
     default void onAdLoaded() {}
-    default void onAdFailed(int arg0, String error) {}
     default void onAdClosed() {}
     default void onAdOpened() {}
     default void onAdLeftApp() {}

@@ -8,6 +8,5 @@ public class RequestParser {
     public int responseCode;
     public int secondaryCode;
     public String token;
-    public Object token;
     public Object omidData;
 }

@@ -70,7 +70,7 @@ public class UnifiedNativeAdProxy extends BinderProxy implements IAdService {
     }
 
     @Override
-    public void setCallback(AdCallbackProxy callback) {
+    public void setCallback(UnconfirmedClickListener callback) {
     }
 
     @Override
@@ -113,12 +113,17 @@ public class UnifiedNativeAdProxy extends BinderProxy implements IAdService {
     }
 
     @Override
-    public String getStore() {
+    public NativeAdImage getStore() {
         return null;
     }
 
     @Override
-    public NativeAdImage getImage() {
+    public ItemListService getImage() {
+        return null;
+    }
+
+    @Override
+    public String getAdUnitId() {
         return null;
     }
 
@@ -134,11 +139,6 @@ public class UnifiedNativeAdProxy extends BinderProxy implements IAdService {
 
     @Override
     public VideoController getVideoController() {
-        return null;
-    }
-
-    @Override
-    public NativeAdInfo getAdInfo() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ListenerBinding implements EventListener {
+public final class ListenerBinding implements EventListener<EventMessages.Message> {
     public final EventItem item;
 
     public ListenerBinding(EventItem item) {
