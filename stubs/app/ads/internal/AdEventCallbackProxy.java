@@ -15,4 +15,12 @@ public class AdEventCallbackProxy implements AdEventCallback {
     public IBinder asBinder() {
         return null;
     }
+
+    @Override
+    public void onEvent(ResponseInfoParcel responseInfo) {
+    }
+
+    @Override
+    public void onResponseCode(int code) {
+    }
 }

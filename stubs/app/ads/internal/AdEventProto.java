@@ -28,5 +28,11 @@ public class AdEventProto {
         public void setPlacementInfo(PlacementInfo.Builder placementBuilder) {}
 
         public void setSessionToken(String token) {}
+
+        public RequestInfo getRequest() {
+            return null;
+        }
+
+        public void setRequestBuilder(RequestInfo.Builder requestBuilder) {}
     }
 }

@@ -5,4 +5,8 @@ import java.util.concurrent.Executor;
 
 public class AdExecutors {
     public static Executor sharedExecutor;
+
+    public static TaskExecutorService alternateExecutor;
+    public static TaskExecutorService primaryExecutor;
+    public static TaskExecutorService defaultExecutor;
 }

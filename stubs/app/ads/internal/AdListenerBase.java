@@ -2,4 +2,27 @@
 package app.ads.internal;
 
 public class AdListenerBase {
+    public void forwardReward(RewardItem rewardItem) {
+    }
+
+    public void forwardError(int errorCode) {
+    }
+
+    public void forwardClosed() {
+    }
+
+    public void forwardOpened() {
+    }
+
+    public void forwardLeftApp() {
+    }
+
+    public void onRewardedVideoCompleted() {
+    }
+
+    public void forwardLoaded() {
+    }
+
+    public void forwardFailedLoad() {
+    }
 }

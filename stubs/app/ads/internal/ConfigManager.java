@@ -56,4 +56,8 @@ public class ConfigManager {
 
     public static void getHelper() {
     }
+
+    public static ConfigManager getFlagStore() {
+        return null;
+    }
 }

@@ -4,4 +4,7 @@ package app.ads.internal;
 public class Flags {
     public boolean enabledFlag;
     public boolean lockedFlag;
+
+    public static ConfigKey<Boolean> useAlternateExecutor;
+    public static ConfigKey<Boolean> usePrimaryExecutor;
 }

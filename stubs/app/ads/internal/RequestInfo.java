@@ -13,5 +13,11 @@ public class RequestInfo {
 
     public RequestInfo() {}
 
-    public static class Builder {}
+    public static class Builder {
+        public void setRequest(Request request) {}
+    }
+
+    public Builder toBuilder() {
+        return null;
+    }
 }

@@ -5,4 +5,18 @@ import android.os.RemoteException;
 
 public interface RewardedVideoListener {
     void onRewardedVideoAdFailedToLoad(int errorCode) throws RemoteException;
+
+    void onRewardedVideoAdLoaded(RewardItem info);
+
+    void onRewardedVideoAdOpened();
+
+    void onRewardedVideoStarted();
+
+    void onRewardedVideoAdClosed();
+
+    void onRewardedVideoCompleted();
+
+    void onRewardedVideoAdLeftApplication();
+
+    void onRewardedVideoAdClicked();
 }

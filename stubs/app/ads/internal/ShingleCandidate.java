@@ -7,4 +7,6 @@ public class ShingleCandidate {
 
     public ShingleCandidate(long hash, String shingle, int totalTokens) {
     }
+
+    public String tokens;
 }

@@ -2,6 +2,6 @@
 package app.ads.internal;
 
 public class SignalsRequest {
-    public Object body;
-    public Object signals;
+    public String body;
+    public String signals;
 }

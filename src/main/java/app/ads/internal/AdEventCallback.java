@@ -9,4 +9,8 @@ import android.os.RemoteException;
 public interface AdEventCallback extends IInterface {
 
     void setCallback(AdServiceInterface callback) throws RemoteException;
+
+    void onEvent(ResponseInfoParcel responseInfo) throws RemoteException;
+
+    void onResponseCode(int code) throws RemoteException;
 }

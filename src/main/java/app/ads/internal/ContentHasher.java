@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.PriorityQueue;
 
 public final class ContentHasher {
-    public final TokenHasher hasher = new DigestHasher();
+    public final Hasher hasher = new DigestHasher();
     public final int maxLength;
     public final int shingleSize;
 
@@ -33,15 +33,15 @@ public final class ContentHasher {
         if (split.length == 0) {
             return "";
         }
-        HashByteStream byteStream = new HashByteStream();
+        Base64Hasher byteStream = new Base64Hasher();
         PriorityQueue priorityQueue = new PriorityQueue(this.maxLength, new ShingleComparator(this));
         for (String str2 : split) {
-            String[] splitWords = TextSplitter.splitWords(str2, false);
+            String[] splitWords = StringUtils.splitWords(str2, false);
             if (splitWords.length != 0) {
                 RollingHash.collectShingleCandidates(splitWords, this.maxLength, this.shingleSize, priorityQueue);
             }
         }
-        for (HashCandidate candidate : (PriorityQueue<HashCandidate>) priorityQueue) {
+        for (ShingleCandidate candidate : (PriorityQueue<ShingleCandidate>) priorityQueue) {
             try {
                 byteStream.write(this.hasher.hashTokens(candidate.tokens));
             } catch (IOException e) {

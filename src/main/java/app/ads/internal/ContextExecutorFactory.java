@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
 public final class ContextExecutorFactory implements Provider2 {
     public final Provider2<Context> contextProvider;
     public final Provider2<Executor> executorProvider;
-    public final Provider2<EventMonitor> monitorProvider;
+    public final Provider2<AdPipeline> monitorProvider;
 
-    public ContextExecutorFactory(Provider2<Context> provider2, Provider2<Executor> provider22, Provider2<EventMonitor> provider23) {
+    public ContextExecutorFactory(Provider2<Context> provider2, Provider2<Executor> provider22, Provider2<AdPipeline> provider23) {
         this.contextProvider = provider2;
         this.executorProvider = provider22;
         this.monitorProvider = provider23;

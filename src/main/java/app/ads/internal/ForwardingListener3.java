@@ -22,7 +22,7 @@ public final class ForwardingListener3 extends AdListenerBase {
    @Override
    public final void forwardError(int errorCode) {
       if (this.listener != null) {
-         this.listener.onError(errorCode);
+         this.listener.onAdFailedToLoad(errorCode);
       }
    }
 

@@ -17,7 +17,7 @@ public final class RemoteAdCallbackForwarder implements AdEventListener4 {
         }
         AppEventDispatcher appEventDispatcher = this.delegate;
         AdEventCallback adEventCallback = this.listener;
-        appEventDispatcher.dispatchEvent(responseInfoParcel);
+        appEventDispatcher.onAdEvent(responseInfoParcel);
         if (adEventCallback != null) {
             try {
                 adEventCallback.onEvent(responseInfoParcel);
@@ -27,7 +27,7 @@ public final class RemoteAdCallbackForwarder implements AdEventListener4 {
         }
         if (adEventCallback != null) {
             try {
-                adEventCallback.onResponseCode(responseInfoParcel.responseCode);
+                adEventCallback.onResponseCode(responseInfoParcel.code);
             } catch (RemoteException e2) {
                 Logger2.warn("#007 Could not call remote method.", e2);
             }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class RequestAdapter implements EventListener {
+public final class RequestAdapter implements EventListener<AdEventProto.Builder> {
     public final Request request;
 
     public RequestAdapter(Request request) {
@@ -8,7 +8,7 @@ public final class RequestAdapter implements EventListener {
     }
 
     @Override
-    public final void onEvent(EventInfo.Builder builder) {
+    public final void onEvent(AdEventProto.Builder builder) {
         Request request = this.request;
         RequestInfo.Builder requestBuilder = builder.getRequest().toBuilder();
         requestBuilder.setRequest(request);

@@ -38,7 +38,7 @@ public final class RewardedVideoListenerStub extends BinderProxy implements Rewa
   }
 
   @Override
-  public void onRewardedVideoAdFailed(int error) {
+  public void onRewardedVideoAdFailedToLoad(int error) {
     Parcel data = newParcel();
     data.writeInt(error);
     transactVoid(7, data);

@@ -83,7 +83,7 @@ public final class ShingleFingerprinter {
                         }
                     }
 
-                    String[] words = TextTokens.splitWords(line, true);
+                    String[] words = StringUtils.splitWords(line, true);
                     // A line with fewer words than shingleSize adds nothing, and shingles never
                     // span lines.
                     if (words.length >= shingleSize) {

@@ -27,7 +27,7 @@ public final class ViewHierarchyProvider implements ListenerSource<ViewHierarchy
    public final ListenableFuture<ViewHierarchyBundler> getSource() {
       return this.executor.submitCallable(() -> {
          Context context = this.context;
-         MediaWrapper request = this.settings.request;
+         MediationParams request = this.settings.request;
          List<Parcelable> ancestors = new ArrayList<>();
          ViewParent parent;
 
