@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class AdConfig3 {
-    public Object adSourceName;
+    public String adSourceName;
     public int adType;
     public String adUnitId;
     public Object adapterClass;

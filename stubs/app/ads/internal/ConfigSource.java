@@ -55,4 +55,7 @@ public class ConfigSource {
     public ObjectWrapper getMediaWrapper() {
         return null;
     }
+
+    public void log(AdConfig3 adConfig, long elapsed, ResponseInfoParcel info) {
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads.internal;
 
 public class TimerConfig {
+    public void recordResult(RequestParser requestParser, AdConfig3 adConfig, int code, MediationException exception, long elapsed) {
+    }
 }

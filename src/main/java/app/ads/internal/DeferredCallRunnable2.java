@@ -5,9 +5,9 @@ public final class DeferredCallRunnable2 implements Runnable {
 
     public final ErrorEvent state;
 
-    public final AdRequest config;
+    public final AdConfig3 config;
 
-    public DeferredCallRunnable2(ScheduledRequestSender target, ErrorEvent state, AdRequest config) {
+    public DeferredCallRunnable2(ScheduledRequestSender target, ErrorEvent state, AdConfig3 config) {
         this.target = target;
         this.state = state;
         this.config = config;

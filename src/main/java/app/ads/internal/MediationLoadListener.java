@@ -27,22 +27,22 @@ public final class MediationLoadListener implements FutureCallback {
     public final void onSuccess(Object obj) {
         // Elapsed time on the timer's own clock, measured from the startTime given at
         // construction.
-        long c = RequestTimer.getClock(timer).now() - startTime;
-        RequestTimer.appendEntryFor(timer, entryName, 0, c, adConfig.adSourceName);
-        if (RequestTimer.isTracingEnabled(timer)) {
-            RequestTimer.getConfig(timer)
+        long c = timer.clock.elapsedRealtime() - startTime;
+        timer.addEntry(entryName, 0, c, adConfig.adSourceName);
+        if (timer.tracingEnabled) {
+            timer.config
                     .recordResult(requestParser, adConfig, 0, null, c);
         }
         ConfigKey<Boolean> key = AdConfigKeys.RESPONSE_LOGGING_ENABLED;
         if (ConfigManager.getInstance().get(key).booleanValue()) {
-            RequestTimer.getLogger(timer)
+            timer.logger
                     .log(adConfig, c, null);
         }
     }
 
     @Override
     public final void onFailure(Throwable th) {
-        long c = RequestTimer.getClock(timer).now() - startTime;
+        long c = timer.clock.elapsedRealtime() - startTime;
         // The first matching check wins: timeout 2, adapter load 3, cancelled 4, wrapped 5, a
         // status exception with response code 3 gives 1, and anything else 6.
         // SilentTimeoutException counts as 2. Reordering the checks changes the codes of
@@ -52,10 +52,10 @@ public final class MediationLoadListener implements FutureCallback {
                         ((th instanceof CancellationException) ? 4 :
                                 ((th instanceof WrappedException) ? 5 :
                                         ((th instanceof StatusException)
-                                                && ResponseInfoConverter.fromThrowable(th).responseCode == 3 ? 1 : 6)))));
-        RequestTimer.appendEntryFor(timer, entryName, i, c, adConfig.adSourceName);
-        if (RequestTimer.isTracingEnabled(timer)) {
-            RequestTimer.getConfig(timer)
+                                                && ResponseInfoConverter.fromThrowable(th).code == 3 ? 1 : 6)))));
+        timer.addEntry(entryName, i, c, adConfig.adSourceName);
+        if (timer.tracingEnabled) {
+            timer.config
                     .recordResult(requestParser,
                             adConfig, i, th instanceof MediationException ? (MediationException) th : null, c);
         }
@@ -65,13 +65,13 @@ public final class MediationLoadListener implements FutureCallback {
             // A response code of 3 or 0 with a nested cause from outside
             // "com.google.android.gms.ads" is rewrapped as MEDIATION_NO_FILL carrying that cause,
             // so the log shows the cause.
-            if ((info.responseCode == 3 || info.responseCode == 0) && info.next != null) {
-                if (!info.next.responseMessage.equals("com.google.android.gms.ads")) {
+            if ((info.code == 3 || info.code == 0) && info.cause != null) {
+                if (!info.cause.domain.equals("com.google.android.gms.ads")) {
                     info = ResponseInfoConverter.fromThrowable(
-                            new MediationException(ErrorCode.MEDIATION_NO_FILL, info.next));
+                            new MediationException(ErrorCode.MEDIATION_NO_FILL, info.cause));
                 }
             }
-            RequestTimer.getLogger(timer).log(adConfig, c, info);
+            timer.logger.log(adConfig, c, info);
         }
     }
 }

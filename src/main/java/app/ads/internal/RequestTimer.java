@@ -35,7 +35,7 @@ public final class RequestTimer {
         long elapsedRealtime = this.clock.elapsedRealtime();
         String requestId = adConfig3.requestId;
         if (requestId != null) {
-            FuturesUtil.addCallback(listenableFuture, new TrackingCallback(this, elapsedRealtime, requestId, adConfig3, requestParser), ExecutorHolder.executor);
+            FuturesUtil.addCallback(listenableFuture, new MediationLoadListener(this, elapsedRealtime, requestId, adConfig3, requestParser), ExecutorHolder.executor);
         }
         return listenableFuture;
     }
