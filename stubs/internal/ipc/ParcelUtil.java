@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
+import java.util.List;
 
 public final class ParcelUtil {
     public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
@@ -33,5 +34,9 @@ public final class ParcelUtil {
     }
 
     public static void writeTyped(Parcel parcel, Parcelable value) {
+    }
+
+    public static <T> List<T> readList(Parcel parcel, Parcelable.Creator<T> creator) {
+        return null;
     }
 }

@@ -1,7 +1,10 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import android.os.Bundle;
 import android.os.RemoteException;
+
+import java.util.List;
 
 public interface AdCallback3 {
     default void onAdFailed(int arg0, String error) throws RemoteException {}
@@ -9,4 +12,48 @@ public interface AdCallback3 {
     default void onAdFailedToLoad(int value) {}
 
     default void onAdLoaded() {}
+
+    default void onAdClicked() {}
+
+    default void onAdOpened() {}
+
+    default void onAdClosed() {}
+
+    default void onAdImpression() {}
+
+    default void onResponseMetadata(MediationResponseMetadata responseMetadata) {}
+
+    default void onAdLeftApplication() {}
+
+    default void onAppEvent(String name, String data) {}
+
+    default void onMediationEvent(MediationEventSink sink, String name) {}
+
+    default void onAdCompleted() {}
+
+    default void onAdEvent(String event) {}
+
+    default void onVideoStart() {}
+
+    default void onRewardItems(List<AdapterLoadResponse> responses) {}
+
+    default void onAdDismissed() {}
+
+    default void onRewardItem(RewardItem2 rewardItem) {}
+
+    default void onRewardAmount(int amount) {}
+
+    default void onRewardClaimed() {}
+
+    default void onBundles(List<Bundle> bundles) {}
+
+    default void onVideoPlayed() {}
+
+    default void onNotification(String message) {}
+
+    default void onErrorCode(int errorCode, String message) {}
+
+    default void onResponseInfos(List<ResponseInfoParcel> responseInfos) {}
+
+    default void onAdapterResponseInfos(List<ResponseInfoParcel> responseInfos) {}
 }

@@ -1,5 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public interface AdapterInfo {
+import android.os.IInterface;
+
+public interface AdapterInfo extends IInterface {
 }

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import app.analytics.screen.BinderStub;
+import internal.ipc.ParcelUtil;
 
 /**
  * Binder stub for the mediation adapter listener. Codes 1 to 24 map to callbacks, and arguments

@@ -16,7 +16,7 @@ public final class NativeCallbackProxy extends BinderProxy implements AdMapperCa
    * Transaction codes 1, 2 and 3 must match the codes the receiving side dispatches on.
    */
   @Override
-  public final void onMapperLoaded(UnifiedAdMapper mapper) throws RemoteException {
+  public final void onMapperLoaded(AdapterInfo mapper) throws RemoteException {
     Parcel parcel = newParcel();
     ParcelUtil.writeInterface(parcel, mapper);
     transactVoid(1, parcel);
@@ -30,9 +30,9 @@ public final class NativeCallbackProxy extends BinderProxy implements AdMapperCa
   }
 
   @Override
-  public final void onAdLoaded(CallbackPayload listener) throws RemoteException {
+  public final void onAdLoaded(ResponseInfoParcel listener) throws RemoteException {
     Parcel parcel = newParcel();
-    ParcelUtil.writeInterface(parcel, listener);
+    ParcelUtil.writeParcelable(parcel, listener);
     transactVoid(3, parcel);
   }
 }
