@@ -39,4 +39,10 @@ public final class ParcelUtil {
     public static <T> List<T> readList(Parcel parcel, Parcelable.Creator<T> creator) {
         return null;
     }
+
+    public static void write(Parcel parcel, IInterface value) {
+    }
+
+    public static void write(Parcel parcel, Parcelable value) {
+    }
 }

@@ -2,9 +2,10 @@
 package app.ads.internal;
 
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface SignalCallback {
+public interface SignalCallback extends IInterface {
     void onSignalsCollected(String params, String jsonBody) throws RemoteException;
 
     void onSignalsCollectedWithExtras(String params, String jsonBody, Bundle extras) throws RemoteException;

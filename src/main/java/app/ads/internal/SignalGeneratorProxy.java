@@ -3,13 +3,16 @@ package app.ads.internal;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import java.util.List;
 
+import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 public final class SignalGeneratorProxy
-  extends BaseBinderProxy
+  extends BinderProxy
   implements ISignalGenerator
 {
   public SignalGeneratorProxy(IBinder binder)
@@ -20,13 +23,13 @@ public final class SignalGeneratorProxy
   }
   
   @Override
-  public final ObjectWrapper getQuerySignal(ObjectWrapper wrapper)
+  public final ObjectWrapper getQuerySignal(ObjectWrapper wrapper) throws RemoteException
   {
-    Parcel data = obtainParcel();
+    Parcel data = newParcel();
     ParcelUtil.write(data, wrapper);
     // The code 4 and the order of the writes above form the contract with the remote stub, and the
     // two must change together.
-    Parcel reply = transactWithReply(4, data);
+    Parcel reply = transactForReply(4, data);
     // The binder is read before the reply is recycled, because a recycled parcel may be reused and
     // its contents are no longer valid.
     ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -35,14 +38,14 @@ public final class SignalGeneratorProxy
   }
   
   @Override
-  public final ObjectWrapper getSignalForRequest(ObjectWrapper firstWrapper, ObjectWrapper secondWrapper)
+  public final ObjectWrapper getSignalForRequest(ObjectWrapper firstWrapper, ObjectWrapper secondWrapper) throws RemoteException
   {
-    Parcel data = obtainParcel();
+    Parcel data = newParcel();
     ParcelUtil.write(data, firstWrapper);
     ParcelUtil.write(data, secondWrapper);
     // Arguments are written first then second, and the remote side reads them in that order under
     // code 3.
-    Parcel reply = transactWithReply(3, data);
+    Parcel reply = transactForReply(3, data);
     ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
     reply.recycle();
     return result;
@@ -51,51 +54,51 @@ public final class SignalGeneratorProxy
   @Override
   public final void requestSignals(ObjectWrapper wrapper, ParcelableSource source, SignalCallback callback)
   {
-    Parcel data = obtainParcel();
+    Parcel data = newParcel();
     ParcelUtil.write(data, wrapper);
     ParcelUtil.write(data, source);
     ParcelUtil.write(data, callback);
     // Nothing is read back here, so this call has no reply parcel to recycle.
-    transactWithoutReply(1, data);
+    transactVoid(1, data);
   }
   
   @Override
   public final void setCallback(NativeAdViewParcel viewParcel)
   {
-    Parcel data = obtainParcel();
+    Parcel data = newParcel();
     ParcelUtil.write(data, viewParcel);
-    transactWithoutReply(7, data);
+    transactVoid(7, data);
   }
   
   @Override
   public final void collectUriSignals(List<Uri> uris, ObjectWrapper wrapper, UriSignalCallback callback)
   {
-    Parcel data = obtainParcel();
+    Parcel data = newParcel();
     // writeTypedList writes the size and then each Uri, and a null list is written as a size of
     // -1.
     data.writeTypedList(uris);
     ParcelUtil.write(data, wrapper);
     ParcelUtil.write(data, callback);
-    transactWithoutReply(6, data);
+    transactVoid(6, data);
   }
   
   @Override
   public final void collectUriSignalsAsync(List<Uri> uris, ObjectWrapper wrapper, UriSignalCallback callback)
   {
-    Parcel data = obtainParcel();
+    Parcel data = newParcel();
     data.writeTypedList(uris);
     ParcelUtil.write(data, wrapper);
     ParcelUtil.write(data, callback);
     // This has the same argument layout as the method above, so only the codes 5 and 6 tell them
     // apart, and swapping them swaps the remote behaviour.
-    transactWithoutReply(5, data);
+    transactVoid(5, data);
   }
   
   @Override
   public final void updateContext(ObjectWrapper wrapper)
   {
-    Parcel data = obtainParcel();
+    Parcel data = newParcel();
     ParcelUtil.write(data, wrapper);
-    transactWithoutReply(2, data);
+    transactVoid(2, data);
   }
 }
