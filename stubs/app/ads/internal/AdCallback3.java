@@ -3,6 +3,7 @@ package app.ads.internal;
 
 import android.os.RemoteException;
 import android.os.Bundle;
+import java.util.List;
 
 public interface AdCallback3 {
     default void onAdFailed(int arg0, String error) throws RemoteException {}
@@ -31,4 +32,21 @@ public interface AdCallback3 {
     default void onVideoPause() {}
     default void onVideoStart() {}
     default void onVideoMute() {}
+    default void onResponseMetadata(MediationResponseMetadata responseMetadata) {}
+    default void onAdLeftApplication() {}
+    default void onAppEvent(String name, String data) {}
+    default void onMediationEvent(MediationEventSink sink, String name) {}
+    default void onAdCompleted() {}
+    default void onAdEvent(String event) {}
+    default void onRewardItems(List<AdapterLoadResponse> responses) {}
+    default void onAdDismissed() {}
+    default void onRewardItem(RewardItem2 rewardItem) {}
+    default void onRewardAmount(int amount) {}
+    default void onRewardClaimed() {}
+    default void onBundles(List<Bundle> bundles) {}
+    default void onVideoPlayed() {}
+    default void onNotification(String message) {}
+    default void onErrorCode(int errorCode, String message) {}
+    default void onResponseInfos(List<ResponseInfoParcel> responseInfos) {}
+    default void onAdapterResponseInfos(List<ResponseInfoParcel> responseInfos) {}
 }

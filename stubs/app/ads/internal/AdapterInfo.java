@@ -6,8 +6,9 @@ import android.os.Bundle;
 import d.c.b.a.e.ObjectWrapper;
 
 import java.util.List;
+import android.os.IInterface;
 
-public interface AdapterInfo {
+public interface AdapterInfo extends IInterface {
     default ObjectWrapper getAdObject() {
         return null;
     }

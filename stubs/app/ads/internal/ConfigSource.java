@@ -95,4 +95,7 @@ public class ConfigSource {
     public ObjectWrapper getObjectWrapper() {
         return null;
     }
+
+    public void log(AdConfig3 adConfig, long elapsed, ResponseInfoParcel info) {
+    }
 }

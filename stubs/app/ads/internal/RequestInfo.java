@@ -6,15 +6,9 @@ import org.json.JSONObject;
 public class RequestInfo {
     public Object metadata;
     public int orientation;
-
     public RequestInfo(AdConfig3 get, JSONObject arg1) {}
-
     public RequestInfo(AdRequestParcel adRequestParcel, String str) {}
-
     public RequestInfo() {}
-
-    public static class Builder {}
-
     public boolean customClose;
     public String overlayUrl;
     public ResponseIds responseIds;
@@ -22,5 +16,13 @@ public class RequestInfo {
     public static class ResponseIds {
         public String responseId;
         public String requestId;
+    }
+
+    public static class Builder {
+        public void setRequest(Request request) {}
+    }
+
+    public Builder toBuilder() {
+        return null;
     }
 }

@@ -15,7 +15,7 @@ public final class RewardedVideoListenerStub extends BinderProxy implements Rewa
   }
 
   @Override
-  public void onRewardedVideoAdLoaded(RewardItem info) {
+  public void onRewardedVideoAdLoaded(RewardItemParcel info) {
     // Only loaded and failed carry data: a parcelable item and an int error.
     Parcel data = newParcel();
     ParcelUtil.writeParcelable(data, info);
@@ -38,7 +38,7 @@ public final class RewardedVideoListenerStub extends BinderProxy implements Rewa
   }
 
   @Override
-  public void onRewardedVideoAdFailed(int error) {
+  public void onRewardedVideoAdFailedToLoad(int error) {
     Parcel data = newParcel();
     data.writeInt(error);
     transactVoid(7, data);
