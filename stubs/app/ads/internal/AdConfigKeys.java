@@ -77,4 +77,5 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> interstitialForegroundCheck;
     public static ConfigKey<Boolean> interstitialBackgroundReport;
     public static ConfigKey<Long> SIGNALS_TIMEOUT;
+    public static ConfigKey<Boolean> CODE_TRACKING_ENABLED;
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 public class AdManager2 {
     public boolean canReward(Context context) {
@@ -44,4 +45,8 @@ public class AdManager2 {
             Context context, Object arg1, String adUnitId, Object type, Object amount) {}
 
     public void trackClick(Context context, String adPath) {}
+
+    public void recordEvent(Context context, ApplicationInfo applicationInfo) {}
+
+    public void sendEvent(Context context, String contentUrl) {}
 }

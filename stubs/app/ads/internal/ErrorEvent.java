@@ -4,6 +4,7 @@ package app.ads.internal;
 public class ErrorEvent {
     public ResponseWrapper request;
     public ResponsePayload response;
+    public RequestInfoHolder config;
 
     public ErrorEvent(ResponseWrapper request, ParsedResponse response) {}
 }

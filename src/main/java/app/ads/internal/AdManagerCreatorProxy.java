@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
@@ -13,17 +14,17 @@ public final class AdManagerCreatorProxy extends BinderProxy implements ReasonBi
   }
 
   @Override
-  public final IBinder createAdManager(
+  public final IBinder createBinder(
       ObjectWrapper wrapper,
-      NonNullProvider3 provider,
+      MediationParams provider,
       String name,
       AdServiceInterface2 service,
       int version,
-      int mode) {
+      int mode) throws RemoteException {
     // Fields must be written in the order the remote side reads them for transaction 2.
     Parcel data = newParcel();
     ParcelUtil.writeInterface(data, wrapper);
-    ParcelUtil.writeInterface(data, provider);
+    ParcelUtil.writeParcelable(data, provider);
     data.writeString(name);
     ParcelUtil.writeInterface(data, service);
     data.writeInt(204102000);

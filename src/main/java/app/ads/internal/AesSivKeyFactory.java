@@ -9,7 +9,7 @@ public final class AesSivKeyFactory extends AesSivKeyBase {
     }
 
     @Override
-    public final SivCipher create(byte[] keyMaterial, int blockSize) throws InvalidKeyException {
-        return new AesSivCipher(keyMaterial, blockSize);
+    public final ChaCha20Engine create(byte[] keyMaterial, int blockSize) throws InvalidKeyException {
+        return new XChaCha20Engine(keyMaterial, blockSize);
     }
 }

@@ -12,7 +12,7 @@ public final class DatabaseTaskRunner {
      * Opens the database on the executor, then hands it to valueCallback through
      * OfflineDbCallback, which also runs on that executor. This method returns without waiting.
      */
-    public final void runWithDatabase(Converter<SQLiteDatabase, Void> valueCallback) {
+    public final void runWithDatabase(ValueCallback2<SQLiteDatabase> valueCallback) {
         if ((4 + 29) % 29 <= 0) {
         }
         TaskExecutorService executor = this.executor;

@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class DispatchRunnable2 implements Runnable {
-    public final ActiveViewTrigger owner;
+    public final ListenerAdapter3 owner;
 
-    public DispatchRunnable2(ActiveViewTrigger owner) {
+    public DispatchRunnable2(ListenerAdapter3 owner) {
         this.owner = owner;
     }
 
@@ -12,6 +12,6 @@ public final class DispatchRunnable2 implements Runnable {
      */
     @Override
     public final void run() {
-        ActiveViewListener.getListener(this.owner.target).dispatch();
+        ActiveViewListener.getListener(this.owner.listener).dispatch();
     }
 }

@@ -12,9 +12,9 @@ public final class ExecutorFactory3 implements Provider2 {
    public final Provider2<Context> contextProvider;
    public final Provider2<Executor> executorProvider;
    public final Provider2<ComponentFactory> configProvider;
-   public final Provider2<RenderEnvironment> renderEnvironmentProvider;
+   public final Provider2<LoadTracker> renderEnvironmentProvider;
 
-   public ExecutorFactory3(Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<ComponentFactory> configProvider, Provider2<RenderEnvironment> renderEnvironmentProvider) {
+   public ExecutorFactory3(Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<ComponentFactory> configProvider, Provider2<LoadTracker> renderEnvironmentProvider) {
       this.contextProvider = contextProvider;
       this.executorProvider = executorProvider;
       this.configProvider = configProvider;
@@ -29,7 +29,7 @@ public final class ExecutorFactory3 implements Provider2 {
       Context context = this.contextProvider.get();
       Executor executor = this.executorProvider.get();
       ComponentFactory componentFactory = this.configProvider.get();
-      RenderEnvironment renderEnvironment = this.renderEnvironmentProvider.get();
+      LoadTracker renderEnvironment = this.renderEnvironmentProvider.get();
       return new CustomTabsRenderer(context, executor, componentFactory, renderEnvironment);
    }
 }

@@ -14,6 +14,6 @@ public final class ListenerAdapter3 implements EventHandler<Object> {
         if (!ActiveViewListener.matchesHash(this.listener, map)) {
             return;
         }
-        ActiveViewListener.getExecutor(this.listener).execute(new ListenerAdapter3Task(this));
+        ActiveViewListener.getExecutor(this.listener).execute(new DispatchRunnable2(this));
     }
 }

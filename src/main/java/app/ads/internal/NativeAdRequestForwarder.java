@@ -14,7 +14,7 @@ public final class NativeAdRequestForwarder extends ContentAdLoadedStub {
     }
 
     @Override
-    public final void onContentAdLoaded(NativeContentAd nativeContentAdParcel) {
+    public final void onEvent(NativeContentAd nativeContentAdParcel) {
         if ((21 + 5) % 5 <= 0) {
         }
         NativeAdAdapter2 nativeResponseWrapper = new NativeAdAdapter2(nativeContentAdParcel);

@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import d.c.b.a.e.ObjectWrapper;
 
@@ -11,5 +12,5 @@ import d.c.b.a.e.ObjectWrapper;
  */
 public interface ReasonBinderStub extends IInterface
 {
-    IBinder createBinder(ObjectWrapper wrapper, MediationParams params, String name, AdServiceInterface2 service, int version, int type);
+    IBinder createBinder(ObjectWrapper wrapper, MediationParams params, String name, AdServiceInterface2 service, int version, int type) throws RemoteException;
 }

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 import app.analytics.screen.BinderStub;
 
 public abstract class RewardItemStub2 extends BinderStub implements RewardItem {
@@ -9,7 +10,7 @@ public abstract class RewardItemStub2 extends BinderStub implements RewardItem {
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i == 1) {
             String type = getType();
             parcel2.writeNoException();

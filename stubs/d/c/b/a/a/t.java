@@ -2,4 +2,21 @@
 package d.c.b.a.a;
 
 public abstract class t {
+
+    public abstract static class a_2 {
+        public void a(boolean isVisible) {
+        }
+
+        public void a() {
+        }
+
+        public void b() {
+        }
+
+        public void c() {
+        }
+
+        public void d() {
+        }
+    }
 }
