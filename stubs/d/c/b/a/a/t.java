@@ -1,4 +1,4 @@
-// Plain stand-in for the Mobile Ads API native ad image (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads API type d.c.b.a.a.t (a native ad image) and its nested callbacks a_2 (not rebuilt): only the members called.
 package d.c.b.a.a;
 
 public abstract class t {
