@@ -20,4 +20,5 @@ public class ExecutorHolder {
     public static Executor EXECUTOR;
     public static Executor DEFAULT_EXECUTOR;
     public static Executor defaultExecutor;
+    public static Executor sharedExecutor;
 }

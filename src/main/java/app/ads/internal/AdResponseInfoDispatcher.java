@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class AdResponseInfoDispatcher extends ListenerSet<AdResponseInfoListener> implements AdResponseInfoListener {
-    public AdResponseInfoDispatcher(Set<ExecutorBackedProvider<AdResponseInfoListener>> set) {
+public final class AdResponseInfoDispatcher extends ListenerSet<AdEventListener4> implements AdEventListener4 {
+    public AdResponseInfoDispatcher(Set<ExecutorBackedProvider<AdEventListener4>> set) {
         super(set);
     }
 
@@ -11,6 +11,6 @@ public final class AdResponseInfoDispatcher extends ListenerSet<AdResponseInfoLi
     public final void onAdEvent(ResponseInfoParcel responseInfoParcel) {
         // Wraps the parcel in one callback, which ListenerSet delivers to every registered
         // listener.
-        this.notifyListeners(new AdEventCallback(responseInfoParcel));
+        this.dispatch(listener -> listener.onAdEvent(responseInfoParcel));
     }
 }

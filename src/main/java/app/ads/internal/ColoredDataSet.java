@@ -16,7 +16,7 @@ public final class ColoredDataSet extends AttributionInfoStub {
     public final String label;
     public final List<ImageInfo> values = new ArrayList<>();
 
-    public final List<DataItem> labels = new ArrayList<>();
+    public final List<NativeAdImage> labels = new ArrayList<>();
     public final int fillColor;
     public final int highlightColor;
     public final int textSize;
@@ -41,7 +41,7 @@ public final class ColoredDataSet extends AttributionInfoStub {
                 ImageInfo rawEntry = values.get(i);
 
                 this.values.add(rawEntry);
-                // Adding to labels requires ImageInfo to be a DataItem.
+                // Adding to labels requires ImageInfo to be a NativeAdImage.
                 this.labels.add(rawEntry);
             }
         }
@@ -55,7 +55,7 @@ public final class ColoredDataSet extends AttributionInfoStub {
     }
 
     @Override
-    public final List<DataItem> getItems() {
+    public final List<NativeAdImage> getItems() {
         // Returns the internal list itself, so callers' changes show up here.
         return labels;
     }

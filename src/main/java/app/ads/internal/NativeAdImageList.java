@@ -4,13 +4,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import app.nativead.NativeAdData;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class NativeAdImageList extends d.c.b.a.a.w.c_2.a_2 {
     public final ItemListService nativeAd;
 
-    public final List<d.c.b.a.a.w.c_2.b_2> images = new ArrayList<>();
+    public final List<NativeAdData.Image> images = new ArrayList<>();
 
     /**
      * Title fetch and image loading sit in separate try blocks, so a RemoteException from getTitle

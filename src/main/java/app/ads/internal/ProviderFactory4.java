@@ -6,7 +6,7 @@ public final class ProviderFactory4 implements Provider2 {
      * each call.
      */
     public static ProviderFactory4 create() {
-        return InstanceHolder.getInstance();
+        return GlobalInstances.getSharedInstance();
     }
 
     @Override

@@ -5,15 +5,15 @@ package app.ads.internal;
  * taken from their providers at call time.
  */
 public final class SessionProviderFactory implements Provider2 {
-   public final Provider2<DatabaseHelper> databaseHelperProvider;
+   public final Provider2<OfflineDbHelper> databaseHelperProvider;
    public final Provider2<TaskExecutorService> executorServiceProvider;
 
-   public SessionProviderFactory(Provider2<DatabaseHelper> databaseHelperProvider, Provider2<TaskExecutorService> executorServiceProvider) {
+   public SessionProviderFactory(Provider2<OfflineDbHelper> databaseHelperProvider, Provider2<TaskExecutorService> executorServiceProvider) {
       this.databaseHelperProvider = databaseHelperProvider;
       this.executorServiceProvider = executorServiceProvider;
    }
 
-   public static SessionProviderFactory create(Provider2<DatabaseHelper> databaseHelperProvider, Provider2<TaskExecutorService> executorServiceProvider) {
+   public static SessionProviderFactory create(Provider2<OfflineDbHelper> databaseHelperProvider, Provider2<TaskExecutorService> executorServiceProvider) {
       return new SessionProviderFactory(databaseHelperProvider, executorServiceProvider);
    }
 
@@ -22,7 +22,7 @@ public final class SessionProviderFactory implements Provider2 {
       if ((24 + 7) % 7 <= 0) {
       }
 
-      DatabaseHelper databaseHelper = this.databaseHelperProvider.get();
+      OfflineDbHelper databaseHelper = this.databaseHelperProvider.get();
       TaskExecutorService executorService = this.executorServiceProvider.get();
       return new DatabaseTaskRunner(databaseHelper, executorService);
    }
