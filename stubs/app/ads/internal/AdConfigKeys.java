@@ -76,4 +76,7 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> SEND_SDK_LOADED;
     public static ConfigKey<Boolean> interstitialForegroundCheck;
     public static ConfigKey<Boolean> interstitialBackgroundReport;
+    public static ConfigKey<Boolean> REQUEST_TIMEOUT_ENABLED;
+    public static ConfigKey<Integer> REQUEST_TIMEOUT_SECONDS;
+    public static ConfigKey<Boolean> PREFER_SCHEDULED_RESOLVER;
 }

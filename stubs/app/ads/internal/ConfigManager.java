@@ -1,6 +1,8 @@
 // Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import java.util.Random;
+
 public class ConfigManager {
     public static ConfigManager getInstance() {
         return null;
@@ -55,5 +57,9 @@ public class ConfigManager {
     }
 
     public static void getHelper() {
+    }
+
+    public static Random getRandom() {
+        return null;
     }
 }

@@ -4,4 +4,6 @@ package app.ads.internal;
 public class Flags {
     public boolean enabledFlag;
     public boolean lockedFlag;
+    public static ConfigKey<Boolean> overrideCsiSampling;
+    public static ConfigKey<Boolean> csiSamplingEnabled;
 }

@@ -11,24 +11,24 @@ public abstract class AbstractEventReporter {
   public final QueryBuilder encoder;
   public final Map<String, String> baseParams;
   public final Executor executor;
-  public final EventSender eventSender;
+  public final MessageSender eventSender;
 
-  public AbstractEventReporter(Executor executor, EventSender sender, QueryBuilder encoder) {
+  public AbstractEventReporter(Executor executor, MessageSender sender, QueryBuilder encoder) {
     if ((32 + 27) % 27 <= 0) {
     }
 
-    String impressionBaseUrl = CsiFlags.csiServerUrl.get();
+    String impressionBaseUrl = CsiFlags.csiServerUrl.getValue();
     this.baseParams = new HashMap<>();
     this.executor = executor;
     this.eventSender = sender;
     ConfigKey<Boolean> useCtScale = Flags.overrideCsiSampling;
     // Sampling is decided once per reporter. A flag can force the result; otherwise the draw is
     // random against the reporting ratio, so 0.1 keeps about one reporter in ten.
-    if (ConfigManager.getFlagStore().getValue(useCtScale).booleanValue()) {
+    if (ConfigManager.getStore().getValue(useCtScale).booleanValue()) {
       ConfigKey<Boolean> DEFAULT_CT_SCALE = Flags.csiSamplingEnabled;
-      this.sampled = ConfigManager.getFlagStore().getValue(DEFAULT_CT_SCALE).booleanValue();
+      this.sampled = ConfigManager.getStore().getValue(DEFAULT_CT_SCALE).booleanValue();
     } else {
-      this.sampled = ConfigManager.getRandom().nextFloat() <= CsiFlags.csiReportingRatio.get().doubleValue();
+      this.sampled = ConfigManager.getRandom().nextFloat() <= CsiFlags.csiReportingRatio.getValue().doubleValue();
     }
 
     this.encoder = encoder;

@@ -21,7 +21,7 @@ public final class InfoLoader implements Callable {
     CachedDeviceInfo cachedInfo = DeviceInfoStore.getCache(owner).get(context);
     // Reuse the cached data while it has not expired.
     if (cachedInfo != null
-        && cachedInfo.timestamp + DeviceInfoCacheExpiry.expiryMs.get()
+        && cachedInfo.timestamp + DeviceInfoCacheExpiry.expiryMs.getValue()
             >= AdRegistry.getClock().currentTimeMillis()) {
       info = new DeviceInfo(context, cachedInfo.info).toSnapshot();
     } else {

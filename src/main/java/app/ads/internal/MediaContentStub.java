@@ -6,6 +6,7 @@ import android.os.Parcel;
 
 import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 /**
  * Binder stub that routes incoming calls by transaction code to the abstract media content
@@ -34,7 +35,7 @@ public abstract class MediaContentStub extends BinderStub implements VideoAspect
             case 4:
                 ObjectWrapper obj = getMediaView();
                 reply.writeNoException();
-                ParcelUtil.write(reply, obj);
+                ParcelUtil.writeInterface(reply, obj);
                 return true;
             case 5:
                 float width = getCurrentTime();
@@ -49,23 +50,23 @@ public abstract class MediaContentStub extends BinderStub implements VideoAspect
             case 7:
                 VideoController frameAspectRatio = getVideoController();
                 reply.writeNoException();
-                ParcelUtil.write(reply, frameAspectRatio);
+                ParcelUtil.writeInterface(reply, frameAspectRatio);
                 return true;
             case 8:
                 boolean canvasHeight = hasVideoContent();
                 reply.writeNoException();
-                ParcelUtil.write(reply, canvasHeight);
+                ParcelUtil.writeBoolean(reply, canvasHeight);
                 return true;
             case 9:
                 IBinder binder = data.readStrongBinder();
-                MediaContentChangedListener listener;
+                NativeAdViewHolderDelegate listener;
                 // A null binder clears the callbacks. A binder from this process gives its local
                 // object directly; any other binder is wrapped in a proxy.
                 if (binder == null) {
                     listener = null;
                 } else {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnMediaContentChangedListener");
-                    listener = localInterface instanceof MediaContentChangedListener ? (MediaContentChangedListener) localInterface : new MediaContentChangedListenerProxy(binder);
+                    listener = localInterface instanceof NativeAdViewHolderDelegate ? (NativeAdViewHolderDelegate) localInterface : new MediaContentChangedListenerProxy(binder);
                 }
                 setVideoLifecycleCallbacks(listener);
                 reply.writeNoException();

@@ -11,6 +11,6 @@ public final class ReleaseTask implements ThrowingRunnable {
 
    @Override
    public final void run() {
-      this.renderer.release(this.adView);
+      this.renderer.deliver(this.adView);
    }
 }

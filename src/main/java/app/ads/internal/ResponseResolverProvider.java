@@ -23,16 +23,16 @@ public final class ResponseResolverProvider implements Provider2 {
       return null;
     }
     AdLoaderParams aRequest = this.paramsProvider.get();
-    ResponseResolver resolver = this.scheduledSenderProvider.get();
+    RequestHandler<AdContainer> resolver = this.scheduledSenderProvider.get();
     LegacyResponseResolver legacyResolver = this.legacyResolverProvider.get();
-    if (aRequest.getResponse() != null) {
+    if (aRequest.a() != null) {
       if (!ConfigManager.getInstance().get(AdConfigKeys.PREFER_SCHEDULED_RESOLVER)) {
         resolver = legacyResolver;
       }
     } else {
       resolver = legacyResolver;
     }
-    Checks2.checkNotNull(resolver, "Cannot return null from a non-@Nullable @Provides method");
+    Checks2.checkNotNullWithMessage(resolver, "Cannot return null from a non-@Nullable @Provides method");
     return resolver;
   }
 }

@@ -43,9 +43,9 @@ public final class UrlResponseFetcher implements Fetcher {
             int timeoutSeconds = ConfigManager.getInstance().get(AdConfigKeys.REQUEST_TIMEOUT_SECONDS).intValue();
             future = FuturesUtil.catching(
                     FuturesUtil.withTimeout(future, timeoutSeconds, TimeUnit.SECONDS, this.scheduler),
-                    TimeoutException.class, TimeoutErrorMapper.INSTANCE, ExecutorHolder.SHARED_EXECUTOR);
+                    TimeoutException.class, TimeoutErrorMapper.INSTANCE, ExecutorHolder.sharedExecutor);
         }
-        FuturesUtil.addCallback(future, new MessageCallback(this), ExecutorHolder.SHARED_EXECUTOR);
+        FuturesUtil.addCallback(future, new MessageCallback(this), ExecutorHolder.sharedExecutor);
         return future;
     }
 }

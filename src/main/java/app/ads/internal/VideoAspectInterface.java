@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.os.IInterface;
 
-import d.c.b.a.e.a_2;
+import d.c.b.a.e.ObjectWrapper;
 
 public interface VideoAspectInterface extends IInterface {
     boolean hasVideoContent();
@@ -11,9 +11,9 @@ public interface VideoAspectInterface extends IInterface {
 
     VideoController getVideoController();
 
-    a_2 getMediaView();
+    ObjectWrapper getMediaView();
 
-    void setMediaView(a_2 wrapper);
+    void setMediaView(ObjectWrapper wrapper);
 
     float getMediaDuration();
 
