@@ -6,6 +6,8 @@ import android.os.IInterface;
 
 import java.util.List;
 
+import d.c.b.a.e.ObjectWrapper;
+
 public class AdDelegate implements IInterface {
     public void destroy() {}
 
@@ -57,4 +59,59 @@ public class AdDelegate implements IInterface {
     public IBinder asBinder() {
         return null;
     }
+
+    public ObjectWrapper getViewObject() {
+        return null;
+    }
+
+    public AdOptions getAdOptions() {
+        return null;
+    }
+
+    public VersionInfo getAdMetadata() {
+        return null;
+    }
+
+    public NativeAdBridge getAdManager() {
+        return null;
+    }
+
+    public AdapterInfo getAdapterInfo() {
+        return null;
+    }
+
+    public void loadMediationAd(
+            Object context, MediationParams mediationParams, AdRequestParcel adRequestParcel, String adUnitId,
+            AdCallback3 callback) {}
+
+    public void loadMediationAdWithId(
+            Object context,
+            MediationParams mediationParams,
+            AdRequestParcel adRequestParcel,
+            String adUnitId,
+            String additionalParam,
+            AdCallback3 callback) {}
+
+    public void loadNativeAdsConfig(Object context, AdapterInitializationCallback adapterCallback, List<TagBundle> adsList) {}
+
+    public void loadAdsFromList(Object context, ContentInfo contentInfo, List<String> list) {}
+
+    public void setAdConfig(AdRequestParcel adRequestParcel, String additionalParam) {}
+
+    public VersionInfo getAdLoader() {
+        return null;
+    }
+
+    public void setAppContext(Object context) {}
+
+    public void preloadBannerAd(Object context, AdRequestParcel adRequestParcel, String adUnitId, AdCallback3 callback) {}
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void loadRewardedInterstitial(
+            Object context, AdRequestParcel adRequestParcel, String adUnitId, AdCallback3 callback) {}
+
+    public void showVideo() {}
 }

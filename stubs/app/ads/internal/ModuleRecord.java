@@ -1,7 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class ModuleRecord {
+public class ModuleRecord extends FormatEnum {
     public <T> T getCode() {
         return null;
     }

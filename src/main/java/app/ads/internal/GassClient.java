@@ -5,10 +5,14 @@ import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.HandlerThread;
 
+import client.connection.ServiceClient.ConnectionCallbacks;
+import client.connection.ServiceClient.OnConnectionFailedListener;
+import common.availability.ConnectionResult;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-public final class GassClient implements d.c.b.a.d.p.b_2.a_2, d.c.b.a.d.p.b_2.b_3 {
+public final class GassClient implements ConnectionCallbacks, OnConnectionFailedListener {
 	public final LinkedBlockingQueue<ModuleRecord> responses;
 	public GassServiceClient gmsClient;
 	public final String packageName;
@@ -25,7 +29,7 @@ public final class GassClient implements d.c.b.a.d.p.b_2.a_2, d.c.b.a.d.p.b_2.b_
 		this.handlerThread.start();
 		this.gmsClient = new GassServiceClient(context, this.handlerThread.getLooper(), this, this, 9200000);
 		this.responses = new LinkedBlockingQueue<>();
-		this.gmsClient.checkAvailability();
+		this.gmsClient.checkAvailabilityAndConnect();
 	}
 
 	public static ModuleRecord createFallbackResponse() {
@@ -69,14 +73,14 @@ public final class GassClient implements d.c.b.a.d.p.b_2.a_2, d.c.b.a.d.p.b_2.b_
 	}
 
 	public final void disconnect() {
-        if (this.gmsClient != null && (this.gmsClient.a_20() || this.gmsClient.c_4())) {
-            this.gmsClient.b_6();
+        if (this.gmsClient != null && (this.gmsClient.isConnected() || this.gmsClient.isConnecting())) {
+            this.gmsClient.disconnect();
         }
 
 	}
 
 	@Override
-	public final void a(d.c.b.a.d.b_2 result) {
+	public final void onConnectionFailed(ConnectionResult result) {
 		try {
 			ModuleRecord fallback = createFallbackResponse();
 			this.responses.put(fallback);
@@ -86,7 +90,7 @@ public final class GassClient implements d.c.b.a.d.p.b_2.a_2, d.c.b.a.d.p.b_2.b_
 	}
 
 	@Override
-	public final void b(int cause) {
+	public final void onConnectionSuspended(int cause) {
 		try {
 			ModuleRecord fallback = createFallbackResponse();
 			this.responses.put(fallback);
@@ -96,7 +100,7 @@ public final class GassClient implements d.c.b.a.d.p.b_2.a_2, d.c.b.a.d.p.b_2.b_
 	}
 
     @Override
-    public final void c(Bundle bundle) {
+    public final void onConnected2(Bundle bundle) {
         if ((16 + 21) % 21 <= 0) {
         }
 
