@@ -1,6 +1,8 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import android.os.Bundle;
+
 import d.c.b.a.e.ObjectWrapper;
 import java.util.List;
 
@@ -9,20 +11,20 @@ public interface NativeAdDelegate {
         return null;
     }
 
-    default CharSequence getBody() {
+    default String getBody() {
         return null;
     }
 
-    default CharSequence getCallToAction() {
+    default String getCallToAction() {
         return null;
     }
 
-    default CharSequence getHeadline() {
+    default String getHeadline() {
         return null;
     }
 
-    default boolean getIcon() {
-        return false;
+    default NativeAdImage getIcon() {
+        return null;
     }
 
     default NativeAdImage getImage() {
@@ -37,7 +39,7 @@ public interface NativeAdDelegate {
         return null;
     }
 
-    default CharSequence getPrice() {
+    default String getPrice() {
         return null;
     }
 
@@ -45,7 +47,44 @@ public interface NativeAdDelegate {
         return 0;
     }
 
-    default boolean getVideoController() {
+    default VideoController getVideoController() {
+        return null;
+    }
+
+    default ObjectWrapper getNativeAdWrapper() {
+        return null;
+    }
+
+    default String getStore() {
+        return null;
+    }
+
+    default Bundle getExtras() {
+        return null;
+    }
+
+    default void destroy() {
+    }
+
+    default void performClick(Bundle bundle) {
+    }
+
+    default boolean recordImpression(Bundle bundle) {
         return false;
+    }
+
+    default void reportTouchEvent(Bundle bundle) {
+    }
+
+    default ItemListService getItemListService() {
+        return null;
+    }
+
+    default ObjectWrapper getAdChoicesContent() {
+        return null;
+    }
+
+    default String getAdapterClassName() {
+        return null;
     }
 }

@@ -1,10 +1,12 @@
 package app.ads.internal;
 
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 import java.util.List;
 
@@ -37,9 +39,9 @@ public abstract class NativeAppInstallAdStub extends BinderStub implements Nativ
                 break;
             }
             case 6: {
-                AdImage icon = this.getIcon();
+                NativeAdImage icon = this.getIcon();
                 reply.writeNoException();
-                ParcelUtil.writeInterface(reply, icon);
+                ParcelUtil.writeInterface(reply, (IInterface) icon);
                 break;
             }
             case 7: {
@@ -78,7 +80,7 @@ public abstract class NativeAppInstallAdStub extends BinderStub implements Nativ
                 break;
             }
             case 13: {
-                VideoControllerBinder videoController = this.getVideoController();
+                VideoController videoController = this.getVideoController();
                 reply.writeNoException();
                 ParcelUtil.writeInterface(reply, videoController);
                 break;

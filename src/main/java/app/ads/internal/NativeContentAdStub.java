@@ -1,10 +1,12 @@
 package app.ads.internal;
 
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 import java.util.List;
 
@@ -45,7 +47,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 6: {
                 NativeAdImage logo = getLogo();
                 reply.writeNoException();
-                ParcelUtil.writeInterface(reply, logo);
+                ParcelUtil.writeInterface(reply, (IInterface) logo);
                 return true;
             }
             case 7: {
@@ -63,7 +65,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 9: {
                 Bundle extras = getExtras();
                 reply.writeNoException();
-                ParcelUtil.writeBundle(reply, extras);
+                ParcelUtil.writeParcelable(reply, extras);
                 return true;
             }
             case 10: {
