@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.ads.settings.AdRegistry;
 
-public final class BundleConverter implements AsyncTransform {
+public final class BundleConverter implements AsyncFunction {
     public BundleConverter(RequestLoader loader) {
         this.delegate = loader;
     }
@@ -14,7 +14,7 @@ public final class BundleConverter implements AsyncTransform {
      * the loader sees it.
      */
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         if ((19 + 27) % 27 <= 0) {
         }
         return this.delegate.load(AdRegistry.getUtils().convertBundle((Bundle) obj));

@@ -7,6 +7,7 @@ import android.os.Parcel;
 
 import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 import java.util.List;
 
@@ -65,7 +66,7 @@ public abstract class NativeAdMapperStub extends BinderStub implements AdapterIn
       case 5:
         NativeAdImage icon = getIcon();
         parcel2.writeNoException();
-        ParcelUtil.writeParcelable(parcel2, icon);
+        ParcelUtil.writeInterface(parcel2, (IInterface) icon);
         break;
       case 6:
         String imp = getCallToAction();
@@ -95,32 +96,32 @@ public abstract class NativeAdMapperStub extends BinderStub implements AdapterIn
       case 11:
         VideoController aspectRatio2 = getVideoController();
         parcel2.writeNoException();
-        ParcelUtil.writeParcelable(parcel2, aspectRatio2);
+        ParcelUtil.writeInterface(parcel2, aspectRatio2);
         break;
       case 12:
         ItemListService mediaView2 = getAdChoicesInfo();
         parcel2.writeNoException();
-        ParcelUtil.writeParcelable(parcel2, mediaView2);
+        ParcelUtil.writeInterface(parcel2, mediaView2);
         break;
       case 13:
         ObjectWrapper adChoicesContainer2 = getMediaView();
         parcel2.writeNoException();
-        ParcelUtil.writeParcelable(parcel2, adChoicesContainer2);
+        ParcelUtil.writeInterface(parcel2, adChoicesContainer2);
         break;
       case 14:
         ObjectWrapper adChoicesView = getAdChoicesContainer();
         parcel2.writeNoException();
-        ParcelUtil.writeParcelable(parcel2, adChoicesView);
+        ParcelUtil.writeInterface(parcel2, adChoicesView);
         break;
       case 15:
         ObjectWrapper aspectRatioRange = getOverlayView();
         parcel2.writeNoException();
-        ParcelUtil.writeParcelable(parcel2, aspectRatioRange);
+        ParcelUtil.writeInterface(parcel2, aspectRatioRange);
         break;
       case 16:
         Bundle adChoicesInfo = getExtras();
         parcel2.writeNoException();
-        ParcelUtil.writeBundle(parcel2, adChoicesInfo);
+        ParcelUtil.writeParcelable(parcel2, adChoicesInfo);
         break;
       case 17:
         boolean videoContent = hasVideoContent();
