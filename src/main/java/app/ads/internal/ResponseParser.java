@@ -8,4 +8,6 @@ public interface ResponseParser {
    * EOFException signals input that ends before a full response has been read.
    */
   ParseResult parseResponse(ByteInput response, ParseClock clock) throws EOFException;
+
+  AsyncResult convertInput(Object key, JsonPayload payload);
 }
