@@ -15,10 +15,10 @@ public class AdConfig3 {
     public boolean autoRefresh;
     public Object config;
     public String customData;
-    public Object customRender;
+    public CustomRenderConfig customRender;
     public boolean destroyFirst;
     public Object displaySettings;
-    public Object entries;
+    public List<Object> entries;
     public Object extra;
     public int format;
     public Object formats;

@@ -1,8 +1,18 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import app.ads.settings.AdController;
+
 public class ConfigHolder {
     public Object getConfig() {
+        return null;
+    }
+
+    public AdController getView() {
+        return null;
+    }
+
+    public AdContainer getAd() {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.RemoteException;
 import android.view.View;
 
 public final class NativeRenderer implements RequestHandler<AdContainer> {
@@ -35,13 +36,13 @@ public final class NativeRenderer implements RequestHandler<AdContainer> {
                 config.customRender.value,
                 config.customRender.name);
         return this.adFactory
-                .startStage(TaskStage.CUSTOM_RENDER_SYN)
-                .thenRun(new ReleaseTask(this,
+                .callSimple(TaskStage.CUSTOM_RENDER_SYN)
+                .createTask(new ReleaseTask(this,
                         wrapper),
                         this.executor)
-                .nextStage(TaskStage.CUSTOM_RENDER_ACK)
-                .withFuture(FuturesUtil.immediateFuture(holder.getAd()))
-                .build();
+                .publish(TaskStage.CUSTOM_RENDER_ACK)
+                .chain(FuturesUtil.immediateFuture(holder.getAd()))
+                .start();
     }
 
     public NativeRenderer(Context context, AdSourceFactory renderer,
@@ -55,6 +56,10 @@ public final class NativeRenderer implements RequestHandler<AdContainer> {
     }
 
     public final void deliver(AdViewWrapper wrapper) {
-        listener.onRendered(wrapper);
+        try {
+            listener.setCallback(wrapper);
+        } catch (RemoteException e) {
+            Logger2.logError("", e);
+        }
     }
 }

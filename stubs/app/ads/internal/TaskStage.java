@@ -1,0 +1,12 @@
+// Plain stand-in for the Mobile Ads internals' task stages of the ad loading chain (not rebuilt): only the members called.
+package app.ads.internal;
+
+public enum TaskStage implements ItemKey {
+    CUSTOM_RENDER_SYN,
+    CUSTOM_RENDER_ACK;
+
+    @Override
+    public String getKey() {
+        return null;
+    }
+}
