@@ -16,7 +16,7 @@ public final class EmptyBindingFactory extends AdViewModule {
   }
 
   @Override
-  public final AppEventDispatcher2 createBinding(Set<ExecutorBackedProvider<AppEventHandler>> set) {
+  public final AppEventDispatcher2 createBinding(Set<ExecutorBackedProvider<Startable>> set) {
     // The supplied set is ignored; the dispatcher is always empty.
     return new AppEventDispatcher2(Collections.emptySet());
   }
