@@ -84,4 +84,7 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> USE_FILE_STORAGE;
     public static ConfigKey<Boolean> RESPONSE_LOGGING_ENABLED;
     public static ConfigKey<Boolean> CODE_TRACKING_ENABLED;
+    public static ConfigKey<Boolean> REQUEST_TIMEOUT_ENABLED;
+    public static ConfigKey<Integer> REQUEST_TIMEOUT_SECONDS;
+    public static ConfigKey<Boolean> PREFER_SCHEDULED_RESOLVER;
 }

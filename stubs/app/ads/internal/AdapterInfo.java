@@ -79,4 +79,44 @@ public interface AdapterInfo extends IInterface {
     default ObjectWrapper getMediaView() {
         return null;
     }
+
+    default double getStarRating() {
+        return 0;
+    }
+
+    default String getStore() {
+        return null;
+    }
+
+    default String getPrice() {
+        return null;
+    }
+
+    default ItemListService getAdChoicesInfo() {
+        return null;
+    }
+
+    default ObjectWrapper getAdChoicesContainer() {
+        return null;
+    }
+
+    default ObjectWrapper getOverlayView() {
+        return null;
+    }
+
+    default boolean hasVideoContent() {
+        return false;
+    }
+
+    default float getCurrentTime() {
+        return 0;
+    }
+
+    default float getDuration() {
+        return 0;
+    }
+
+    default float getAspectRatio() {
+        return 0;
+    }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import java.util.Random;
+
 public class ConfigManager {
     public static ConfigManager getInstance() {
         return null;
@@ -58,6 +60,10 @@ public class ConfigManager {
     }
 
     public static ConfigManager getFlagStore() {
+        return null;
+    }
+
+    public static Random getRandom() {
         return null;
     }
 }

@@ -4,7 +4,8 @@ package app.ads.internal;
 public class Flags {
     public boolean enabledFlag;
     public boolean lockedFlag;
-
     public static ConfigKey<Boolean> useAlternateExecutor;
     public static ConfigKey<Boolean> usePrimaryExecutor;
+    public static ConfigKey<Boolean> overrideCsiSampling;
+    public static ConfigKey<Boolean> csiSamplingEnabled;
 }

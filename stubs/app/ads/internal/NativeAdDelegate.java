@@ -5,25 +5,26 @@ import android.os.RemoteException;
 
 import d.c.b.a.e.ObjectWrapper;
 import java.util.List;
+import android.os.Bundle;
 
 public interface NativeAdDelegate {
-    default CharSequence getAdvertiser() throws RemoteException {
+    default String getAdvertiser() throws RemoteException {
         return null;
     }
 
-    default CharSequence getBody() throws RemoteException {
+    default String getBody() throws RemoteException {
         return null;
     }
 
-    default CharSequence getCallToAction() throws RemoteException {
+    default String getCallToAction() throws RemoteException {
         return null;
     }
 
-    default CharSequence getHeadline() throws RemoteException {
+    default String getHeadline() throws RemoteException {
         return null;
     }
 
-    default ItemListService getIcon() throws RemoteException {
+    default NativeAdImage getIcon() throws RemoteException {
         return null;
     }
 
@@ -39,7 +40,7 @@ public interface NativeAdDelegate {
         return null;
     }
 
-    default CharSequence getPrice() throws RemoteException {
+    default String getPrice() throws RemoteException {
         return null;
     }
 
@@ -48,6 +49,43 @@ public interface NativeAdDelegate {
     }
 
     default VideoController getVideoController() throws RemoteException {
+        return null;
+    }
+
+    default ObjectWrapper getNativeAdWrapper() {
+        return null;
+    }
+
+    default String getStore() {
+        return null;
+    }
+
+    default Bundle getExtras() {
+        return null;
+    }
+
+    default void destroy() {
+    }
+
+    default void performClick(Bundle bundle) {
+    }
+
+    default boolean recordImpression(Bundle bundle) {
+        return false;
+    }
+
+    default void reportTouchEvent(Bundle bundle) {
+    }
+
+    default ItemListService getItemListService() {
+        return null;
+    }
+
+    default ObjectWrapper getAdChoicesContent() {
+        return null;
+    }
+
+    default String getAdapterClassName() {
         return null;
     }
 }

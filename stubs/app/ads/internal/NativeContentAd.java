@@ -77,4 +77,30 @@ public interface NativeContentAd {
 
     default void destroy() throws RemoteException {
     }
+
+    default ObjectWrapper getWrappedView() {
+        return null;
+    }
+
+    default void reportTouchEvent(Bundle bundle) {
+    }
+
+    default boolean recordImpression(Bundle bundle) {
+        return false;
+    }
+
+    default void performClick(Bundle bundle) {
+    }
+
+    default ItemListService getAttributionInfo() {
+        return null;
+    }
+
+    default ObjectWrapper getWrappedMediaView() {
+        return null;
+    }
+
+    default String getMediationAdapterClassName() {
+        return null;
+    }
 }

@@ -1,16 +1,19 @@
 package app.ads.internal;
 
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 import java.util.List;
 
 public abstract class NativeAppInstallAdStub extends BinderStub implements NativeAdDelegate {
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 2: {
                 ObjectWrapper wrapper = this.getNativeAdWrapper();
@@ -37,9 +40,9 @@ public abstract class NativeAppInstallAdStub extends BinderStub implements Nativ
                 break;
             }
             case 6: {
-                AdImage icon = this.getIcon();
+                NativeAdImage icon = this.getIcon();
                 reply.writeNoException();
-                ParcelUtil.writeInterface(reply, icon);
+                ParcelUtil.writeInterface(reply, (IInterface) icon);
                 break;
             }
             case 7: {
@@ -78,7 +81,7 @@ public abstract class NativeAppInstallAdStub extends BinderStub implements Nativ
                 break;
             }
             case 13: {
-                VideoControllerBinder videoController = this.getVideoController();
+                VideoController videoController = this.getVideoController();
                 reply.writeNoException();
                 ParcelUtil.writeInterface(reply, videoController);
                 break;

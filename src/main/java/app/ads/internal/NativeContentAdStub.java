@@ -1,10 +1,13 @@
 package app.ads.internal;
 
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 import java.util.List;
 
@@ -16,7 +19,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 2: {
                 ObjectWrapper wrappedView = getWrappedView();
@@ -45,7 +48,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 6: {
                 NativeAdImage logo = getLogo();
                 reply.writeNoException();
-                ParcelUtil.writeInterface(reply, logo);
+                ParcelUtil.writeInterface(reply, (IInterface) logo);
                 return true;
             }
             case 7: {
@@ -63,7 +66,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 9: {
                 Bundle extras = getExtras();
                 reply.writeNoException();
-                ParcelUtil.writeBundle(reply, extras);
+                ParcelUtil.writeParcelable(reply, extras);
                 return true;
             }
             case 10: {
