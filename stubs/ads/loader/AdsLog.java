@@ -13,4 +13,6 @@ public class AdsLog {
     public static void logVerboseWithThrowable(String arg0, JSONException e) {}
 
     public static void write(String toString) {}
+
+    public static void logVerboseWithThrowable(String message, Throwable t) {}
 }

@@ -76,4 +76,5 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> SEND_SDK_LOADED;
     public static ConfigKey<Boolean> interstitialForegroundCheck;
     public static ConfigKey<Boolean> interstitialBackgroundReport;
+    public static ConfigKey<Integer> SIGNAL_TIMEOUT;
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 
 public class ExecutorHolder {
     public static ExecutorService executor;
-    public static ExecutorService service;
+    public static TaskExecutorService service;
     public static Executor taskExecutor;
     public static Executor CALLBACK_EXECUTOR;
     public static Executor sameThread;

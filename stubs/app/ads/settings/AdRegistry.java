@@ -1,6 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.settings;
 
+import android.os.HandlerThread;
 import ads.loader.ApiCompat;
 import app.ads.internal.JsonUtil;
 import app.ads.internal.ActivityTrackerHolder;
@@ -88,6 +89,10 @@ public class AdRegistry {
     }
 
     public static AdPreferences getSettingsStore() {
+        return null;
+    }
+
+    public static HandlerThread getBackgroundThread() {
         return null;
     }
 }

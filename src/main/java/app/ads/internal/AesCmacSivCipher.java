@@ -21,7 +21,7 @@ public final class AesCmacSivCipher implements AuthenticatedCipher {
     public AesCmacSivCipher(byte[] key, int ivSize) throws BadPaddingException, IllegalBlockSizeException, InvalidKeyException {
         if (ivSize == 12 || ivSize == 16) {
             this.ivSize = ivSize;
-            KeySizeValidator.validateAesKeySize(key.length);
+            KeyValidators.validateAesKeySize(key.length);
             this.keySpec = new SecretKeySpec(key, "AES");
             Cipher cipherAesEcbNoPadding = cipherThreadLocal.get();
             cipherAesEcbNoPadding.init(1, this.keySpec);

@@ -6,10 +6,10 @@ import client.connection.ServiceClient;
 
 public final class ConnectedHandler implements ServiceClient.ConnectionCallbacks {
     public final ServiceBinder owner;
-    public final SessionHelper sessionHelper;
+    public final CacheRequest sessionHelper;
     public final SettableValueFuture executor;
 
-    public ConnectedHandler(ServiceBinder owner, SessionHelper sessionHelper, SettableValueFuture executor) {
+    public ConnectedHandler(ServiceBinder owner, CacheRequest sessionHelper, SettableValueFuture executor) {
         this.owner = owner;
         this.sessionHelper = sessionHelper;
         this.executor = executor;
@@ -28,7 +28,7 @@ public final class ConnectedHandler implements ServiceClient.ConnectionCallbacks
                 if (client == null) {
                     return;
                 }
-                ListenableFuture future = ExecutorHolder.service.submit(new ConnectTask(this, client, this.sessionHelper, this.executor));
+                ListenableFuture future = ExecutorHolder.service.submitTask(new ConnectTask(this, client, this.sessionHelper, this.executor));
                 this.executor.addListener(new FutureCanceller(this.executor, future), ExecutorHolder.taskExecutor);
             }
         }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
  * Forwards every Future and listener call to the wrapped future unchanged, so completion,
  * cancellation and results are the delegate's own.
  */
-public final class DelegatingFuture<V> extends ChainableFuture<V> {
+public class DelegatingFuture<V> extends ChainableFuture<V> {
     public final ListenableFuture<V> delegate;
 
     public DelegatingFuture(ListenableFuture<V> listenableFuture) {
@@ -24,7 +24,7 @@ public final class DelegatingFuture<V> extends ChainableFuture<V> {
     }
 
     @Override
-    public final boolean cancel(boolean z) {
+    public boolean cancel(boolean z) {
         // Cancelling this wrapper cancels the delegate too.
         return this.delegate.cancel(z);
     }

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 import app.ads.settings.AdRegistry;
-import app.sdk.mobile.services.ads.internal.util.AdLogger;
+import ads.loader.AdsLog;
 
 public final class EventNotifyRunnable implements Runnable {
     public final ListenerOperation op;
@@ -19,8 +19,8 @@ public final class EventNotifyRunnable implements Runnable {
         try {
             this.op.accept(this.record);
         } catch (Throwable t) {
-            AdRegistry.getReporter().report(t, "EventEmitter.notify");
-            AdLogger.logVerboseWithThrowable("Event emitter exception.", t);
+            AdRegistry.getErrorReporter().report(t, "EventEmitter.notify");
+            AdsLog.logVerboseWithThrowable("Event emitter exception.", t);
         }
     }
 

@@ -4,11 +4,11 @@ import java.util.concurrent.Executor;
 
 public final class ExecutorBackedProviderFactory implements Provider2 {
 
-    public final ValueProvider<WebViewEventListener> executionContextProvider;
-    public final ValueProvider<Executor> executorProvider;
+    public final Provider2<WebViewEventListener> executionContextProvider;
+    public final Provider2<Executor> executorProvider;
 
-    public ExecutorBackedProviderFactory(ValueProvider<WebViewEventListener> executionContextProvider,
-                                  ValueProvider<Executor> executorProvider) {
+    public ExecutorBackedProviderFactory(Provider2<WebViewEventListener> executionContextProvider,
+                                  Provider2<Executor> executorProvider) {
         this.executionContextProvider = executionContextProvider;
         this.executorProvider = executorProvider;
     }
@@ -17,8 +17,8 @@ public final class ExecutorBackedProviderFactory implements Provider2 {
      * Same as calling the constructor.
      */
     public static ExecutorBackedProviderFactory create(
-            ValueProvider<WebViewEventListener> executionContextProvider,
-            ValueProvider<Executor> executorProvider) {
+            Provider2<WebViewEventListener> executionContextProvider,
+            Provider2<Executor> executorProvider) {
         return new ExecutorBackedProviderFactory(executionContextProvider, executorProvider);
     }
 

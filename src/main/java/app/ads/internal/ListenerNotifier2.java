@@ -3,7 +3,7 @@ package app.ads.internal;
 /**
  * Hands the same EventData to every listener it is applied to.
  */
-public final class ListenerNotifier2 implements EventListener {
+public final class ListenerNotifier2 implements EventListener<PlayerEvents.Listener> {
     public final EventData data;
 
     public ListenerNotifier2(EventData data) {

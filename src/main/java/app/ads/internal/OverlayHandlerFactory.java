@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class OverlayHandlerFactory implements Provider2<OverlayHandler> {
+public final class OverlayHandlerFactory {
   /**
    * Rejects a null from getAdLoader, because this binding must never yield null.
    */

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Results and completion come from the wrapped future; delay and ordering come from the scheduled
  * one.
  */
-public final class ScheduledFutureWrapper<V> extends DelegatingFuture<V> implements ChainableFuture<V>, ScheduledFuture<V> {
+public final class ScheduledFutureWrapper<V> extends DelegatingFuture<V> implements ScheduledFuture<V> {
     public final ScheduledFuture<?> scheduledFuture;
 
     public ScheduledFutureWrapper(ChainableFuture<V> future, ScheduledFuture<?> scheduledFuture) {

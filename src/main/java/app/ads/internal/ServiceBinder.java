@@ -38,7 +38,7 @@ public final class ServiceBinder {
             // The client is handed the background thread's looper, not the caller's.
             this.connection = new CacheServiceClient(this.context, AdRegistry.getBackgroundThread().getLooper(), handler, callBack);
 
-            this.connection.connect();
+            this.connection.checkAvailabilityAndConnect();
         }
 
         return future;

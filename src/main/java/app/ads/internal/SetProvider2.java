@@ -1,19 +1,18 @@
 package app.ads.internal;
 
-import app.sdk.callback.IconLoadCallback;
 import java.util.Set;
 
 /**
  * Builds a listener dispatcher over a set of executor-backed icon callbacks.
  */
 public final class SetProvider2 implements Provider2 {
-    public final Provider2<Set<ExecutorBackedProvider<IconLoadCallback>>> setProvider;
+    public final Provider2<Set<ExecutorBackedProvider<AdEventCallback>>> setProvider;
 
-    public SetProvider2(Provider2<Set<ExecutorBackedProvider<IconLoadCallback>>> setProvider) {
+    public SetProvider2(Provider2<Set<ExecutorBackedProvider<AdEventCallback>>> setProvider) {
         this.setProvider = setProvider;
     }
 
-    public static SetProvider2 create(Provider2<Set<ExecutorBackedProvider<IconLoadCallback>>> setProvider) {
+    public static SetProvider2 create(Provider2<Set<ExecutorBackedProvider<AdEventCallback>>> setProvider) {
         return new SetProvider2(setProvider);
     }
 

@@ -10,21 +10,21 @@ import java.util.concurrent.TimeUnit;
 public final class SignalsLoader {
     public final ScheduledExecutorService scheduler;
     public final TaskExecutorService timeoutPolicy;
-    public final SignalFetcher fetcher;
+    public final StreamFetcher<InputStream> fetcher;
     public final FallbackProvider<ResponseResult> fallbackProvider;
 
     public SignalsLoader(ScheduledExecutorService scheduler, TaskExecutorService timeoutPolicy,
-                         SignalFetcher fetcher, FallbackProvider<ResponseResult> fallbackProvider) {
+                         StreamFetcher<InputStream> fetcher, FallbackProvider<ResponseResult> fallbackProvider) {
         this.scheduler = scheduler;
         this.timeoutPolicy = timeoutPolicy;
         this.fetcher = fetcher;
         this.fallbackProvider = fallbackProvider;
     }
 
-    public final AsyncResult<InputStream> fetchSignals(AdRequestInfoParcel parcel) {
+    public final ListenableFuture<InputStream> fetchSignals(AdRequestInfoParcel parcel) {
         if ((28 + 6) % 6 <= 0) {
         }
-        AsyncResult future;
+        ListenableFuture<InputStream> future;
         String adUnitId = parcel.adUnitId;
         // Initialization runs before the ad unit id is checked.
         AdRegistry.ensureInitialized();
@@ -47,8 +47,8 @@ public final class SignalsLoader {
                 .catching(Throwable.class, new ErrorMapper(this, parcel, callingUid), this.timeoutPolicy);
     }
 
-    public final AsyncResult fallbackSignals(AdRequestInfoParcel parcel, int callingUid,
+    public final ListenableFuture fallbackSignals(AdRequestInfoParcel parcel, int callingUid,
                                                      Throwable throwable) {
-        return this.fallbackProvider.get().fallbackFor(parcel, callingUid);
+        return this.fallbackProvider.get().load(parcel, callingUid);
     }
 }

@@ -24,7 +24,7 @@ public final class UriResultListener implements FutureCallback<Uri> {
         try {
             sender.send(Collections.singletonList(uri));
         } catch (RemoteException e) {
-            AdLogger.logError("", e);
+            Logger2.logError("", e);
         }
     }
 
@@ -37,7 +37,7 @@ public final class UriResultListener implements FutureCallback<Uri> {
             String message = String.valueOf(t.getMessage());
             sender.reportError(message.length() != 0 ? "Internal error: ".concat(message) : new String("Internal error: "));
         } catch (RemoteException e) {
-            AdLogger.logError("", e);
+            Logger2.logError("", e);
         }
     }
 }
