@@ -13,4 +13,6 @@ public final class Assertions {
     public static int checkIndex(int index, int start, int limit) {
         return 0;
     }
+
+    public static void checkNotNull(Object reference) {}
 }

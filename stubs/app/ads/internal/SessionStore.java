@@ -1,21 +1,23 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public class SessionStore {
     public void clear() {}
 
     public void flush(AdCallback callback) {}
 
-    public static <T> T getErrorHandler(SessionStore owner) {
+    public static InitErrorHandler getErrorHandler(SessionStore owner) {
         return null;
     }
 
-    public static <T> T getExecutor(SessionStore owner) {
+    public static Executor getExecutor(SessionStore owner) {
         return null;
     }
 
-    public static <T> T getStartTime(SessionStore owner) {
-        return null;
+    public static long getStartTime(SessionStore owner) {
+        return 0;
     }
 
     public static void recordStatus(

@@ -13,4 +13,6 @@ public final class Util {
     public static int ceilDivide(int numerator, int denominator) {
         return 0;
     }
+
+    public static int SDK_INT;
 }

@@ -95,4 +95,6 @@ public class AdRegistry {
     public static HandlerThread getBackgroundThread() {
         return null;
     }
+
+    public static void prepareCsi() {}
 }

@@ -30,7 +30,7 @@ public final class AdInfoProvider implements Provider2 {
 
   public final Provider2<String> sessionProvider;
 
-  public final Provider2<SignalSource<Bundle>> bundleProvider;
+  public final Provider2<BundleSource<Bundle>> bundleProvider;
 
   /**
    * Only stores the lazies; nothing is resolved until get() runs.
@@ -45,7 +45,7 @@ public final class AdInfoProvider implements Provider2 {
       Provider2<ListenableFuture<String>> tokenProvider,
       Provider2<AdStateSource> versionProvider,
       Provider2<String> sessionProvider,
-      Provider2<SignalSource<Bundle>> bundleProvider) {
+      Provider2<BundleSource<Bundle>> bundleProvider) {
     this.requestProvider = requestProvider;
     this.contextProvider = contextProvider;
     this.appInfoProvider = appInfoProvider;
@@ -68,7 +68,7 @@ public final class AdInfoProvider implements Provider2 {
       Provider2<ListenableFuture<String>> tokenProvider,
       Provider2<AdStateSource> versionProvider,
       Provider2<String> sessionProvider,
-      Provider2<SignalSource<Bundle>> bundleProvider) {
+      Provider2<BundleSource<Bundle>> bundleProvider) {
     if ((12 + 18) % 18 <= 0) {}
     // Argument order must match the constructor. packageNameProvider and sessionProvider share the
     // type Lazy<String>, so swapping them still compiles.
@@ -101,7 +101,7 @@ public final class AdInfoProvider implements Provider2 {
       FallbackProvider token = DoubleCheckProvider.lazy(this.tokenProvider);
       AdStateSource state = versionProvider.get();
       String session = sessionProvider.get();
-      SignalSource<Bundle> bundleSource = bundleProvider.get();
+      BundleSource<Bundle> bundleSource = bundleProvider.get();
     // packageName and session are both Strings, so a swap in this argument list compiles silently.
     // Keep the order in step with RequestBuilder2's constructor.
     return new RequestBuilder2(request, versionInfo, appInfo, packageName, packageNames, packageInfo, token, state, session, bundleSource);

@@ -16,14 +16,14 @@ public final class CsiConfigurer extends AbstractLoadTask {
     }
 
     CsiReporterConfig config =
-        new CsiReporterConfig(AppAdsContext.contextOf(this.owner), AppAdsContext
-            .initParamsOf(this.owner).sdkVersion);
+        new CsiReporterConfig(this.owner.appContext, this.owner
+            .initParams.sdkVersion);
     // Configuration runs under the owner's lock. An IllegalArgumentException is logged rather than
     // thrown, so the task still completes.
-    synchronized (AppAdsContext.lockOf(this.owner)) {
+    synchronized (this.owner.lock) {
       try {
         AdRegistry.prepareCsi();
-        CsiReporterBinder.configure(AppAdsContext.csiReporterOf(this.owner), config);
+        CsiReporterBinder.configure(this.owner.csiReporter, config);
       } catch (IllegalArgumentException e) {
         Logger2.error("Cannot config CSI reporter.", e);
       }

@@ -383,7 +383,7 @@ public final class HttpDataSourceImpl implements HttpDataSource {
                 httpURLConnection.disconnect();
             } catch (Exception e) {
                 // A disconnect failure is logged, not thrown, so close still completes.
-                AdLogger.errorWithCause("Unexpected error while disconnecting", e);
+                Logger2.error("Unexpected error while disconnecting", e);
             }
             this.connection = null;
         }
@@ -407,7 +407,7 @@ public final class HttpDataSourceImpl implements HttpDataSource {
                 stringBuilder.append("Unexpected Content-Length [");
                 stringBuilder.append(headerField);
                 stringBuilder.append("]");
-                AdLogger.error(stringBuilder.toString());
+                Logger2.error(stringBuilder.toString());
             }
         }
         String rangeHeaderField = httpURLConnection.getHeaderField("Content-Range");
@@ -427,7 +427,7 @@ public final class HttpDataSourceImpl implements HttpDataSource {
                         stringBuilder2.append("] [");
                         stringBuilder2.append(rangeHeaderField);
                         stringBuilder2.append("]");
-                        AdLogger.warn(stringBuilder2.toString());
+                        Logger2.warn(stringBuilder2.toString());
                         j = Math.max(j, j2);
                     }
                 } catch (NumberFormatException e) {
@@ -435,7 +435,7 @@ public final class HttpDataSourceImpl implements HttpDataSource {
                     stringBuilder.append("Unexpected Content-Range [");
                     stringBuilder.append(rangeHeaderField);
                     stringBuilder.append("]");
-                    AdLogger.error(stringBuilder.toString());
+                    Logger2.error(stringBuilder.toString());
                 }
             }
         }
@@ -453,7 +453,7 @@ public final class HttpDataSourceImpl implements HttpDataSource {
                 try {
                     socket.setReceiveBufferSize(this.receiveBufferSize);
                 } catch (SocketException e) {
-                    AdLogger.warnWithCause("Failed to update receive buffer size.", e);
+                    Logger2.warn("Failed to update receive buffer size.", e);
                 }
             }
         }

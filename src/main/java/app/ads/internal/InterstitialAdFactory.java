@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 import android.content.Context;
-import d.c.b.a.e.b_2;
+import d.c.b.a.e.ObjectWrapper2;
 
 /**
  * Holds the request inputs so each creation path (stub, config loader, supplied manager) uses the
@@ -36,6 +36,6 @@ public final class InterstitialAdFactory extends AdCreator {
 
     @Override
     public final Object createWithContext(AdManagerInterface2 adManagerInterface2) {
-        return adManagerInterface2.create(b_2.a(this.context), this.adRequest, this.adUnitId, this.callback, 204102000);
+        return adManagerInterface2.create(ObjectWrapper2.wrap(this.context), this.adRequest, this.adUnitId, this.callback, 204102000);
     }
 }

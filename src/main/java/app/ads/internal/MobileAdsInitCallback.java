@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import app.ads.internal.jw1;
+import app.ads.settings.AdRegistry;
 
 import javax.annotation.Nullable;
 
@@ -23,7 +24,7 @@ public final class MobileAdsInitCallback implements jw1 {
 			store = this.owner;
 			String adapterName = "com.google.android.gms.ads.MobileAds";
 			String description = "";
-			SessionStore.recordStatus(store, adapterName, true, description, (int)(d.c.b.a.a.a0.r.a_17().c() - SessionStore.getStartTime(this.owner)));
+			SessionStore.recordStatus(store, adapterName, true, description, (int)(AdRegistry.getClock().elapsedRealtime() - SessionStore.getStartTime(this.owner)));
 			SessionStore.getExecutor(this.owner).execute(new InitSuccessTask(this, value));
 		}
 
@@ -40,7 +41,7 @@ public final class MobileAdsInitCallback implements jw1 {
 			store = this.owner;
 			String adapterName = "com.google.android.gms.ads.MobileAds";
 			String description = "Internal Error.";
-			SessionStore.recordStatus(store, adapterName, false, description, (int)(d.c.b.a.a.a0.r.a_17().c() - SessionStore.getStartTime(this.owner)));
+			SessionStore.recordStatus(store, adapterName, false, description, (int)(AdRegistry.getClock().elapsedRealtime() - SessionStore.getStartTime(this.owner)));
 			SessionStore.getErrorHandler(this.owner).handle(new Exception());
 		}
 

@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 import d.c.b.a.e.ObjectWrapper2;
 
 public final class NativeAdViewFactory extends RemoteCreator {
-  public final AdClientApi owner;
+  public final AdLoaderFactory3 owner;
   public final FrameLayout adView;
   public final FrameLayout container;
   public final Context context;
 
-  public NativeAdViewFactory(AdClientApi owner, FrameLayout adView, FrameLayout container, Context context) {
+  public NativeAdViewFactory(AdLoaderFactory3 owner, FrameLayout adView, FrameLayout container, Context context) {
     this.owner = owner;
     this.adView = adView;
     this.container = container;
@@ -21,7 +21,7 @@ public final class NativeAdViewFactory extends RemoteCreator {
   @Override
   public final Object createDelegate() {
     // Reports the no-ads fallback under this tag, then returns a delegate that does nothing.
-    AdClientApi.reportNoAdsFallback(context, "native_ad_view_delegate");
+    AdLoaderFactory3.reportNoAdsFallback(context, "native_ad_view_delegate");
     return new NoOpDelegate();
   }
 
@@ -34,6 +34,6 @@ public final class NativeAdViewFactory extends RemoteCreator {
 
   @Override
   public final Object createOverlayView() {
-    return AdClientApi.getAdOverlay(owner).createAdView(context, adView, container);
+    return AdLoaderFactory3.getAdOverlay(owner).createAdView(context, adView, container);
   }
 }

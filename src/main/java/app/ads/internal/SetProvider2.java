@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import app.events.AdEventCallback;
 import java.util.Set;
 
 /**
