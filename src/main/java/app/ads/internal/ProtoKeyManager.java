@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProtoKeyManager extends KeyFormatFactory {
+public final class ProtoKeyManager extends KeyTypeManager {
   public ProtoKeyManager(
       SecretKeyManager formatFactory,
       Class primitiveClass) {
