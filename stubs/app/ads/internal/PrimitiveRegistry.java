@@ -15,4 +15,14 @@ public class PrimitiveRegistry {
 
         Class<?> getClassType();
     }
+
+    public static void register(ParameterizedBuilder builder) {}
+
+    public static <P> P getPrimitive(PrimitiveSet<P> primitiveSet) {
+        return null;
+    }
+
+    public static <P> PrimitiveSet<P> toPrimitiveSet(KeysetWrapper keyset, KeyManagerApi<P> keyManager, Class<P> primitiveClass) {
+        return null;
+    }
 }
