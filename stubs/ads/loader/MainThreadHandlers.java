@@ -87,4 +87,8 @@ public class MainThreadHandlers {
     public static boolean isScreenLocked(Context context) {
         return false;
     }
+
+    public static boolean isInvalid(String adUnitId) {
+        return false;
+    }
 }

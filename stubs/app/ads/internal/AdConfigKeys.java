@@ -87,4 +87,5 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> REQUEST_TIMEOUT_ENABLED;
     public static ConfigKey<Integer> REQUEST_TIMEOUT_SECONDS;
     public static ConfigKey<Boolean> PREFER_SCHEDULED_RESOLVER;
+    public static ConfigKey<Integer> SIGNAL_TIMEOUT;
 }

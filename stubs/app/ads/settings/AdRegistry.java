@@ -8,6 +8,7 @@ import app.ads.internal.ActivityTrackerHolder;
 import app.util2.Clock;
 import app.ads.internal.AdPreferences;
 import app.ads.internal.OmidManager;
+import android.os.HandlerThread;
 
 public class AdRegistry {
     public static void ensureInitialized() {}
@@ -95,4 +96,10 @@ public class AdRegistry {
     public static AdOverlayLauncher getOverlayLauncher() {
         return null;
     }
+
+    public static HandlerThread getBackgroundThread() {
+        return null;
+    }
+
+    public static void prepareCsi() {}
 }
