@@ -77,4 +77,34 @@ public interface NativeContentAd {
 
     default void destroy() throws RemoteException {
     }
+
+    default String getAdvertiserName() throws RemoteException {
+        return null;
+    }
+
+    default void setExtras(Bundle bundle) throws RemoteException {
+    }
+
+    default String getStore() throws RemoteException {
+        return null;
+    }
+
+    default ItemListService getAttributionInfo() throws RemoteException {
+        return null;
+    }
+
+    default ObjectWrapper getAdChoicesContent() throws RemoteException {
+        return null;
+    }
+
+    default ObjectWrapper getMediaView() throws RemoteException {
+        return null;
+    }
+
+    default void reportTouchEvent(Bundle bundle) throws RemoteException {
+    }
+
+    default boolean performClick(Bundle bundle) throws RemoteException {
+        return false;
+    }
 }

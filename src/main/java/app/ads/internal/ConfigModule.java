@@ -1,6 +1,11 @@
 package app.ads.internal;
 
 public final class ConfigModule {
+    public SdkVersionInfo sdkVersionInfo;
+
+    public SdkVersionInfo getSdkVersionInfo() {
+        return sdkVersionInfo;
+    }
 
     /**
      * Hands out DefaultConfigSource.getInstance() directly. No source is created here.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.location.fused.BinderProxy;
 import internal.ipc.ParcelUtil;
@@ -16,7 +17,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final String getAdvertiserName() {
+    public final String getAdvertiserName() throws RemoteException {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(8, parcel);
         String string = reply.readString();
@@ -25,7 +26,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final Bundle getExtras() {
+    public final Bundle getExtras() throws RemoteException {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(9, parcel);
         Bundle bundle = (Bundle) ParcelUtil.readParcelable(reply, Bundle.CREATOR);
@@ -34,10 +35,10 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final VideoController getVideoController() {
+    public final VideoController getVideoController() throws RemoteException {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(11, parcel);
-        VideoController videoController = VideoControllerStub.asInterface(reply.readStrongBinder());
+        VideoController videoController = VideoControllerInterface.asInterface(reply.readStrongBinder());
         reply.recycle();
         return videoController;
     }
@@ -50,7 +51,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final String getHeadline() {
+    public final String getHeadline() throws RemoteException {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(7, parcel);
         String string = reply.readString();
@@ -59,7 +60,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final List getImages() {
+    public final List getImages() throws RemoteException {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(4, parcel);
         ArrayList images = ParcelUtil.readList(reply);
@@ -68,7 +69,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final String getBody() {
+    public final String getBody() throws RemoteException {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(3, parcel);
         String string = reply.readString();
@@ -77,7 +78,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final String getStore() {
+    public final String getStore() throws RemoteException {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(17, parcel);
         String string = reply.readString();
@@ -86,7 +87,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final ItemListService getAttributionInfo() {
+    public final ItemListService getAttributionInfo() throws RemoteException {
         ItemListService itemListService;
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(15, parcel);
@@ -102,7 +103,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final d.c.b.a.e.ObjectWrapper getAdChoicesContent() {
+    public final d.c.b.a.e.ObjectWrapper getAdChoicesContent() throws RemoteException {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(2, parcel);
         d.c.b.a.e.ObjectWrapper objectWrapper = d.c.b.a.e.ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -111,7 +112,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final NativeAdImage getLogo() {
+    public final NativeAdImage getLogo() throws RemoteException {
         NativeAdImage nativeAdImage;
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(6, parcel);
@@ -127,7 +128,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final d.c.b.a.e.ObjectWrapper getMediaView() {
+    public final d.c.b.a.e.ObjectWrapper getMediaView() throws RemoteException {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(16, parcel);
         d.c.b.a.e.ObjectWrapper objectWrapper = d.c.b.a.e.ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -143,7 +144,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final boolean performClick(Bundle bundle) {
+    public final boolean performClick(Bundle bundle) throws RemoteException {
         Parcel parcel = newParcel();
         ParcelUtil.writeParcelable(parcel, bundle);
         Parcel reply = transactForReply(13, parcel);
@@ -158,7 +159,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     }
 
     @Override
-    public final String getCallToAction() {
+    public final String getCallToAction() throws RemoteException {
         Parcel parcel = newParcel();
         Parcel reply = transactForReply(5, parcel);
         String string = reply.readString();

@@ -9,12 +9,12 @@ import java.util.Set;
  */
 public final class ProviderFactory9 implements Provider2 {
 
-    public final Provider2<ConfigProvider> configProvider;
-    public final Provider2<Set<Filter>> filterProvider;
+    public final Provider2<TimingMetadata> configProvider;
+    public final Provider2<Set<TaskLabel>> filterProvider;
     public final Provider2<Clock> sessionProvider;
 
-    public ProviderFactory9(final Provider2<ConfigProvider> configProvider,
-                            final Provider2<Set<Filter>> filterProvider,
+    public ProviderFactory9(final Provider2<TimingMetadata> configProvider,
+                            final Provider2<Set<TaskLabel>> filterProvider,
                             final Provider2<Clock> sessionProvider) {
         this.configProvider = configProvider;
         this.filterProvider = filterProvider;
@@ -29,8 +29,8 @@ public final class ProviderFactory9 implements Provider2 {
      * @param sessionProvider 会话源提供
      * @return 具体实现实例
      */
-    public static ProviderFactory9 create(final Provider2<ConfigProvider> configProvider,
-                                          final Provider2<Set<Filter>> filterProvider,
+    public static ProviderFactory9 create(final Provider2<TimingMetadata> configProvider,
+                                          final Provider2<Set<TaskLabel>> filterProvider,
                                           final Provider2<Clock> sessionProvider) {
         return new ProviderFactory9(configProvider, filterProvider, sessionProvider);
     }
@@ -39,8 +39,8 @@ public final class ProviderFactory9 implements Provider2 {
     public final Object get() {
         // The three lazies are resolved in this order on every call, and each call returns a new
         // logger.
-        final ConfigProvider config = this.configProvider.get();
-        final Set<Filter> filters = this.filterProvider.get();
+        final TimingMetadata config = this.configProvider.get();
+        final Set<TaskLabel> filters = this.filterProvider.get();
         final Clock clock = this.sessionProvider.get();
         return new TaskTimingLogger(config, filters, clock);
     }
