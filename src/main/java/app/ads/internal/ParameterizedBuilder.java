@@ -8,5 +8,5 @@ public interface ParameterizedBuilder<B, P> {
 
    Class<P> getProductClass();
 
-   P build(BuilderInput<B> input);
+   P build(PrimitiveSet<B> input);
 }

@@ -13,7 +13,7 @@ public class PrimitiveWrapperRegistration implements ParameterizedBuilder<Crypto
   }
 
   public static final class Primitive implements CryptoPrimitive {
-    public Primitive(BuilderInput<CryptoPrimitive> primitives) {
+    public Primitive(PrimitiveSet<CryptoPrimitive> primitives) {
     }
   }
 
@@ -23,7 +23,7 @@ public class PrimitiveWrapperRegistration implements ParameterizedBuilder<Crypto
   }
 
   @Override
-  public final CryptoPrimitive build(BuilderInput<CryptoPrimitive> primitives) {
+  public final CryptoPrimitive build(PrimitiveSet<CryptoPrimitive> primitives) {
     return new Primitive(primitives);
   }
 

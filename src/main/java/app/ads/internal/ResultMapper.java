@@ -6,10 +6,10 @@ public final class ResultMapper extends PrimitiveWrapper2 {
    }
 
    @Override
-   public final Object map(Object input) {
+   public final Object createPrimitive(Object input) {
       // The input must be a KeyProto, or the cast throws ClassCastException. The handle is built
       // from the key value's key.
       KeyProto key = (KeyProto)input;
-      return new KeysetHandle(key.getKeyValue().getKey());
+      return new KeysetHandle(key.getKeyValue().toByteArray());
    }
 }

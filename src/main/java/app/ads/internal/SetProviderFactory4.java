@@ -4,11 +4,11 @@ import java.util.Set;
 
 public final class SetProviderFactory4 implements Provider2 {
 
-    public final Provider2<Set<ExecutorBackedProvider<LifecycleListener>>> setProviders;
+    public final Provider2<Set<ExecutorBackedProvider<LoadEventListener>>> setProviders;
     public final Provider2<AdConfig3> executor;
 
     public SetProviderFactory4(
-        Provider2<Set<ExecutorBackedProvider<LifecycleListener>>> setProviders,
+        Provider2<Set<ExecutorBackedProvider<LoadEventListener>>> setProviders,
         Provider2<AdConfig3> executor
     ) {
         this.setProviders = setProviders;
@@ -18,7 +18,7 @@ public final class SetProviderFactory4 implements Provider2 {
     /**
      * Static factory equivalent to calling the constructor.
      */
-    public static SetProviderFactory4 create(Provider2<Set<ExecutorBackedProvider<LifecycleListener>>> setProviders,
+    public static SetProviderFactory4 create(Provider2<Set<ExecutorBackedProvider<LoadEventListener>>> setProviders,
                                              Provider2<AdConfig3> executor) {
         return new SetProviderFactory4(setProviders, executor);
     }
@@ -29,7 +29,7 @@ public final class SetProviderFactory4 implements Provider2 {
      */
     @Override
     public final Object get() {
-        Set<ExecutorBackedProvider<LifecycleListener>> setProviders = this.setProviders.get();
+        Set<ExecutorBackedProvider<LoadEventListener>> setProviders = this.setProviders.get();
         AdConfig3 executor = this.executor.get();
         return new LifecycleTrigger(setProviders, executor);
     }

@@ -16,7 +16,7 @@ public final class TxFactoryModule implements ParameterizedBuilder {
   }
 
   @Override
-  public final Object build(final PrimitiveGroup pset) {
+  public final Object build(final PrimitiveSet pset) {
     return new PrimitiveSetCipher(pset);
   }
 }
