@@ -9,5 +9,5 @@ public interface AdRequestService extends IInterface {
    * The result comes back through callback, not a return value. A RemoteException means the binder
    * call failed.
    */
-  void requestAd(StringMapParcelable adRequestParcel, AdRequestCallback callback) throws RemoteException;
+  void requestAd(StringMapParcelable adRequestParcel, HttpAssetsCacheCallback callback) throws RemoteException;
 }

@@ -12,7 +12,7 @@ public final class HttpAssetsCacheProxy extends BinderProxy implements AdRequest
     }
 
     @Override
-    public final void requestAd(StringMapParcelable map, RequestCallback callback)
+    public final void requestAd(StringMapParcelable map, HttpAssetsCacheCallback callback)
             throws RemoteException {
         Parcel req = newParcel();
         // The argument order must match the order the remote side reads them in. Transaction code
