@@ -82,18 +82,8 @@ public interface NativeContentAd {
         return null;
     }
 
-    default void reportTouchEvent(Bundle bundle) {
-    }
-
     default boolean recordImpression(Bundle bundle) {
         return false;
-    }
-
-    default void performClick(Bundle bundle) {
-    }
-
-    default ItemListService getAttributionInfo() {
-        return null;
     }
 
     default ObjectWrapper getWrappedMediaView() {
