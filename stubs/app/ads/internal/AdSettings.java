@@ -3,4 +3,6 @@ package app.ads.internal;
 
 public class AdSettings {
     public static class Builder {}
+
+    public boolean enabled;
 }

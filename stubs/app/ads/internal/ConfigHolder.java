@@ -5,4 +5,8 @@ public class ConfigHolder extends AdaptiveAd {
     public Object getConfig() {
         return null;
     }
+
+    public Object config;
+
+    public AdSettings settings;
 }

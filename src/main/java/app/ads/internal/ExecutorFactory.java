@@ -54,4 +54,12 @@ public final class ExecutorFactory implements ExecutorFactory6 {
 	public ExecutorFactory(ExecutorFactoryHolder holder) {
 		this();
 	}
+
+	public static ExecutorFactory getInstance() {
+		return new ExecutorFactory();
+	}
+
+	public final ExecutorService create(ExecutorType type) {
+		return this.newFixedExecutor(0);
+	}
 }

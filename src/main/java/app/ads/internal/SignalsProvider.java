@@ -27,9 +27,9 @@ public final class SignalsProvider implements Provider2 {
         boolean isNative = "native".equals(format);
         AdRegistry.ensureInitialized();
         String id = MainThreadHandlers.getId();
-        AdRequestParcel parcel = new AdRequestParcel(id, versionInfo, format, json, false, isNative);
+        PurchaseInfo parcel = new PurchaseInfo(id, versionInfo, format, json, false, isNative);
         Checks2.checkNotNullWithMessage(parcel, "Cannot return null from a non-@Nullable @Provides method");
-        return (AdRequestParcel)parcel;
+        return (PurchaseInfo)parcel;
     }
 
     public static SignalsProvider create(Provider2<AdConfig3> signalsSource, Provider2<SdkVersionInfo> configSource, Provider2<JSONObject> jsonSource, Provider2<String> stringSource) {
