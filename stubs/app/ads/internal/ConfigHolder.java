@@ -15,4 +15,7 @@ public class ConfigHolder extends AdaptiveAd {
     public AdContainer getAd() {
         return null;
     }
+
+    public Object config;
+    public AdSettings settings;
 }
