@@ -83,4 +83,8 @@ public class MainThreadHandlers {
     public static AlertDialog.Builder createDialogBuilder(Activity activity, int theme) {
         return null;
     }
+
+    public static String getActivityName(Context context) {
+        return null;
+    }
 }

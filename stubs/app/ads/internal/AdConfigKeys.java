@@ -76,4 +76,7 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> SEND_SDK_LOADED;
     public static ConfigKey<Boolean> interstitialForegroundCheck;
     public static ConfigKey<Boolean> interstitialBackgroundReport;
+    public static ConfigKey<Boolean> USE_LABEL_LOGGER;
+    public static ConfigKey<Boolean> REPORT_ADAPTER_ERRORS_AS_NO_FILL;
+    public static ConfigKey<Boolean> USE_ASSET_QUEUE;
 }

@@ -12,11 +12,11 @@ public class MediationParams extends AbstractSafeParcelable {
     public Object adUnitId;
     public Object enabled;
     public Object format;
-    public Object height;
-    public Object heightPixels;
+    public int height;
+    public int heightPixels;
     public Object sizes;
-    public Object width;
-    public Object widthPixels;
+    public int width;
+    public int widthPixels;
 
     public MediationParams(Context context, AdSize2 adSize) {}
 

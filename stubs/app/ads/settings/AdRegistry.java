@@ -90,4 +90,8 @@ public class AdRegistry {
     public static AdPreferences getSettingsStore() {
         return null;
     }
+
+    public static VolumeSettings getVolumeSettings() {
+        return null;
+    }
 }

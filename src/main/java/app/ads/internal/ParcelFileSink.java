@@ -4,9 +4,9 @@ import android.os.ParcelFileDescriptor;
 
 public final class ParcelFileSink extends HttpAssetsCacheCallbackStub
 {
-	public final AdCallback callback;
+	public final SettableValueFuture<ParcelFileDescriptor> callback;
 
-	public ParcelFileSink(final RemoteCallAdapter adapter, final AdCallback callback)
+	public ParcelFileSink(final RemoteCallAdapter adapter, final SettableValueFuture<ParcelFileDescriptor> callback)
 	{
 		this.callback = callback;
 	}
@@ -15,6 +15,6 @@ public final class ParcelFileSink extends HttpAssetsCacheCallbackStub
 	public final void onResponse(final ParcelFileDescriptor res)
 	{
 		// Passes the descriptor straight to the callback, unchanged.
-		callback.complete(res);
+		callback.set(res);
 	}
 }
