@@ -79,4 +79,6 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> USE_LABEL_LOGGER;
     public static ConfigKey<Boolean> REPORT_ADAPTER_ERRORS_AS_NO_FILL;
     public static ConfigKey<Boolean> USE_ASSET_QUEUE;
+    public static ConfigKey<Boolean> LISTENER_ENABLED;
+    public static ConfigKey<Boolean> LISTENER_EXECUTOR_ENABLED;
 }

@@ -1,11 +1,11 @@
 package app.ads.internal;
 
 public final class SessionSupplier implements Provider2 {
-    public final ValueProvider<String> sdkInfoProvider;
-    public final ValueProvider<SessionConfig> sessionConfigProvider;
+    public final Provider2<String> sdkInfoProvider;
+    public final Provider2<SessionConfig> sessionConfigProvider;
 
 
-    public SessionSupplier(ValueProvider<String> sdkInfoProvider, ValueProvider<SessionConfig> sessionConfigProvider) {
+    public SessionSupplier(Provider2<String> sdkInfoProvider, Provider2<SessionConfig> sessionConfigProvider) {
         this.sdkInfoProvider = sdkInfoProvider;
         this.sessionConfigProvider = sessionConfigProvider;
     }
