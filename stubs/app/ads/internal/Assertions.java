@@ -13,4 +13,8 @@ public final class Assertions {
     public static int checkIndex(int index, int start, int limit) {
         return 0;
     }
+
+    public static <T> T checkNotNull(T reference) {
+        return null;
+    }
 }

@@ -1,7 +1,9 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class DataSourceException extends RuntimeException {
+import java.io.IOException;
+
+public class DataSourceException extends IOException {
     public DataSourceException(String value) {}
 
     public DataSourceException(int value) {}

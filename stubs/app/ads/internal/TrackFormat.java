@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class TrackFormat {
-    public Object mimeType;
+    public String mimeType;
 }

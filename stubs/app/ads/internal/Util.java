@@ -13,4 +13,7 @@ public final class Util {
     public static int ceilDivide(int numerator, int denominator) {
         return 0;
     }
+
+    public static void closeQuietly(ProducerOutput dataSource) {
+    }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
  * keyed by extractor track id. Preparation is reported once the seek map and every queue's format
  * are known.
  */
-public final class ExtractorMediaPeriod implements ExtractorOutputSink, FormatChangeListener, PlaybackPeriod, LoadableCallback
+public final class ExtractorMediaPeriod implements ExtractorOutputSink, FormatChangeListener, MediaPeriod, LoadableCallback
 {
 
     public final Uri sourceUri;
@@ -35,7 +35,7 @@ public final class ExtractorMediaPeriod implements ExtractorOutputSink, FormatCh
     public boolean prepareRequested;
     public int enabledTrackCount;
     public TrackGroup2 trackGroups;
-    public ClockSource seekMap;
+    public SeekMap seekMap;
     public boolean[] trackEnabled;
     public boolean[] trackIsAudioVideo;
     public boolean tracksSelected;
@@ -126,7 +126,7 @@ public final class ExtractorMediaPeriod implements ExtractorOutputSink, FormatCh
      * track is a position in sampleQueues, not an extractor id. Returns -3 while a discontinuity
      * or reset is pending, so nothing from before the seek is read.
      */
-    public final int readSample(int track, FormatHolder texture, InputBuffer videoFrame, boolean isPausingOrStopping) {
+    public final int readSample(int track, FormatHolder texture, GrowableBuffer videoFrame, boolean isPausingOrStopping) {
         if (this.seekPending || isPendingReset()) {
             return -3;
         }
@@ -162,7 +162,7 @@ public final class ExtractorMediaPeriod implements ExtractorOutputSink, FormatCh
                 // stay enabled.
                 this.sampleQueues.valueAt(i).reset(!this.prepared || this.trackEnabled[i]);
             }
-            ((ProgressiveLoadTask) loadable).seek(0L, 0L);
+            ((ProgressiveLoadTask) loadable).setLoadPosition(0L, 0L);
         }
         // This becomes the baseline for judging the next error.
         this.lastSampleCount = getTotalSampleCount();
@@ -218,7 +218,7 @@ public final class ExtractorMediaPeriod implements ExtractorOutputSink, FormatCh
         Assertions.check(this.prepared);
         for (int i2 = 0; i2 < selections.length; i2++) {
             if (streams[i2] != null && (selections[i2] == null || !mayRetainStreamFlags[i2])) {
-                i = ChannelStream.getTrack((ChannelStream) streams[i2]);
+                i = ChannelStream.getTrackIndex((ChannelStream) streams[i2]);
                 Assertions.check(this.trackEnabled[i]);
                 this.enabledTrackCount--;
                 this.trackEnabled[i] = false;
@@ -336,7 +336,7 @@ public final class ExtractorMediaPeriod implements ExtractorOutputSink, FormatCh
      */
     public final void recordLoadPosition(ProgressiveLoadTask loadTask) {
         if (this.lastLoadPosition == -1) {
-            this.lastLoadPosition = ProgressiveLoadTask.getContentLength(loadTask);
+            this.lastLoadPosition = ProgressiveLoadTask.getLength(loadTask);
         }
     }
 
@@ -348,7 +348,7 @@ public final class ExtractorMediaPeriod implements ExtractorOutputSink, FormatCh
     }
 
     @Override
-    public final void seekMap(ClockSource clockSource) {
+    public final void seekMap(SeekMap clockSource) {
         this.seekMap = clockSource;
         this.handler.post(this.maybeFinishPrepareRunnable);
     }
@@ -489,7 +489,7 @@ public final class ExtractorMediaPeriod implements ExtractorOutputSink, FormatCh
                 this.pendingResetPositionUs = -9223372036854775807L;
                 return;
             }
-            loadTask.seek(this.seekMap.getPosition(this.pendingResetPositionUs), this.pendingResetPositionUs);
+            loadTask.setLoadPosition(this.seekMap.getPosition(this.pendingResetPositionUs), this.pendingResetPositionUs);
             this.pendingResetPositionUs = -9223372036854775807L;
         }
         this.lastSampleCount = getTotalSampleCount();

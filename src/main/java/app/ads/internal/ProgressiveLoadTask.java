@@ -13,7 +13,7 @@ public final class ProgressiveLoadTask implements Loadable {
     public final Uri uri;
     public final ProducerOutput dataSource;
     public final ExtractorHolder extractorHolder;
-    public final LoadCondition loadCondition;
+    public final ConditionGate loadCondition;
     public final PositionHolder positionHolder;
     public final ExtractorMediaPeriod mediaPeriod;
     /**
@@ -24,7 +24,7 @@ public final class ProgressiveLoadTask implements Loadable {
     public long length;
     public boolean pendingExtractorSeek;
 
-    public ProgressiveLoadTask(ExtractorMediaPeriod extractorMediaPeriod, Uri uri, ProducerOutput producerOutput, ExtractorHolder extractorHolder, LoadCondition loadCondition) {
+    public ProgressiveLoadTask(ExtractorMediaPeriod extractorMediaPeriod, Uri uri, ProducerOutput producerOutput, ExtractorHolder extractorHolder, ConditionGate loadCondition) {
         this.mediaPeriod = extractorMediaPeriod;
         Assertions.checkNotNull(uri);
         this.uri = uri;

@@ -16,7 +16,7 @@ public final class StatusUpdateTask implements Runnable {
         // The size is read once, so queues added while the loop runs are not visited.
         int size = ExtractorMediaPeriod.getSampleQueues(this.owner).size();
         for (int i = 0; i < size; i++) {
-            ((SampleQueue) ExtractorMediaPeriod.getSampleQueues(this.owner).valueAt(i)).disable();
+            ((SampleBuffer) ExtractorMediaPeriod.getSampleQueues(this.owner).valueAt(i)).disable();
         }
     }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for the media player's media period callback in the Mobile Ads internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public interface WmListener {
+    void onPrepared(MediaPeriod period);
+
+    void onResult(MediaPeriod period);
+}
