@@ -212,7 +212,7 @@ public final class MergingPeriod implements WmListener, MediaPeriod {
             TrackGroup2 childTrackGroups = child.getTrackGroups();
             int childTrackGroupCount = childTrackGroups.length;
             for (int j = 0; j < childTrackGroupCount; j++) {
-                trackGroups[trackGroupIndex++] = childTrackGroups.getFormat(j);
+                trackGroups[trackGroupIndex++] = childTrackGroups.get(j);
             }
         }
         timeline = new TrackGroup2(trackGroups);

@@ -1,12 +1,12 @@
 package app.ads.internal;
 
 import android.content.Context;
-import app.ads.settings.AdFormatSettings;
-import app.ads.settings.AdRequestSettings;
+import app.ads.settings.SettingsHolder;
+import app.ads.settings.AdSettings;
 
 public final class SignalsSupplier implements ValueSupplier {
-    public final AdRequestSettings adRequestInfo;
-    public final AdFormatSettings adFormat;
+    public final AdSettings adRequestInfo;
+    public final SettingsHolder adFormat;
     public final String adUnitId;
     public final AdConfig2 adConfig;
     public final SdkVersionInfo sdkInfoPack;
@@ -23,8 +23,8 @@ public final class SignalsSupplier implements ValueSupplier {
     public SignalsSupplier(Context context, AdConfig2 adConfig,
                     String adUnitId, boolean useCache, boolean enableLogging,
                     RequestInfo clock, TouchEventTracker logger,
-                    SdkVersionInfo sdkInfoPack, TimingLog timingLog, AdRequestSettings adRequestInfo,
-                    AdFormatSettings adFormat, TaskExecutor executor,
+                    SdkVersionInfo sdkInfoPack, TimingLog timingLog, AdSettings adRequestInfo,
+                    SettingsHolder adFormat, TaskExecutor executor,
                     AdConfig3 keyValue,
                     RequestParser requestParser) {
         this.context = context;
