@@ -87,4 +87,8 @@ public class MainThreadHandlers {
     public static String getActivityName(Context context) {
         return null;
     }
+
+    public static boolean isBlocked(String adUnitId) {
+        return false;
+    }
 }

@@ -81,4 +81,5 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> USE_ASSET_QUEUE;
     public static ConfigKey<Boolean> LISTENER_ENABLED;
     public static ConfigKey<Boolean> LISTENER_EXECUTOR_ENABLED;
+    public static ConfigKey<Integer> STREAM_FETCH_TIMEOUT_SECONDS;
 }

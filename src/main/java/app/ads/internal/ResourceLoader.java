@@ -64,7 +64,7 @@ public final class ResourceLoader {
      * The exception argument is not used; only the request and the int reach the stub.
      */
     public final ListenableFuture loadStub(AdRequestInfoParcel adrip, int intValue, InternalErrorException iee) {
-        return this.stubProvider.get().createStub(adrip, intValue);
+        return this.stubProvider.get().load(adrip, intValue);
     }
 
     public final InputStream fetchWithTimeout(final AdRequestInfoParcel ria)
