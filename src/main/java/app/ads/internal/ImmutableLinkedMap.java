@@ -39,7 +39,7 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V>
 	public static int hashCodeOf(final Object obj)
 	{
 		if(obj instanceof byte[])
-			return Internal.hashCode((byte[]) obj);
+			return ProtoUtil.hash((byte[]) obj);
 		if(obj instanceof EnumLite)
 			throw new UnsupportedOperationException();
 		return obj.hashCode();
@@ -149,8 +149,8 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V>
 	public final V put(final K key, V value)
 	{
 		checkMutable();
-		Internal.checkNotNull(key);
-		Internal.checkNotNull(value);
+		ProtoUtil.checkNotNull(key);
+		ProtoUtil.checkNotNull(value);
 		value = super.put(key, value);
 		return value;
 	}
@@ -162,8 +162,8 @@ public final class ImmutableLinkedMap<K, V> extends LinkedHashMap<K, V>
 		// Every key and value is checked before any insert, so a null leaves the map unchanged.
 		for(final K next : map.keySet())
 		{
-			Internal.checkNotNull(next);
-			Internal.checkNotNull(map.get(next));
+			ProtoUtil.checkNotNull(next);
+			ProtoUtil.checkNotNull(map.get(next));
 		}
 		super.putAll(map);
 	}
