@@ -91,4 +91,12 @@ public class MainThreadHandlers {
     public static boolean isInvalid(String adUnitId) {
         return false;
     }
+
+    public static String getActivityName(Context context) {
+        return null;
+    }
+
+    public static boolean isBlocked(String adUnitId) {
+        return false;
+    }
 }

@@ -88,4 +88,10 @@ public class AdConfigKeys {
     public static ConfigKey<Integer> REQUEST_TIMEOUT_SECONDS;
     public static ConfigKey<Boolean> PREFER_SCHEDULED_RESOLVER;
     public static ConfigKey<Integer> SIGNAL_TIMEOUT;
+    public static ConfigKey<Boolean> USE_LABEL_LOGGER;
+    public static ConfigKey<Boolean> REPORT_ADAPTER_ERRORS_AS_NO_FILL;
+    public static ConfigKey<Boolean> USE_ASSET_QUEUE;
+    public static ConfigKey<Boolean> LISTENER_ENABLED;
+    public static ConfigKey<Boolean> LISTENER_EXECUTOR_ENABLED;
+    public static ConfigKey<Integer> STREAM_FETCH_TIMEOUT_SECONDS;
 }

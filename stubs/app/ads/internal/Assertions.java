@@ -3,11 +3,8 @@ package app.ads.internal;
 
 public final class Assertions {
     public static void check(boolean expression) {}
-
     public static void check(boolean expression, String message) {}
-
     public static void checkState(boolean expression) {}
-
     public static void checkArgument(boolean expression) {}
 
     public static int checkIndex(int index, int start, int limit) {
@@ -15,4 +12,8 @@ public final class Assertions {
     }
 
     public static void checkNotNull(Object reference) {}
+
+    public static <T> T checkNotNull(T reference) {
+        return null;
+    }
 }

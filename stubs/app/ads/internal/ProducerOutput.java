@@ -7,10 +7,8 @@ import java.io.IOException;
 
 public interface ProducerOutput {
     Uri getUri();
-
     long open(DataSpec dataSpec) throws IOException;
-
     int read(byte[] buffer, int offset, int readLength) throws IOException;
-
     void close() throws IOException;
+    int read(byte[] buffer, int offset, int length) throws IOException;
 }

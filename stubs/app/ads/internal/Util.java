@@ -15,4 +15,7 @@ public final class Util {
     }
 
     public static int SDK_INT;
+
+    public static void closeQuietly(ProducerOutput dataSource) {
+    }
 }

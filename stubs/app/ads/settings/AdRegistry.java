@@ -102,4 +102,8 @@ public class AdRegistry {
     }
 
     public static void prepareCsi() {}
+
+    public static VolumeSettings getVolumeSettings() {
+        return null;
+    }
 }
