@@ -10,5 +10,4 @@ public interface ProducerOutput {
     long open(DataSpec dataSpec) throws IOException;
     int read(byte[] buffer, int offset, int readLength) throws IOException;
     void close() throws IOException;
-    int read(byte[] buffer, int offset, int length) throws IOException;
 }
