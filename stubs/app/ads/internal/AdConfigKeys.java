@@ -83,4 +83,7 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> CACHE_SIGNALS;
     public static ConfigKey<Boolean> USE_FILE_STORAGE;
     public static ConfigKey<Boolean> RESPONSE_LOGGING_ENABLED;
+    public static ConfigKey<Boolean> RENDERER_DISABLED;
+
+    public static void initialize(Context context) {}
 }

@@ -4,4 +4,7 @@ package app.ads.internal;
 public class LoadRequest {
     public SignalRequest request;
     public SignalSource config;
+
+    public LoadRequest(AdRequestInfoParcel adRequest, int requestId) {
+    }
 }

@@ -95,4 +95,20 @@ public class AdRegistry {
     public static AdOverlayLauncher getOverlayLauncher() {
         return null;
     }
+
+    public static AdUtilities getInitializers() {
+        return null;
+    }
+
+    public static StartableService getExecutors() {
+        return null;
+    }
+
+    public static StartableService getLifecycle() {
+        return null;
+    }
+
+    public static StartableService getNetworkState() {
+        return null;
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.Map;
 
 import ads.loader.AdStateSource;
+import app.ads.internal.SdkVersionInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,4 +19,5 @@ public class AdUtilities {
 
     public AdStateSource getStateSource() { return null; }
     public JSONObject bundleToJson(Bundle bundle) throws JSONException { return null; }
+    public void init(Context context, SdkVersionInfo ptModule) {}
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdSettingsProvider implements ProviderFactory {
+public final class AdSettingsProvider implements Provider2 {
    public final NativeAdOptions module;
 
    public AdSettingsProvider(NativeAdOptions module) {

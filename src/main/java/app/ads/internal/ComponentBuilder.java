@@ -8,4 +8,6 @@ public interface ComponentBuilder {
     ComponentBuilder withConfig(AdFormatHolder component);
 
     ComponentBuilder withModule(ModuleProvider4 moduleProvider);
+
+    JsonSignalSource createLoader(AdRequestInfoParcel adRequest, int requestId);
 }

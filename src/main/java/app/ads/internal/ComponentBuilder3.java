@@ -1,8 +1,8 @@
 package app.ads.internal;
 
 public final class ComponentBuilder3 {
-   public PrimaryModule primaryModule;
-   public SecondaryModule secondaryModule;
+   public PtModule primaryModule;
+   public TvModule secondaryModule;
    public EmptyHolder5 holderModule;
    public DefaultModule defaultModule;
    public ExtraModule extraModule;
@@ -17,13 +17,13 @@ public final class ComponentBuilder3 {
       this();
    }
 
-   public final ComponentBuilder3 setPrimaryModule(PrimaryModule module) {
+   public final ComponentBuilder3 setPrimaryModule(PtModule module) {
       Checks2.checkNotNull(module);
       this.primaryModule = module;
       return this;
    }
 
-   public final ComponentBuilder3 setSecondaryModule(SecondaryModule module) {
+   public final ComponentBuilder3 setSecondaryModule(TvModule module) {
       Checks2.checkNotNull(module);
       this.secondaryModule = module;
       return this;
@@ -37,8 +37,8 @@ public final class ComponentBuilder3 {
       if ((24 + 22) % 22 <= 0) {
       }
 
-      Checks2.checkSet(this.primaryModule, PrimaryModule.class);
-      Checks2.checkSet(this.secondaryModule, SecondaryModule.class);
+      Checks2.checkSet(this.primaryModule, PtModule.class);
+      Checks2.checkSet(this.secondaryModule, TvModule.class);
       if (this.holderModule == null) {
          this.holderModule = new EmptyHolder5();
       }

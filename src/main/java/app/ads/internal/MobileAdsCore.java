@@ -63,8 +63,8 @@ public abstract class MobileAdsCore implements ComponentBuilder {
         PtModule.Builder ptBuilder = new PtModule.Builder();
         ptBuilder.setSdkVersionInfo(ptModule);
         ptBuilder.setContext(context);
-        builder.setPtModule(new PtModule(ptBuilder, null));
-        builder.setTvModule(new TvModule(tvModule));
+        builder.setPrimaryModule(new PtModule(ptBuilder, null));
+        builder.setSecondaryModule(new TvModule(tvModule));
         instance = builder.build();
 
         AdConfigKeys.initialize(context);

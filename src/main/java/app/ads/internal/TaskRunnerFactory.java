@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class TaskRunnerFactory implements ProviderFactory {
+public final class TaskRunnerFactory implements Provider2 {
    public final Provider2<TaskRuntime> runtimeProvider;
    public final Provider2<Executor> executorProvider;
 
