@@ -11,4 +11,8 @@ public class OverlayDelegate {
     public void onStart() {}
 
     public void onFinish() {}
+
+    public ComponentBuilderBase newComponent() {
+        return null;
+    }
 }

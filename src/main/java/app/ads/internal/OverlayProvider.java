@@ -37,24 +37,24 @@ public final class OverlayProvider implements Provider2 {
     RefreshScheduler slotListFactory = loaderProvider.get();
 
     ComponentBuilderBase factoryBuilder = mainSdk.getAdRequestFactory();
-    factoryBuilder.add(client.build());
-    factoryBuilder.add(adData);
-    factoryBuilder.add(loader);
+    factoryBuilder.setLoggerModule(client.build());
+    factoryBuilder.setNetworkModule(adData);
+    factoryBuilder.setStorageModule(loader);
     ComponentBuilderBase builder =  factoryBuilder;
     // This settings holder has no event callback, so this path reports no ad events through it.
     SettingsHolder2 settings = new SettingsHolder2((AdEventCallback) null);
-    builder.add(settings);
+    builder.setClockModule(settings);
 
     ComponentBuilderBase builder2 = builder;
     ResponseHolder response = new ResponseHolder(slotListFactory);
-    builder2.add(response);
+    builder2.setAnalytics(response);
     // The cache gets no container here. The banner loader passes its own FrameLayout instead.
     CacheModule2 cache = new CacheModule2((ViewGroup) null);
-    builder2.add(cache);
+    builder2.setCacheModule(cache);
 
-    AdLoaderFactory2<AdContainer> factory = builder2.build().getFactory();
+    AdLoaderFactory2<AdContainer> factory = builder2.build().getAdLoader();
     // A null factory fails here, when it is provided, rather than later when it is used.
-    NullChecks.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
+    Checks2.checkNotNullWithMessage(factory, "Cannot return null from a non-@Nullable @Provides method");
 
     return factory;
   }

@@ -2,18 +2,18 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class RendererProvider implements ProviderFactory {
+public final class RendererProvider implements Provider2 {
 
     public final RendererModule module;
     public final Provider2<Context> context;
     public final Provider2<SdkVersionInfo> adConfig;
-    public final Provider2<AdConfig3> signals;
+    public final Provider2<RequestInfo> signals;
     public final Provider2<AdLoaderParams> adRequest;
 
     public RendererProvider(RendererModule module,
                             Provider2<Context> context,
                             Provider2<SdkVersionInfo> adConfig,
-                            Provider2<AdConfig3> signals,
+                            Provider2<RequestInfo> signals,
                             Provider2<AdLoaderParams> adRequest) {
         this.module = module;
         this.context = context;
@@ -25,7 +25,7 @@ public final class RendererProvider implements ProviderFactory {
     public static ExecutorBackedProvider<Startable> provideRenderer(RendererModule module,
                                                                     Context context,
                                                                     SdkVersionInfo adConfig,
-                                                                    AdConfig3 signals,
+                                                                    RequestInfo signals,
                                                                     AdLoaderParams adRequest) {
         ExecutorBackedProvider<Startable> provider = new ExecutorBackedProvider<>(new AdInfoReporter(context, adConfig, signals, adRequest), ExecutorHolder.executor);
         Checks2.checkNotNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");

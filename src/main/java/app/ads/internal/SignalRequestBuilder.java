@@ -12,11 +12,11 @@ public final class SignalRequestBuilder extends BaseSignalRequestBuilder {
 
     @Override
     public final ComponentBuilderSetter newRequest(CacheModule2 module, NativeAdOptions options, ModuleProvider4 renderer) {
-        ComponentBuilder builder = this.componentBuilder.newComponent();
+        ComponentBuilderBase builder = this.componentBuilder.newComponent();
 
         builder.setCacheModule(module);
-        builder.setNativeAdOptions(options);
-        builder.setModuleProvider(renderer);
+        builder.setLoggerModule(options);
+        builder.setNetworkModule(renderer);
 
         return builder;
     }
