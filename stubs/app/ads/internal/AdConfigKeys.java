@@ -94,4 +94,6 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> LISTENER_ENABLED;
     public static ConfigKey<Boolean> LISTENER_EXECUTOR_ENABLED;
     public static ConfigKey<Integer> STREAM_FETCH_TIMEOUT_SECONDS;
+    public static ConfigKey<Boolean> RENDERER_DISABLED;
+    public static void initialize(Context context) {}
 }

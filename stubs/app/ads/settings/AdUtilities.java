@@ -11,14 +11,13 @@ import app.ads.internal.AdRequestInfoParcel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ads.internal.SdkVersionInfo;
 
 public class AdUtilities {
     public String getUserAgent(Context context, String host) { return null; }
-
     public JSONObject mapToJson(Map<String, ?> map) { return null; }
-
     public AdStateSource getStateSource() { return null; }
     public JSONObject bundleToJson(Bundle bundle) throws JSONException { return null; }
-
     public AdRequestInfoParcel convertBundle(Bundle bundle) { return null; }
+    public void init(Context context, SdkVersionInfo ptModule) {}
 }
