@@ -91,4 +91,8 @@ public class MainThreadHandlers {
     public static boolean isInvalid(String adUnitId) {
         return false;
     }
+
+    public static String generateId() {
+        return null;
+    }
 }

@@ -61,4 +61,6 @@ public interface AdWebView extends JsEventTarget {
     default AdWebViewClient getWebViewClient() { return null; }
     default boolean isActive() { return false; }
     default void dispatchEvent(AdEvent event) {}
+    default void addFallbackHandler(String path, EventHandler<?> handler) {}
+    default void removeHandler(String path, EventHandler<?> handler) {}
 }

@@ -11,4 +11,12 @@ public class JsEngineResult {
     public void reject() {}
 
     public void complete() {}
+
+    public boolean isSuccess() {
+        return false;
+    }
+
+    public void addListener(ValueCallback2<Object> listener, Runnable onFailure) {}
+
+    public void addListeners(ValueCallback2<Object> listener, Runnable onFailure) {}
 }

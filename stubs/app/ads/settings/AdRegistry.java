@@ -1,6 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.settings;
 
+import ads.loader.MainThreadHandlers;
 import ads.overlay.AdOverlayLauncher;
 import ads.loader.ApiCompat;
 import app.ads.internal.JsonUtil;
@@ -102,4 +103,8 @@ public class AdRegistry {
     }
 
     public static void prepareCsi() {}
+
+    public static MainThreadHandlers getMainThreadHandlers() {
+        return null;
+    }
 }

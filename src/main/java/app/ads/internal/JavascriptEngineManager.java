@@ -82,7 +82,7 @@ public final class JavascriptEngineManager {
         JsEngineFuture future = new JsEngineFuture(reloadFuture);
         ExecutorHolder.executor.execute(new LoadEngineTask(this, requestInfo, future));
         ReadyCallback readyCallback = new ReadyCallback(this, future);
-        ErrorCallback errorCallback = new ErrorCallback(this, future);
+        EngineErrorCallback errorCallback = new EngineErrorCallback(this, future);
         future.addCallbacks(readyCallback, errorCallback);
         return future;
     }
