@@ -99,4 +99,8 @@ public class MainThreadHandlers {
     public static boolean isBlocked(String adUnitId) {
         return false;
     }
+
+    public static String generateId() {
+        return null;
+    }
 }

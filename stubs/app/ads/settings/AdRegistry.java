@@ -9,6 +9,7 @@ import app.util2.Clock;
 import app.ads.internal.AdPreferences;
 import app.ads.internal.OmidManager;
 import android.os.HandlerThread;
+import ads.loader.MainThreadHandlers;
 
 public class AdRegistry {
     public static void ensureInitialized() {}
@@ -120,6 +121,10 @@ public class AdRegistry {
     }
 
     public static StartableService getNetworkState() {
+        return null;
+    }
+
+    public static MainThreadHandlers getMainThreadHandlers() {
         return null;
     }
 }
