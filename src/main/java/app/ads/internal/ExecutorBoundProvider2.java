@@ -23,7 +23,7 @@ public final class ExecutorBoundProvider2 implements Provider2 {
     LifecycleTrigger lifecycleTrigger = lifecycleTriggerProvider.get();
     Executor executor = executorProvider.get();
     ExecutorBackedProvider provider = new ExecutorBackedProvider<>(lifecycleTrigger, executor);
-    Checks2.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+    Checks2.checkNotNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");
     return provider;
   }
 }

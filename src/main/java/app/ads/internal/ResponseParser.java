@@ -7,5 +7,5 @@ public interface ResponseParser {
   /**
    * EOFException signals input that ends before a full response has been read.
    */
-  ParseResult parseResponse(ByteInput response, ParseClock clock) throws EOFException;
+  DataRecord parseResponse(SeekableSource response, RecordContainer clock) throws EOFException;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class PlaceholderRecord implements DataRecord {
+    public PlaceholderRecord(String type) {
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
+package app.ads.internal;
+
+public interface SeekableSource {
+    long position();
+
+    void seek(long position);
+
+    void close();
+}
