@@ -1,13 +1,14 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import app.ads.client.ServiceClient;
-import app.ads.common.service.BaseServiceClient.ConnectionCallbacks;
-import app.ads.common.service.BaseServiceClient.OnConnectionFailedListener;
+import client.connection.ServiceClient;
+import client.connection.ServiceClient.ConnectionCallbacks;
+import client.connection.ServiceClient.OnConnectionFailedListener;
 
 public final class AdRequestServiceClient extends ServiceClient {
   public AdRequestServiceClient(
@@ -16,7 +17,7 @@ public final class AdRequestServiceClient extends ServiceClient {
       ConnectionCallbacks connectionListener,
       OnConnectionFailedListener application) {
     // The context is unwrapped before it is handed to the base client.
-    super(AdContextUtil.unwrap(context), looper, 8, connectionListener, application, null);
+    super(ActivityContextWrapper.unwrap(context), looper, 8, connectionListener, application, null);
   }
 
   @Override
@@ -43,7 +44,7 @@ public final class AdRequestServiceClient extends ServiceClient {
         : new AdRequestServiceProxy(connection);
   }
 
-  public AdRequestService getAdRequestService() {
+  public AdRequestService getAdRequestService() throws DeadObjectException {
     return (AdRequestService) super.getService();
   }
 }

@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
@@ -22,7 +23,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final String getHeadline() {
+    public final String getHeadline() throws RemoteException {
         // transact returns a reply parcel that the caller owns. The value is read before
         // recycle(), because the parcel cannot be read after it is recycled.
         Parcel reply = transactForReply(2, newParcel());
@@ -32,7 +33,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final List getImages() {
+    public final List getImages() throws RemoteException {
         // The list is read fully into a new ArrayList before the reply is recycled.
         Parcel reply = transactForReply(3, newParcel());
         ArrayList list = ParcelUtil.readList(reply);
@@ -41,7 +42,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final String getBody() {
+    public final String getBody() throws RemoteException {
         Parcel reply = transactForReply(4, newParcel());
         String string = reply.readString();
         reply.recycle();
@@ -49,7 +50,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final NativeAdImage getIcon() {
+    public final NativeAdImage getIcon() throws RemoteException {
         Parcel reply = transactForReply(5, newParcel());
         // Wraps the returned binder as a NativeAdImage interface.
         NativeAdImage image = NativeAdImageStub.asInterface(reply.readStrongBinder());
@@ -58,7 +59,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final String getAdvertiser() {
+    public final String getAdvertiser() throws RemoteException {
         Parcel reply = transactForReply(6, newParcel());
         String string = reply.readString();
         reply.recycle();
@@ -82,7 +83,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final String getStore() {
+    public final String getStore() throws RemoteException {
         Parcel reply = transactForReply(9, newParcel());
         String string = reply.readString();
         reply.recycle();
@@ -90,7 +91,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final String getPrice() {
+    public final String getPrice() throws RemoteException {
         Parcel reply = transactForReply(8, newParcel());
         String string = reply.readString();
         reply.recycle();
@@ -98,7 +99,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final double getStarRating() {
+    public final double getStarRating() throws RemoteException {
         // Codes follow the remote interface, not the order of methods here: rating is 7, price 8
         // and store 9.
         Parcel reply = transactForReply(7, newParcel());
@@ -108,7 +109,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final ObjectWrapper getMediaContent() {
+    public final ObjectWrapper getMediaContent() throws RemoteException {
         Parcel reply = transactForReply(21, newParcel());
         ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -116,7 +117,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final ObjectWrapper getCallToAction() {
+    public final ObjectWrapper getCallToAction() throws RemoteException {
         Parcel reply = transactForReply(20, newParcel());
         ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -130,15 +131,15 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final VideoController getVideoController() {
+    public final VideoController getVideoController() throws RemoteException {
         Parcel reply = transactForReply(17, newParcel());
-        VideoController controller = VideoControllerStub.asInterface(reply.readStrongBinder());
+        VideoController controller = VideoControllerInterface.asInterface(reply.readStrongBinder());
         reply.recycle();
         return controller;
     }
 
     @Override
-    public final boolean hasVideoContent() {
+    public final boolean hasVideoContent() throws RemoteException {
         // Booleans are decoded through ParcelUtil.readBoolean rather than read directly.
         Parcel reply = transactForReply(13, newParcel());
         boolean result = ParcelUtil.readBoolean(reply);
@@ -147,7 +148,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final ObjectWrapper getOverlayView() {
+    public final ObjectWrapper getOverlayView() throws RemoteException {
         Parcel reply = transactForReply(18, newParcel());
         ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -162,7 +163,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final ItemListService getItemListService() {
+    public final ItemListService getItemListService() throws RemoteException {
         Parcel reply = transactForReply(19, newParcel());
         ItemListService service = AttributionInfoStub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -170,7 +171,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final Bundle getExtras() {
+    public final Bundle getExtras() throws RemoteException {
         Parcel reply = transactForReply(15, newParcel());
         // The bundle is rebuilt through Bundle.CREATOR.
         Bundle bundle = ParcelUtil.readParcelable(reply, Bundle.CREATOR);
@@ -179,7 +180,7 @@ public final class NativeAppInstallAdMapperProxy extends BinderProxy implements 
     }
 
     @Override
-    public final boolean getOverrideClickHandling() {
+    public final boolean getOverrideClickHandling() throws RemoteException {
         Parcel reply = transactForReply(14, newParcel());
         boolean result = ParcelUtil.readBoolean(reply);
         reply.recycle();
