@@ -12,8 +12,8 @@ public final class CallbackStub extends AdLoaderBuilderStub {
     }
 
     @Override
-    public final AdLoaderHandle createIterator() {
-        return new LightweightSdkWarning(this, null);
+    public final AdLoaderInterface createIterator() {
+        return new LightweightSdkWarning(this);
     }
 
     @Override
