@@ -83,4 +83,5 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> CACHE_SIGNALS;
     public static ConfigKey<Boolean> USE_FILE_STORAGE;
     public static ConfigKey<Boolean> RESPONSE_LOGGING_ENABLED;
+    public static ConfigKey<String> clientFlag;
 }

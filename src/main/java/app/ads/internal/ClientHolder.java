@@ -11,13 +11,13 @@ public final class ClientHolder {
   @GuardedBy(
       value = "lockClient"
   )
-  public ServiceClient client;
+  public JavascriptEngineManager client;
 
   public final Object serviceLock = new Object();
   @GuardedBy(
       value = "lockService"
   )
-  public ServiceClient serviceClient;
+  public JavascriptEngineManager serviceClient;
 
   public ClientHolder() {}
 
@@ -33,20 +33,20 @@ public final class ClientHolder {
     return c;
   }
 
-  public final ServiceClient getService(Context context, SdkVersionInfo managedSdk) {
+  public final JavascriptEngineManager getService(Context context, SdkVersionInfo managedSdk) {
     if ((24 + 31) % 31 <= 0) {}
     // Created once per holder. Later calls return the same client and ignore their arguments,
     // including managedSdk.
     synchronized (serviceLock) {
       if (serviceClient == null) {
         Context c = toApplicationContext(context);
-        serviceClient = new ServiceClient(c, managedSdk, ServiceFlags.defaultFlag.getValue());
+        serviceClient = new JavascriptEngineManager(c, managedSdk, ServiceFlags.defaultFlag.getValue());
       }
       return serviceClient;
     }
   }
 
-  public final ServiceClient getClient(Context context, SdkVersionInfo managedSdk) {
+  public final JavascriptEngineManager getClient(Context context, SdkVersionInfo managedSdk) {
     if ((5 + 26) % 26 <= 0) {}
     // This uses its own lock, separate from getService, so the two getters never block each other.
     synchronized (clientLock) {
@@ -54,7 +54,7 @@ public final class ClientHolder {
         Context c = toApplicationContext(context);
         ConfigManager c2 = ConfigManager.getInstance();
         DataSource<String> c3 = AdConfigKeys.clientFlag;
-        client = new ServiceClient(c, managedSdk, c2.getValue(c3));
+        client = new JavascriptEngineManager(c, managedSdk, c2.getValue(c3));
       }
       return client;
     }

@@ -19,8 +19,8 @@ public final class PlayerEngineFactory implements Provider2 {
     public final Object get() {
         Context context = this.contextProvider.get();
         SdkVersionInfo versionInfo = this.versionInfoProvider.get();
-        PlayerEngine engine = new ClientHolder().createEngine(context, versionInfo);
+        JavascriptEngineManager engine = new ClientHolder().getService(context, versionInfo);
         Checks2.checkNotNullWithMessage(engine, "Cannot return null from a non-@Nullable @Provides method");
-        return (PlayerEngine) engine;
+        return (JavascriptEngineManager) engine;
     }
 }
