@@ -96,4 +96,5 @@ public class AdConfigKeys {
     public static ConfigKey<Integer> STREAM_FETCH_TIMEOUT_SECONDS;
     public static ConfigKey<Boolean> RENDERER_DISABLED;
     public static void initialize(Context context) {}
+    public static ConfigKey<String> clientFlag;
 }
