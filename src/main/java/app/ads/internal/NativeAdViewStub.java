@@ -3,9 +3,11 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 /**
  * Binder stub for the native ad view delegate. dispatchTransaction decodes each transaction code
@@ -41,7 +43,7 @@ public abstract class NativeAdViewStub extends BinderStub implements AdManagerIn
      * wrote them, so a code's number or argument order cannot change on one side only.
      */
     @Override
-    public final boolean dispatchTransaction(int which, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int which, Parcel data, Parcel reply, int flags) throws RemoteException {
 
         switch (which) {
             case 1:
