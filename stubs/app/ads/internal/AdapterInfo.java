@@ -119,4 +119,28 @@ public interface AdapterInfo extends IInterface {
     default float getAspectRatio() {
         return 0;
     }
+
+    default ObjectWrapper getIconObject() {
+        return null;
+    }
+
+    default String getMediationAdapter() {
+        return null;
+    }
+
+    default float getCurrencyRatio() {
+        return 0;
+    }
+
+    default float getMediaAspectRatio() {
+        return 0;
+    }
+
+    default float getStarRatingValue() {
+        return 0;
+    }
+
+    default boolean hasMediaContent() {
+        return false;
+    }
 }

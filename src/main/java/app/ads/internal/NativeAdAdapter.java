@@ -129,9 +129,9 @@ public final class NativeAdAdapter extends NativeAdMapperStub {
     }
 
     @Override
-    public final VideoControl getVideoController() {
+    public final VideoController getVideoController() {
         // Returns null when the mapping has no video controller.
-        return nativeAd.getVideoController() != null ? nativeAd.getVideoController().getControl() : null;
+        return nativeAd.getVideoController() != null ? nativeAd.getVideoController().getControllerInterface() : null;
     }
 
     @Override
