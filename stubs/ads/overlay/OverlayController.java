@@ -3,6 +3,7 @@ package ads.overlay;
 
 import app.ads.internal.Listener2;
 import app.ads.internal.ResponseInfoParcel;
+import app.ads.overlay.Overlay;
 import app.sdk.settings.overlay.OverlayCloseReason;
 
 public interface OverlayController {
@@ -33,4 +34,10 @@ public interface OverlayController {
     default void onVideoStart() {}
 
     default void setOverlayType(OverlayType overlayType) {}
+
+    default void release() {}
+
+    default Overlay getOverlay() {
+        return null;
+    }
 }

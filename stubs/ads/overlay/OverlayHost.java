@@ -8,4 +8,5 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 public class OverlayHost {
     public Activity activity;
     public AdOverlayInfoParcel request;
+    public OverlayController controller;
 }

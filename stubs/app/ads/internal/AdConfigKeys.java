@@ -88,4 +88,6 @@ public class AdConfigKeys {
     public static ConfigKey<Integer> REQUEST_TIMEOUT_SECONDS;
     public static ConfigKey<Boolean> PREFER_SCHEDULED_RESOLVER;
     public static ConfigKey<Integer> SIGNAL_TIMEOUT;
+    public static ConfigKey<Boolean> COLLECT_QUALITY_SIGNALS_EARLY;
+    public static ConfigKey<Boolean> SYNCHRONIZE_QUALITY_SIGNALS;
 }

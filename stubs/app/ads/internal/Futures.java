@@ -2,7 +2,7 @@
 package app.ads.internal;
 
 public class Futures {
-    public static <T> T immediateFuture(StringBundleWriter value) {
+    public static <T> T immediateFuture(Object value) {
         return null;
     }
 }

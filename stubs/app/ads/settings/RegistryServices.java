@@ -38,4 +38,8 @@ public class RegistryServices {
     }
 
     public void reportAdInfo(Context context, String sdkVersion, String metadata, String adUnitId) {}
+
+    public AdStateSource getAdStateSource() {
+        return null;
+    }
 }

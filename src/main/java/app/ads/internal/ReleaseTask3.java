@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import ads.overlay.OverlayHost;
 import app.ads.overlay.Overlay;
 
 public final class ReleaseTask3 implements Runnable {

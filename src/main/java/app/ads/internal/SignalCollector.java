@@ -20,4 +20,6 @@ public interface SignalCollector {
   void setDimensions(int first, int second, int third);
 
   void trackView(View view);
+
+  default void collect(AdRequestParcel request) {}
 }
