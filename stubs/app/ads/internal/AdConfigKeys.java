@@ -97,4 +97,6 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> RENDERER_DISABLED;
     public static void initialize(Context context) {}
     public static ConfigKey<String> clientFlag;
+    public static ConfigKey<Boolean> COLLECT_QUALITY_SIGNALS_EARLY;
+    public static ConfigKey<Boolean> SYNCHRONIZE_QUALITY_SIGNALS;
 }
