@@ -8,7 +8,7 @@ public class AdRequestServiceProxy implements AdRequestService {
     }
 
     @Override
-    public void requestAd(StringMapParcelable adRequestParcel, AdRequestCallback callback) {
+    public void requestAd(StringMapParcelable adRequestParcel, HttpAssetsCacheCallback callback) {
     }
 
     @Override
