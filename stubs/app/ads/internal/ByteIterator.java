@@ -1,5 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class ByteIterator {
+import java.util.Iterator;
+
+public interface ByteIterator extends Iterator {
 }

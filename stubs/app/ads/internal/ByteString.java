@@ -5,20 +5,20 @@ import java.io.FileInputStream;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 
-public class ByteString {
-    public static Object EMPTY;
+public class ByteString implements ByteSequence {
+    public static ByteString EMPTY;
 
     public byte byteAt(int index) {
         return 0;
     }
 
-    public <T> T byteAtUnchecked(int index) {
-        return null;
+    public byte byteAtUnchecked(int index) {
+        return 0;
     }
 
-    public void checkIndex(int index, int totalLength) {}
+    public static void checkIndex(int index, int totalLength) {}
 
-    public int checkRange(int beginIndex, int endIndex, int totalLength) {
+    public static int checkRange(int beginIndex, int endIndex, int totalLength) {
         return 0;
     }
 
@@ -34,8 +34,8 @@ public class ByteString {
 
     public void copyToUnchecked(byte[] dst, int srcOffset, int dstOffset, int length) {}
 
-    public <T> T depth() {
-        return null;
+    public int depth() {
+        return 0;
     }
 
     public int getHash() {
@@ -62,12 +62,12 @@ public class ByteString {
         return null;
     }
 
-    public <T> T partialHash(int h, int offset, int length) {
-        return null;
+    public int partialHash(int h, int offset, int length) {
+        return 0;
     }
 
-    public <T> T partialHashUnchecked(int h, int offset, int length) {
-        return null;
+    public int partialHashUnchecked(int h, int offset, int length) {
+        return 0;
     }
 
     public int peekCachedHashCode() {
@@ -78,11 +78,11 @@ public class ByteString {
         return null;
     }
 
-    public <T> T size() {
-        return null;
+    public int size() {
+        return 0;
     }
 
-    public <T> T substring(int offset, int j) {
+    public ByteString substring(int offset, int j) {
         return null;
     }
 
@@ -94,7 +94,7 @@ public class ByteString {
         return null;
     }
 
-    public static <T> T wrap(byte[] array) {
+    public static ByteString wrap(byte[] array) {
         return null;
     }
 
@@ -106,5 +106,27 @@ public class ByteString {
 
     public int zero() {
         return 0;
+    }
+
+    public byte internalByteAt(int index) {
+        return 0;
+    }
+
+    public int partialHashCode(int h, int offset, int limit) {
+        return 0;
+    }
+
+    public String toString2(Charset charset) {
+        return null;
+    }
+
+    public void writeTo(CodedOutput out) {}
+
+    public CodedInput newCodedInput() {
+        return null;
+    }
+
+    public boolean isEmpty() {
+        return false;
     }
 }

@@ -5,4 +5,8 @@ public interface MessageLiteBuilder {
     MessageLiteBuilder mergeFrom(MessageLite messageLite);
 
     MessageLite getDefaultInstanceForType();
+
+    default <T> T build() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class ProtoMessage {
+public class ProtoMessage extends CloneableBase {
     public static class MethodKind {
         public static int NEW_MUTABLE_INSTANCE;
         public static int NEW_BUILDER;

@@ -79,7 +79,7 @@ public final class ChunkedInputStream extends InputStream {
     }
 
     public final void initialize() {
-        this.chunkIterator = new NodeIterator(this.source, null);
+        this.chunkIterator = new NodeIterator(this.source);
         // Calls next() without checking hasNext(), so the source must yield at least one chunk.
         this.currentChunk = (BinaryRelation) this.chunkIterator.next();
         this.currentChunkSize = this.currentChunk.size();

@@ -123,9 +123,9 @@ public final class ConcatByteString extends ByteString {
             return false;
         // Walks both strings piece by piece. Each step compares the overlap of the current pieces
         // and advances whichever piece was used up.
-        Iterator<BinaryRelation> fragment = new NodeIterator(this, null);
+        Iterator<BinaryRelation> fragment = new NodeIterator(this);
         BinaryRelation leftPiece = fragment.next();
-        Iterator<BinaryRelation> targetFragment = new NodeIterator(target, null);
+        Iterator<BinaryRelation> targetFragment = new NodeIterator(target);
         BinaryRelation rightPiece = targetFragment.next();
         int compare = 0;
         int leftScanned = 0;

@@ -6,7 +6,7 @@ public final class EciesPrivateKeyManager extends AsymmetricKeyManager {
     public EciesPrivateKeyManager() {
         // Private keys are paired with EciesPublicKeyProto, and their primitive is
         // HybridDecryptor.
-        super(EciesPrivateKeyProto.class, EciesPublicKeyProto.class, new EcPrivateKeyManager(HybridDecryptor.class));
+        super(EciesPrivateKeyProto.class, EciesPublicKey.class, new EcPrivateKeyManager(HybridDecryptor.class));
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class EciesPrivateKeyManager extends AsymmetricKeyManager {
     @Override
     public final ProtoMessage parseKeyFormat(ByteSequence bytes) {
         // Parses the bytes as a full EciesPrivateKeyProto with no extensions.
-        return EciesPrivateKeyProto.parseFrom(bytes, ProtoExtensions.empty());
+        return EciesPrivateKeyProto.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class EciesPrivateKeyManager extends AsymmetricKeyManager {
         if(privateKey.getKeyValue().isEmpty()) {
             throw new GeneralSecurityException("invalid ECIES private key");
         } else {
-            VersionValidator.validate(privateKey.getVersion(), 0);
+            KeyValidators.validateVersion(privateKey.getVersion(), 0);
             EciesParamsValidator.validate(privateKey.getPublicKey().getParams());
         }
     }

@@ -74,7 +74,7 @@ public class LiteralByteString extends BinaryRelation {
 
 	@Override
 	public final int partialHashCode(int h, int offset, int limit) {
-		return (Internal.partialHash(h, bytes, getOffset() + offset, limit));
+		return (ProtoUtil.hash(h, bytes, getOffset() + offset, limit));
 	}
 
 	@Override

@@ -17,8 +17,8 @@ public final class NodeIterator implements Iterator
 		if(root instanceof ConcatByteString)
 		{
 			final ConcatByteString concat = (ConcatByteString) root;
-			(this.stack = new ArrayDeque<ConcatByteString>(concat.getDepth())).push(concat);
-			this.nextItem = this.descendToLeaf(ConcatByteString.getLeft(concat));
+			(this.stack = new ArrayDeque<ConcatByteString>(concat.depth())).push(concat);
+			this.nextItem = this.descendToLeaf(concat.left);
 		}
 		else
 		{
@@ -30,7 +30,7 @@ public final class NodeIterator implements Iterator
 	public final BinaryRelation descendToLeaf(ByteString node)
 	{
 		ConcatByteString concat;
-		for(; node instanceof ConcatByteString; node = ConcatByteString.getLeft(concat))
+		for(; node instanceof ConcatByteString; node = concat.left)
 		{
 			concat = (ConcatByteString) node;
 			stack.push(concat);
@@ -65,7 +65,7 @@ public final class NodeIterator implements Iterator
 				descendToLeaf = null;
 				break;
 			}
-			descendToLeaf = descendToLeaf(ConcatByteString.getRight(stack.pop()));
+			descendToLeaf = descendToLeaf(stack.pop().right);
 		}
 		while(descendToLeaf.isEmpty());
 		nextItem = descendToLeaf;
