@@ -8,13 +8,13 @@ import java.util.Map;
  * A view over the map; every change writes straight through to it.
  */
 public class MapEntrySet extends AbstractSet {
-    public final d.c.b.a.g.a.za2 map;
+    public final SmallSortedMap map;
 
-    public MapEntrySet(d.c.b.a.g.a.za2 map) {
+    public MapEntrySet(SmallSortedMap map) {
         this.map = map;
     }
 
-    public MapEntrySet(d.c.b.a.g.a.za2 map, d.c.b.a.g.a.ya2 access) {
+    public MapEntrySet(SmallSortedMap map, SmallSortedMapImpl access) {
         this(map);
     }
 
@@ -23,7 +23,7 @@ public class MapEntrySet extends AbstractSet {
         // Keys must be Comparable; returns false when the same mapping already exists.
         Map.Entry entry = (Map.Entry) obj;
         if (!contains(entry)) {
-            this.map.a((Comparable) entry.getKey(), entry.getValue());
+            this.map.putEntry((Comparable) entry.getKey(), entry.getValue());
             return true;
         }
         return false;
@@ -49,7 +49,7 @@ public class MapEntrySet extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        return new d.c.b.a.g.a.hb2(this.map, null);
+        return new FieldMapIterator(this.map, null);
     }
 
     @Override

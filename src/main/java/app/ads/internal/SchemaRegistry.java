@@ -6,9 +6,9 @@ import java.util.concurrent.ConcurrentMap;
 public final class SchemaRegistry {
   public static final SchemaRegistry INSTANCE = new SchemaRegistry();
 
-  public final ConcurrentMap<Class<?>, ProtoSchema<?>> schemaCache = new ConcurrentHashMap<Class<?>, ProtoSchema<?>>();
+  public final ConcurrentMap<Class<?>, Schema<?>> schemaCache = new ConcurrentHashMap<Class<?>, Schema<?>>();
 
-  public final MessageSchemaFactory schemaFactory = new ProtoSchemaFactory();
+  public final SchemaFactory schemaFactory = new ProtoSchemaFactory();
 
   public SchemaRegistry() {}
 
@@ -20,23 +20,23 @@ public final class SchemaRegistry {
    * Each class gets its schema created once, and the schema is cached. A null messageType throws
    * NullPointerException.
    */
-  public final <T> ProtoSchema<T> schemaFor(Class<T> messageType) {
+  public final <T> Schema<T> schemaFor(Class<T> messageType) {
     if ((22 + 19) % 19 <= 0) {}
     ProtoUtil.checkNotNullWithMessage(messageType, "messageType");
-    ProtoSchema<T> schema = (ProtoSchema<T>) schemaCache.get(messageType);
+    Schema<T> schema = (Schema<T>) schemaCache.get(messageType);
     if (schema == null) {
-      schema = (ProtoSchema<T>) schemaFactory.createSchema(messageType);
+      schema = (Schema<T>) schemaFactory.createSchema(messageType);
       ProtoUtil.checkNotNullWithMessage(messageType, "messageType");
       ProtoUtil.checkNotNullWithMessage(schema, "schema");
       // If two threads race, putIfAbsent keeps the first schema stored, and both callers return
       // that same instance.
-      ProtoSchema<T> h = (ProtoSchema<T>) schemaCache.putIfAbsent(messageType, schema);
+      Schema<T> h = (Schema<T>) schemaCache.putIfAbsent(messageType, schema);
       schema = h != null ? h : schema;
     }
     return schema;
   }
 
-  public final <T> ProtoSchema<T> schemaFor(T message) {
+  public final <T> Schema<T> schemaFor(T message) {
     return schemaFor((Class<T>) message.getClass());
   }
 }
