@@ -4,6 +4,7 @@ package app.ads.settings;
 import android.content.Context;
 import android.view.View;
 
+import ads.loader.AbstractLoadTask;
 import ads.loader.AdStateSource;
 import app.ads.internal.AdState;
 import app.ads.internal.ParamMerger;
@@ -42,4 +43,6 @@ public class RegistryServices {
     public AdStateSource getAdStateSource() {
         return null;
     }
+
+    public void register(AbstractLoadTask task) {}
 }

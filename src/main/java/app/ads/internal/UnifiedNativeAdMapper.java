@@ -65,7 +65,7 @@ public final class UnifiedNativeAdMapper extends NativeContentAd {
 
       try {
          if (this.delegate.getIcon() != null) {
-            new NativeAdImageList(this.delegate.getIcon());
+            new NativeImage(this.delegate.getIcon());
          }
       } catch (RemoteException e) {
          Logger2.error("", e);
