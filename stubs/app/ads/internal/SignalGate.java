@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class SignalGate {
     public static int toPixels(Context context, int dp) {
@@ -23,4 +24,6 @@ public class SignalGate {
     public static boolean isGated() {
         return false;
     }
+
+    public static Handler handler;
 }

@@ -12,9 +12,9 @@ public final class MotionEventTask implements Runnable {
     @Override
     public final void run() {
         try {
-            TouchSignalCollector.getTouchHandler().onTouch(this.event);
+            ServiceHolder3.getTouchHandler().onTouchEvent(this.event);
         } catch (Exception e) {
-            TouchSignalCollector.getErrorReporter().report(2022, -1L, e);
+            ServiceHolder3.getLogger().log(2022, -1L, e);
         }
     }
 }

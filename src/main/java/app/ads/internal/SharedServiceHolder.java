@@ -4,7 +4,7 @@ public final class SharedServiceHolder {
     /**
      * Created once at class initialization and shared by every caller of getInstance.
      */
-    public static final ServiceFactory INSTANCE = new ServiceFactory();
+    public static final ServiceFactory INSTANCE = new ServiceFactory(null, null, null);
 
     public static ServiceFactory getInstance() {
         return INSTANCE;
