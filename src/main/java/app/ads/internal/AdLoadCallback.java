@@ -11,19 +11,19 @@ public final class AdLoadCallback implements Callback {
   @Override
   public final void onFailure() {
     synchronized (this.holder) {
-      RemoteAdHolder.setLoading(this.holder, false);
+      RemoteAdHolder.resetLoading(this.holder, false);
     }
   }
 
   @Override
   public final void onSuccess(Object result) {
-    ServiceHolder serviceHolder = (ServiceHolder) result;
+    ServiceHolder4 serviceHolder = (ServiceHolder4) result;
     // Under the holder's lock, the loading flag and the remote ad change together; the service
     // holder is destroyed only after its service is taken.
     synchronized (this.holder) {
-      RemoteAdHolder.setLoading(this.holder, false);
+      RemoteAdHolder.resetLoading(this.holder, false);
       RemoteAdHolder.setRemoteAd(this.holder, serviceHolder.getService());
-      serviceHolder.destroy();
+      serviceHolder.destroyEmitter();
     }
   }
 }

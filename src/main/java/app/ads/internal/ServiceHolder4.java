@@ -42,4 +42,8 @@ public class ServiceHolder4 {
     public void startAppEvents() {
         this.appEventDispatcher.start();
     }
+
+    public NativeAdInterface getService() {
+        return null;
+    }
 }
