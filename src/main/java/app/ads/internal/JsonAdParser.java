@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import org.json.JSONObject;
 
-public final class JsonAdParser implements AdapterFactory<AdWrapper, AdapterListener> {
+public final class JsonAdParser implements AdapterHolderFactory<AdWrapper, AdapterListener> {
     public final AdapterSource parser;
 
     public JsonAdParser(AdapterSource parser) {
