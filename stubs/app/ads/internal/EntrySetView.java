@@ -7,6 +7,9 @@ public class EntrySetView<K, V> extends ImmutableSetBase<Map.Entry<K, V>> {
     public EntrySetView(ReadOnlyMap<K, V> map, Object[] alternatingKeysAndValues, int offset, int size) {
     }
 
+    public EntrySetView(SmallSortedMap map, SmallSortedMapImpl access) {
+    }
+
     @Override
     public boolean contains(Object obj) {
         return false;

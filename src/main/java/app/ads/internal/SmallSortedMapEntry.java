@@ -3,23 +3,23 @@ package app.ads.internal;
 import java.util.Map;
 
 /**
- * An entry of SortedArrayMap. It orders by key, and equality follows Map.Entry, so it equals any
+ * An entry of SmallSortedMap. It orders by key, and equality follows Map.Entry, so it equals any
  * Map.Entry with equal key and value.
  */
 public final class SmallSortedMapEntry implements Comparable, Map.Entry {
 
-  public final SortedArrayMap owner;
+  public final SmallSortedMap owner;
   public final Comparable entryKey;
   public Object entryValue;
 
-  public SmallSortedMapEntry(SortedArrayMap owner,
+  public SmallSortedMapEntry(SmallSortedMap owner,
                              Comparable key, Object value) {
     this.owner = owner;
     this.entryKey = key;
     this.entryValue = value;
   }
 
-  public SmallSortedMapEntry(SortedArrayMap owner,
+  public SmallSortedMapEntry(SmallSortedMap owner,
                              Map.Entry entry) {
     this(owner, (Comparable) entry.getKey(), entry.getValue());
   }
@@ -71,7 +71,7 @@ public final class SmallSortedMapEntry implements Comparable, Map.Entry {
   public Object setValue(Object value) {
     // The owner's mutability is checked before the value changes, so a rejected call leaves the
     // entry intact.
-    SortedArrayMap.checkMutableOf(this.owner);
+    this.owner.checkMutable();
     Object previous = this.entryValue;
     this.entryValue = value;
     return previous;

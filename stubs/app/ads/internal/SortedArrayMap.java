@@ -1,6 +1,0 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-public class SortedArrayMap {
-    public static void checkMutableOf(SortedArrayMap owner) {}
-}
