@@ -6,4 +6,5 @@ public class SessionManager {
     public void start() {}
     public void finish(NetworkRequest<?> request, int i) {}
     public void removeRequest(NetworkRequest<?> request) {}
+    public void add(NetworkRequest<?> request) {}
 }
