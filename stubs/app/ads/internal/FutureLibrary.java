@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public class FutureLibrary<V> extends AbstractFuture<V> {
-    public static class TaskFuture<V> extends AbstractFuture<V> {}
+    public static class TaskFuture<V> extends ChainableFuture<V> {}
 }

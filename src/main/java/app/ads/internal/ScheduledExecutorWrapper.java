@@ -30,14 +30,14 @@ public final class ScheduledExecutorWrapper extends ForwardingExecutor implement
 
     @Override
     public final ScheduledFuture scheduleAtFixedRate(Runnable task, long delay, long period, TimeUnit unit) {
-        RunnableTask runnableTask = new RunnableTask(task);
+        RunnableTask2 runnableTask = new RunnableTask2(task);
         ScheduledFuture st = this.delegate.scheduleAtFixedRate(runnableTask, delay, period, unit);
         return new ScheduledFutureWrapper(runnableTask, st);
     }
 
     @Override
     public final ScheduledFuture scheduleWithFixedDelay(Runnable task, long delay, long period, TimeUnit unit) {
-        RunnableTask runnableTask = new RunnableTask(task);
+        RunnableTask2 runnableTask = new RunnableTask2(task);
         ScheduledFuture st = this.delegate.scheduleWithFixedDelay(runnableTask, delay, period, unit);
         return new ScheduledFutureWrapper(runnableTask, st);
     }
