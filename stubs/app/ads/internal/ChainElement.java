@@ -2,4 +2,7 @@
 package app.ads.internal;
 
 public class ChainElement {
+    public int getBufferSize() {
+        return 0;
+    }
 }

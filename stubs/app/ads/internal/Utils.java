@@ -2,4 +2,7 @@
 package app.ads.internal;
 
 public class Utils {
+    public static int getAllocationSize(int bufferSize) {
+        return 0;
+    }
 }

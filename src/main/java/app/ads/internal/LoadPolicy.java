@@ -4,7 +4,7 @@ package app.ads.internal;
  * Decides when loading should pause or resume and when enough media is buffered. All durations are
  * held in microseconds.
  */
-public final class LoadPolicy implements LoadControl {
+public final class LoadPolicy implements LoadController {
 
     /**
      * 内部使用的, 用于缓冲通道中数据的字节块分配器.
@@ -82,7 +82,7 @@ public final class LoadPolicy implements LoadControl {
     }
 
     @Override
-    public final void accumulateBytes(final Renderer[] renderers, final TrackGroup2 groups, final TrackSelectionArray selections) {
+    public final void accumulateBytes(final ChainElement[] renderers, final TrackGroup2 groups, final TrackSelectionArray selections) {
         // The target is rebuilt from zero. A renderer counts only when the selection at its own
         // index is non-null, so the two arrays must share indexing.
         this.totalBytes = 0;
@@ -91,7 +91,7 @@ public final class LoadPolicy implements LoadControl {
                 this.totalBytes += Utils.getAllocationSize(renderers[i].getBufferSize());
             }
         }
-        this.buffer.setTargetBufferSize(this.totalBytes);
+        this.buffer.setTargetTotal(this.totalBytes);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class LoadPolicy implements LoadControl {
     }
 
     @Override
-    public final Allocator getBuffer() {
+    public final BlockAllocator getBuffer() {
         return this.buffer;
     }
 
