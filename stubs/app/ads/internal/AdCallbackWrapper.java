@@ -8,4 +8,6 @@ public class AdCallbackWrapper implements AdCallback, LoadedAdCallback {
     public AdCallbackWrapper(ResultConverter converter) {}
 
     public AdCallbackWrapper(AdCallback3 forwarder) {}
+
+    public AdCallbackWrapper(OverlayHandler handler) {}
 }

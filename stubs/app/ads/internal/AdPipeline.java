@@ -2,4 +2,7 @@
 package app.ads.internal;
 
 public class AdPipeline {
+    public AdResult createAd(MediationAdapterInfo info, AdCallbackWrapper callback) {
+        return null;
+    }
 }

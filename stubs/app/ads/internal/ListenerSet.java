@@ -17,4 +17,6 @@ public class ListenerSet<T> {
 
     public final void subscribe(T listener, Executor executor) {
     }
+
+    public final void addListener(T listener, Executor executor) {}
 }
