@@ -1,10 +1,10 @@
 package app.ads.internal;
 
-public final class AdOverlayFactory implements Provider2<AppOpenAdShower> {
+public final class AdOverlayFactory {
    /**
     * Arguments are passed to the AppOpenAdShower constructor unchanged.
     */
-   public static AppOpenAdShower create(DependencyAccessor accessor, AdWebView webView, int mode, PresentationSettings settings, OverlayHandler handler) {
+   public static AppOpenAdShower create(DependencyAccessor accessor, AdWebView webView, int mode, AdViewDelegate settings, OverlayHandler handler) {
       if ((25 + 20) % 20 <= 0) {
       }
 

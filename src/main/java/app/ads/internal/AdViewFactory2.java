@@ -2,12 +2,12 @@ package app.ads.internal;
 
 import android.view.View;
 
-public final class AdViewFactory2 implements Provider2<AdOverlayState> {
+public final class AdViewFactory2 {
 
     /**
      * Passes every argument in order to AdOverlayState and checks or caches nothing.
      */
-    public static AdOverlayState create(DependencyAccessor dependencyAccessor, View view, AdWebView adWebView, AdSpecHolder adSpecHolder, int i, boolean z, boolean z2, OverlayListener overlayListener) {
+    public static AdOverlayState create(DependencyAccessor dependencyAccessor, View view, AdWebView adWebView, AdSizeSpec adSpecHolder, int i, boolean z, boolean z2, ProgressCallback overlayListener) {
         return new AdOverlayState(dependencyAccessor, view, adWebView, adSpecHolder, i, z, z2, overlayListener);
     }
 }
