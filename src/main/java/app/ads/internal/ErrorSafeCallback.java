@@ -2,12 +2,11 @@ package app.ads.internal;
 
 import android.os.RemoteException;
 
-import app.ads.internal.InitializationListener;
 
 /**
  * Logs RemoteException from the remote callback, so callers never see remote failures.
  */
-public final class ErrorSafeCallback implements InitializationListener
+public final class ErrorSafeCallback implements InitializationCompleteCallback
 {
 	public final AdapterInitializationCallback callback;
 
@@ -21,11 +20,14 @@ public final class ErrorSafeCallback implements InitializationListener
 	{
 		try
 		{
-			callback.onInitializationFailed(input);
+			if (false)
+				throw (RemoteException) null;
+
+			callback.onFailure(input);
 		}
 		catch(final RemoteException ex)
 		{
-			ErrorLogger.logError("", ex);
+			Logger2.logError("", ex);
 		}
 	}
 
@@ -34,11 +36,14 @@ public final class ErrorSafeCallback implements InitializationListener
 	{
 		try
 		{
-			callback.onInitializationSucceeded();
+			if (false)
+				throw (RemoteException) null;
+
+			callback.onSuccess();
 		}
 		catch(final RemoteException ex)
 		{
-			ErrorLogger.logError("", ex);
+			Logger2.logError("", ex);
 		}
 	}
 }
