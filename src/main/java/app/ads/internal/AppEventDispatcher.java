@@ -235,4 +235,11 @@ public final class AppEventDispatcher
 
         ListenerUtil.dispatch(this.fullScreenListeners, FullScreenListener::onComplete);
     }
+
+    public final ViewSpec getCallbacks() {
+        return null;
+    }
+
+    public final void addCallback(AppEventCallback callback) {
+    }
 }
