@@ -2,6 +2,8 @@
 package app.ads.settings;
 
 import android.content.Context;
+import app.ads.internal.JsEngineClient;
+import app.ads.internal.SdkVersionInfo;
 
 public class AdSettings {
     public boolean useSecondaryKey() { return false; }
@@ -11,4 +13,5 @@ public class AdSettings {
     public int getDialogTheme() { return 0; }
     public void loadSettings(Context context) {}
     public void refresh(Context context) {}
+    public JsEngineClient createClient(Context context, SdkVersionInfo config) { return null; }
 }

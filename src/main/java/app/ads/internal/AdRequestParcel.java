@@ -52,6 +52,7 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
     public final List<String> testDeviceIds;
     public final boolean manualImpressions;
     public final int versionCode;
+    public SignalsRequest requestParams;
 
     public AdRequestParcel(int index, long timestampMillis,
                            Bundle extras, int legacyFlags,

@@ -26,9 +26,9 @@ public final class ContentFetcher
     public final ListenableFuture<ErrorEvent> fetchResponse() {
         final DualProvider<JSONObject> jsonParser = DualProviders.JSON_PARSER;
         final ResponseProcessor responseProcessor = AdRegistry.getSettings().createClient(this.context, this.config).register("google.afma.response.normalize", jsonParser, jsonParser);
-        final RequestConfig requestParams = this.signalsProvider.adConfig.requestParams;
+        final SignalsRequest requestParams = this.signalsProvider.adConfig.requestParams;
         // build the request JSON, normalize it through the JS engine, then parse the result
-        return FuturesUtil.transformAsync(FuturesUtil.transformAsync(FuturesUtil.transformAsync(FuturesUtil.immediateFuture(""), new RequestJsonMapper(this, requestParams), this.executor),
+        return FuturesUtil.transform(FuturesUtil.transform(FuturesUtil.transform(FuturesUtil.immediateFuture(""), new RequestJsonMapper(this, requestParams), this.executor),
                 (AsyncFunction<JSONObject, Object>) json -> responseProcessor.process(json), this.executor), (AsyncFunction<JSONObject, Object>) normalized -> {
             final ResponseWrapper responseWrapper = new ResponseWrapper(this.signalsProvider);
             final String jsonString = normalized.toString();
