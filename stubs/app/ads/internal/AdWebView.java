@@ -12,9 +12,6 @@ import org.json.JSONObject;
 
 import ads.overlay.AdOverlay;
 
-import org.json.JSONObject;
-
-import ads.overlay.AdOverlay;
 import d.c.b.a.e.ObjectWrapper;
 
 public interface AdWebView extends JsEventTarget {
