@@ -7,4 +7,8 @@ public class ErrorDetails {
     public ErrorDetails(int code, String message, String domain, ErrorDetails causeDetails) {}
 
     public ErrorDetails() {}
+
+    public String getMessage() {
+        return null;
+    }
 }

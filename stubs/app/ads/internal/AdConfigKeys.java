@@ -99,4 +99,7 @@ public class AdConfigKeys {
     public static ConfigKey<String> clientFlag;
     public static ConfigKey<Boolean> COLLECT_QUALITY_SIGNALS_EARLY;
     public static ConfigKey<Boolean> SYNCHRONIZE_QUALITY_SIGNALS;
+    public static ConfigKey<Boolean> REPORT_NO_AD_CONFIG;
+    public static ConfigKey<Boolean> FAIL_FAST_ON_HTTP_ERROR;
+    public static ConfigKey<Boolean> LOG_UNMATCHED_ADAPTERS;
 }

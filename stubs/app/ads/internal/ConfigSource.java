@@ -98,4 +98,7 @@ public class ConfigSource {
 
     public void log(AdConfig3 adConfig, long elapsed, ResponseInfoParcel info) {
     }
+
+    public void logConfig(AdConfig3 cfg) {
+    }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import app.api.ErrorDetails;
+
 public class RequestParser {
     public Object data;
     public int primaryCode;
@@ -9,4 +11,5 @@ public class RequestParser {
     public int secondaryCode;
     public String token;
     public Object omidData;
+    public ErrorDetails errorDetails;
 }

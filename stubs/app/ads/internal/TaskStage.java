@@ -3,7 +3,9 @@ package app.ads.internal;
 
 public enum TaskStage implements ItemKey {
     CUSTOM_RENDER_SYN,
-    CUSTOM_RENDER_ACK;
+    CUSTOM_RENDER_ACK,
+    RENDER_CONFIG_INIT,
+    RENDER_CONFIG_WATERFALL;
 
     @Override
     public String getKey() {

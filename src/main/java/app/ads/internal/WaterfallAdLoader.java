@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.api.ErrorDetails;
+
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -15,7 +17,7 @@ public final class WaterfallAdLoader<AdT> implements AsyncFunction {
    public final RequestTimer adListener;
    public final ItemKeyProvider adRequestScheduler;
    public final EventDispatcher2 adRenderer;
-   public final SignalsProvider signalsProvider;
+   public final ResponseBuilder signalsProvider;
    public final MessageDispatcher timeoutPolicy;
    public final Executor executor;
    public final ScheduledExecutorService scheduledExecutor;
@@ -24,7 +26,7 @@ public final class WaterfallAdLoader<AdT> implements AsyncFunction {
        ItemKeyProvider adRequestScheduler,
        RequestTimer adListener,
        EventDispatcher2 adRenderer,
-       SignalsProvider signalsProvider,
+       ResponseBuilder signalsProvider,
        MessageDispatcher timeoutPolicy,
        AdLoaderFactory2<AdT> adSourceFactory,
        Executor executor,
@@ -63,7 +65,7 @@ public final class WaterfallAdLoader<AdT> implements AsyncFunction {
           this
               .scheduledExecutor);
 
-      adListener.trackFuture(parser, adapterConfig, future);
+      adListener.track(parser, adapterConfig, future);
 
       return future;
    }
@@ -131,8 +133,8 @@ public final class WaterfallAdLoader<AdT> implements AsyncFunction {
 
       // The chain is seeded with a NO_FILL failure carrying the message. If no config gets a
       // stage, this is the future returned.
-      ChainedFuture chainFuture = adRequestScheduler.startChain(BuildStage.RENDER_CONFIG_INIT)
-          .chain(FuturesUtil.immediateFailedFuture(new ServiceException(ErrorCode.NO_FILL, message)))
+      TaggedFuture chainFuture = adRequestScheduler.callSimple(TaskStage.RENDER_CONFIG_INIT)
+          .createFromFuture(FuturesUtil.immediateFailedFuture(new ServiceException(ErrorCode.NO_FILL, message)))
           .start();
       // The subscriber is dispatched whether or not any config can be rendered.
       ConfigSubscriber subscriber = new ConfigSubscriber(event, this.timeoutPolicy, signalsProvider);
@@ -169,8 +171,8 @@ public final class WaterfallAdLoader<AdT> implements AsyncFunction {
                   }
 
                   if (unhandled) {
-                      ErrorResult error = ErrorResult.create(ErrorCode.INTERNAL_ERROR, null, null);
-                      adEventLogger.logConfig(cfg, 0L, error);
+                      ResponseInfoParcel error = AdErrors.create(ErrorCode.INTERNAL_ERROR, null, null);
+                      adEventLogger.log(cfg, 0L, error);
                   }
                   break;
                }
@@ -185,7 +187,7 @@ public final class WaterfallAdLoader<AdT> implements AsyncFunction {
       // ix counts configs, not stages, and advances even for skipped configs. If config 1 is
       // skipped, stages are named render-config-0-… and render-config-2-….
       int ix = 0;
-      ChainedFuture prevFuture = chainFuture;
+      TaggedFuture prevFuture = chainFuture;
 
       for (AdConfig3 nextConfig : event.response.configs) {
          // Only the first name whose renderer can handle the config gets a stage. The break stops
@@ -197,7 +199,7 @@ public final class WaterfallAdLoader<AdT> implements AsyncFunction {
             if (renderer != null && renderer.canHandle(event, nextConfig)) {
                // Each stage is chained on prevFuture, and its ThrowableMapper is registered for a
                // Throwable from the stage before it.
-               TaskChain chain = adRequestScheduler.startChain(BuildStage.RENDER_CONFIG_WATERFALL, prevFuture);
+               TaskChain chain = adRequestScheduler.callFuture(TaskStage.RENDER_CONFIG_WATERFALL, prevFuture);
                // 26 plus the name length is only a sizing hint for the builder.
                StringBuilder rendererName = new StringBuilder(26 + String.valueOf(name).length());
                rendererName.append("render-config-");
@@ -205,7 +207,7 @@ public final class WaterfallAdLoader<AdT> implements AsyncFunction {
                rendererName.append("-");
                rendererName.append(name);
                prevFuture = chain.named(rendererName.toString())
-                   .catching(Throwable.class, new ThrowableMapper(this, event, nextConfig, renderer))
+                   .catchingAsync(Throwable.class, new ThrowableMapper(this, event, nextConfig, renderer))
                    .start();
                break;
             }
