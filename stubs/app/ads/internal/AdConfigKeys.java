@@ -99,4 +99,6 @@ public class AdConfigKeys {
     public static ConfigKey<String> clientFlag;
     public static ConfigKey<Boolean> COLLECT_QUALITY_SIGNALS_EARLY;
     public static ConfigKey<Boolean> SYNCHRONIZE_QUALITY_SIGNALS;
+    public static ConfigKey<Boolean> ACTIVE_VIEW_ENABLED;
+    public static ConfigKey<Boolean> VIEW_TRACKING_GATE;
 }

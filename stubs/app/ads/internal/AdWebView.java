@@ -60,4 +60,8 @@ public interface AdWebView extends JsEventTarget {
     default void dispatchEvent(AdEvent event) {}
     default void addFallbackHandler(String path, EventHandler<?> handler) {}
     default void removeHandler(String path, EventHandler<?> handler) {}
+    default void dispatch(String name, String data, Object arg2) {}
+    default void setOnTouchListener(View.OnTouchListener listener) {}
+    default void setOnClickListener(View.OnClickListener listener) {}
+    default void addJavascriptListener(String path, ActiveViewListener listener) {}
 }

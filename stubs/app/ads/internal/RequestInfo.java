@@ -25,4 +25,8 @@ public class RequestInfo {
     public Builder toBuilder() {
         return null;
     }
+
+    public SignalCollector getCollector() {
+        return null;
+    }
 }

@@ -65,8 +65,8 @@ public final class AdViewBinder {
      * a listener. The returned future is that callback.
      */
     public static ListenableFuture<?> sendAndAwait(AdWebView webView, String name, String data) {
-        AdCallback callback = new AdCallback<>();
-        webView.getDelegate().register(new CallbackAdapter(callback));
+        AdFuture callback = new AdFuture<>();
+        webView.getAdWebDelegate().register(new CallbackAdapter(callback));
         webView.dispatch(name, data, null);
         return callback;
     }
@@ -76,7 +76,7 @@ public final class AdViewBinder {
     }
 
     public final void bindView(AdWebView webView, boolean enabled) {
-        webView.getDelegate().initialize(() -> this.loader.load(), this.renderer, this.clickHandler, (first, second) -> this.urlResolver.resolve(first, second), () -> this.viewTracker.notifyTracked(), enabled, null, this.clickTracker, new BindingAdapter(this), this.clickListener, this.tracker, this.analytics, this.policy, this.reporter);
+        webView.getAdWebDelegate().initialize(() -> this.loader.load(), this.renderer, this.clickHandler, (first, second) -> this.urlResolver.resolve(first, second), () -> this.viewTracker.notifyTracked(), enabled, null, this.clickTracker, new BindingAdapter(this), this.clickListener, this.tracker, this.analytics, this.policy, this.reporter);
         // Returning false leaves the touch unconsumed, so Android still delivers the click to the
         // listener below.
         webView.setOnTouchListener(new View.OnTouchListener() {
@@ -103,10 +103,10 @@ public final class AdViewBinder {
         });
         // Active-view collection needs both the flag and a collector; either missing skips it
         // silently.
-        if (App.getConfigManager().get(AdConfigKeys.ACTIVE_VIEW_ENABLED).booleanValue()) {
+        if (ConfigManager.getInstance().get(AdConfigKeys.ACTIVE_VIEW_ENABLED).booleanValue()) {
             SignalCollector collector = this.overlayProvider.getCollector();
             if (collector != null) {
-                collector.track(webView.getView());
+                collector.trackView(webView.getView());
             }
         }
 
@@ -114,10 +114,10 @@ public final class AdViewBinder {
         this.visibilityMonitor.track(webView, this.executor);
         this.visibilityMonitor.track(new ViewBoundsListener(webView), this.executor);
         this.visibilityMonitor.trackView(webView.getView());
-        webView.addJavascriptListener("/trackActiveViewUnit", new ActiveViewListener(this, webView));
+        webView.addJavascriptListener("/trackActiveViewUnit", new ActiveViewListener(null, null, this.executor));
         this.webViewEvents.attach((Object) webView);
         // When VIEW_TRACKING_GATE is on, no impression is logged at bind time.
-        if (!App.getConfigManager().get(AdConfigKeys.VIEW_TRACKING_GATE).booleanValue()) {
+        if (!ConfigManager.getInstance().get(AdConfigKeys.VIEW_TRACKING_GATE).booleanValue()) {
             this.impressionLogger.log(ImpressionFactory.create(webView), this.executor);
         }
     }

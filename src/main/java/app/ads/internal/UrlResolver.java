@@ -4,4 +4,8 @@ public interface UrlResolver {
     AdFuture<String> resolveUrl(String url);
 
     AdFuture<String> resolveAlternateUrl(String url);
+
+    default AdFuture<String> resolve(String url, String alternateUrl) {
+        return null;
+    }
 }
