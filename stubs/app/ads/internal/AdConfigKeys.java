@@ -102,4 +102,6 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> REPORT_NO_AD_CONFIG;
     public static ConfigKey<Boolean> FAIL_FAST_ON_HTTP_ERROR;
     public static ConfigKey<Boolean> LOG_UNMATCHED_ADAPTERS;
+    public static ConfigKey<Boolean> ACTIVE_VIEW_ENABLED;
+    public static ConfigKey<Boolean> VIEW_TRACKING_GATE;
 }
