@@ -14,4 +14,8 @@ public class AdEventLogger {
     public void log(TimedValue value) {}
 
     public void onScheduleFailed(String url) {}
+
+    public void onShowRequested() {}
+
+    public void onShown() {}
 }

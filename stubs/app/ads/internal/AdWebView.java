@@ -60,4 +60,5 @@ public interface AdWebView extends JsEventTarget {
     default void dispatchEvent(AdEvent event) {}
     default void addFallbackHandler(String path, EventHandler<?> handler) {}
     default void removeHandler(String path, EventHandler<?> handler) {}
+    default boolean isDestroyed() { return false; }
 }

@@ -8,4 +8,7 @@ public class Flags {
     public static ConfigKey<Boolean> usePrimaryExecutor;
     public static ConfigKey<Boolean> overrideCsiSampling;
     public static ConfigKey<Boolean> csiSamplingEnabled;
+    public static ConfigKey<Boolean> checkBackgroundBeforeShow;
+    public static ConfigKey<Boolean> reportBackgroundShow;
+    public static ConfigKey<Boolean> deferAdDestroy;
 }

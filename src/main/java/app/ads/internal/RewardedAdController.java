@@ -50,7 +50,7 @@ public final class RewardedAdController extends ServiceHolder4 {
   }
 
   public final boolean isOnScreen() {
-    return this.visibilityChecker.isOverlayShown();
+    return this.visibilityChecker.isShown();
   }
 
   public final boolean show(boolean suppressed, Activity activity) {
@@ -61,13 +61,13 @@ public final class RewardedAdController extends ServiceHolder4 {
     // check comes before the one-shot check, so shown stays false and a later foreground show can
     // still succeed.
     if (ConfigManager.getFlagStore().getValue(bgKey).booleanValue()) {
-      AdRegistry.getUtil();
+      AdRegistry.getUtils();
       if (MainThreadHandlers.isAppInBackground(this.context)) {
         Logger2.warn("Rewarded ads that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit https://googlemobileadssdk.page.link/admob-interstitial-policies");
-        this.errorReporter.onBackgroundShowBlocked();
+        this.errorReporter.onError(ErrorFactory.create(ErrorCode.APP_NOT_FOREGROUND, null, null));
         ConfigKey<Boolean> reportKey = Flags.reportBackgroundShow;
         if (ConfigManager.getFlagStore().getValue(reportKey).booleanValue()) {
-          this.violationReporter.reportViolation(super.accessor.responseHolder.response.payload);
+          this.violationReporter.reportViolation(super.errorEvent.response);
         }
 
         return false;
@@ -76,7 +76,7 @@ public final class RewardedAdController extends ServiceHolder4 {
 
     if (this.shown) {
       Logger2.warn("The rewarded ad have been showed.");
-      this.errorReporter.reportError(ErrorFactory.create(ErrorCode.AD_REUSED, null, null));
+      this.errorReporter.onError(ErrorFactory.create(ErrorCode.AD_REUSED, null, null));
       return false;
     } else {
       // Set before showing, so a failed show still uses up the ad and later calls report
@@ -91,7 +91,7 @@ public final class RewardedAdController extends ServiceHolder4 {
         this.eventLogger.onShown();
         return true;
       } catch (ClientException e) {
-        this.errorReporter.reportException(e);
+        this.errorReporter.onError(e);
         return false;
       }
     }
