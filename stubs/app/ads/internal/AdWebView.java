@@ -64,4 +64,5 @@ public interface AdWebView extends JsEventTarget {
     default void setOnTouchListener(View.OnTouchListener listener) {}
     default void setOnClickListener(View.OnClickListener listener) {}
     default void addJavascriptListener(String path, ActiveViewListener listener) {}
+    default boolean isDestroyed() { return false; }
 }
