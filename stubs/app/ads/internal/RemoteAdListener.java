@@ -1,0 +1,5 @@
+// Plain stand-in for the Mobile Ads binder type RemoteAdListener (not rebuilt): named by InterstitialAdService only.
+package app.ads.internal;
+
+public interface RemoteAdListener {
+}
