@@ -66,4 +66,8 @@ public class ConfigManager {
     public static Random getRandom() {
         return null;
     }
+
+    public static String getSharedState() {
+        return null;
+    }
 }

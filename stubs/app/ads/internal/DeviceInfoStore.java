@@ -11,4 +11,6 @@ public class DeviceInfoStore {
     public static Map<Context, CachedDeviceInfo> getCache(DeviceInfoStore owner) {
         return new HashMap<>();
     }
+
+    public void initialize(Context context, String sdkVersion) {}
 }

@@ -1,6 +1,10 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.settings;
 
+import java.util.ArrayList;
+import java.util.List;
+import app.ads.internal.AdStateManager;
+import app.ads.internal.DeviceInfoStore;
 import ads.overlay.AdOverlayLauncher;
 import ads.loader.ApiCompat;
 import app.ads.internal.JsonUtil;
@@ -126,5 +130,15 @@ public class AdRegistry {
 
     public static MainThreadHandlers getMainThreadHandlers() {
         return null;
+    }
+
+    public static List<AdStateManager> getStateRegistry() {
+        return new ArrayList<>();
+    }
+
+    public static void getStorage() {}
+
+    public static DeviceInfoStore getDeviceInfo() {
+        return new DeviceInfoStore();
     }
 }

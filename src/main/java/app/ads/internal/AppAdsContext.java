@@ -16,7 +16,7 @@ import ads.loader.AdStateSource;
 import app.api.settings.loader.AdStateStore;
 import ads.loader.AdsLog;
 import app.common.util.PlatformVersion;
-import app.common.wrappers.PackageManagerHelper;
+import app.wrappers.PackageManagerHelper;
 
 /**
  * Process-wide ad state. lock guards initialization, csiReporter, gateEnabled and handler reads.
@@ -33,7 +33,7 @@ public final class AppAdsContext {
     public SdkVersionInfo initParams;
     public Boolean gateEnabled = null;
     public final AtomicInteger activeCount = new AtomicInteger(0);
-    public final RefreshStateHolder threadPool = new RefreshStateHolder(null);
+    public final RefreshStateHolder threadPool = new RefreshStateHolder();
     public final Object loadLock = new Object();
     public ListenableFuture<ArrayList<String>> permissionsFuture;
 
@@ -95,7 +95,7 @@ public final class AppAdsContext {
             synchronized (object) {
                 // Created once under loadLock, so concurrent callers share one background lookup.
                 if (this.permissionsFuture == null) {
-                    this.permissionsFuture = ExecutorHolder.executor.submit(() -> AppAdsContext.getGrantedPermissions(ActivityContextWrapper.unwrap(this.appContext)));
+                    this.permissionsFuture = ExecutorHolder.service.submitCallable(() -> AppAdsContext.getGrantedPermissions(ActivityContextWrapper.unwrap(this.appContext)));
                 }
                 return this.permissionsFuture;
             }
@@ -162,7 +162,7 @@ public final class AppAdsContext {
 
     public final void reportSampledException(Throwable throwable, String message) {
         // Same as reportException, but it also passes the configured exception sample rate.
-        ExceptionReporter.getInstance(this.appContext, this.initParams).report(throwable, message, SamplingFlags.exceptionSampleRate.get().floatValue());
+        ExceptionReporter.getInstance(this.appContext, this.initParams).report(throwable, message, SamplingFlags.exceptionSampleRate.getValue().floatValue());
     }
 
     @TargetApi(value=23)
@@ -180,7 +180,7 @@ public final class AppAdsContext {
                 ExceptionReporter.getInstance(this.appContext, this.initParams);
                 AdRegistry.getStorage();
                 CsiReporter reporter;
-                if (!CsiFlags.csiEnabled.get().booleanValue()) {
+                if (!CsiFlags.csiEnabled.getValue().booleanValue()) {
                     AdsLog.debug("CsiReporterFactory: CSI is not enabled. No CSI reporter created.");
                     reporter = null;
                 } else {
