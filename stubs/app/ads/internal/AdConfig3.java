@@ -36,7 +36,7 @@ public class AdConfig3 {
     public Object renderPayload;
     public List<String> rendererNames;
     public String requestId;
-    public Object requestInfo;
+    public RequestInfo requestInfo;
     public boolean requiresPause;
     public boolean resetWebView;
     public Object reward;

@@ -104,4 +104,5 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> LOG_UNMATCHED_ADAPTERS;
     public static ConfigKey<Boolean> ACTIVE_VIEW_ENABLED;
     public static ConfigKey<Boolean> VIEW_TRACKING_GATE;
+    public static ConfigKey<Boolean> overlayEnabledKey;
 }

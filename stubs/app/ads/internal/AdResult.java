@@ -1,6 +1,8 @@
 // Plain stand-in for the Mobile Ads internals' loaded-ad result of the ad pipeline (not rebuilt): only the members called.
 package app.ads.internal;
 
+import ads.overlay.OverlayController;
+
 public class AdResult {
     public ListenerSet<LifecycleListener> getLifecycle() {
         return null;
@@ -23,6 +25,18 @@ public class AdResult {
     }
 
     public Object getLoadedAd() {
+        return null;
+    }
+
+    public Object getWebViewSettings() {
+        return null;
+    }
+
+    public AdViewBinder getBinder() {
+        return null;
+    }
+
+    public OverlayController getLifecycleDelegate() {
         return null;
     }
 }

@@ -7,4 +7,8 @@ public class AdViewFactory {
     public static WebView getAdView(AdViewFactory factory) {
         return null;
     }
+
+    public AdWebView create(MediationParams request) throws AdException {
+        return null;
+    }
 }

@@ -65,4 +65,6 @@ public interface AdWebView extends JsEventTarget {
     default void setOnClickListener(View.OnClickListener listener) {}
     default void addJavascriptListener(String path, ActiveViewListener listener) {}
     default boolean isDestroyed() { return false; }
+    default AdWebViewListeners getListenable() { return null; }
+    default void loadData(String baseUrl, String content, String mimeType) {}
 }

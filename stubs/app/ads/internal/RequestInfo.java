@@ -29,4 +29,7 @@ public class RequestInfo {
     public SignalCollector getCollector() {
         return null;
     }
+
+    public String baseUrl;
+    public String content;
 }

@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.view.View;
 
 public class ViewTracker {
     public void attach(Context context, Object view) {}
@@ -13,4 +14,6 @@ public class ViewTracker {
     public void track() {}
 
     public void update() {}
+
+    public void track(Context context, View view) {}
 }

@@ -127,4 +127,7 @@ public class AdRegistry {
     public static MainThreadHandlers getMainThreadHandlers() {
         return null;
     }
+
+    public static void recordStart() {}
+    public static void recordEnd() {}
 }

@@ -40,7 +40,7 @@ public final class OverlayLauncher implements OverlayHandler {
      * overlay parcel depend on it.
      */
     @Override
-    public final void launchOverlay(boolean darkTheme, Context context) {
+    public final void show(boolean darkTheme, Context context) {
         AdWebView webView;
         AdResult adResult = FuturesUtil.getUnchecked(this.adsMediatorFuture);
         try {
@@ -49,16 +49,16 @@ public final class OverlayLauncher implements OverlayHandler {
             // off; only with the flag on is a new one created.
             if (!this.adWebView.isDestroyed()) {
                 webView = this.adWebView;
-            } else if (!FlagRegistry.reader().get(AdConfigKeys.overlayEnabledKey).booleanValue()) {
+            } else if (!ConfigManager.getInstance().get(AdConfigKeys.overlayEnabledKey).booleanValue()) {
                 webView = this.adWebView;
             } else {
                 // The new view gets its settings, tracker, event handler and listeners before
                 // loadData, so they are in place for the first load.
                 AdWebView created = this.adViewFactory.create(this.adConfig.request);
                 AdWebViewUtil.configure(created, adResult.getWebViewSettings());
-                ViewTracker2 tracker = new ViewTracker2();
+                ViewTracker tracker = new ViewTracker();
                 tracker.track(this.context, created.getView());
-                adResult.getEventHandler().attach(created, true);
+                adResult.getBinder().bindView(created, true);
                 created.getListenable().addListener(new SettingsChangeListener(tracker, created));
                 created.getListenable().addListener(AdOverlayFactory2.create(created));
                 created.loadData(requestParams.requestInfo.baseUrl, requestParams.requestInfo.content, null);
@@ -68,10 +68,10 @@ public final class OverlayLauncher implements OverlayHandler {
             Logger2.error("", e);
             return;
         }
-        webView.setVisible(true);
+        webView.setOverlayVisible(true);
         // recordStart and recordEnd wrap only the building of the settings parcel.
         AdRegistry.recordStart();
-        AppSettingsParcel settings = new AppSettingsParcel(false, MainThreadHandlers.checkFlag(this.context), false, 0.0f, -1, darkTheme, this.requestParams.isTransparent, this.requestParams.isImmersive);
+        AppSettingsParcel settings = new AppSettingsParcel(false, MainThreadHandlers.isScreenLocked(this.context), false, 0.0f, -1, darkTheme, this.requestParams.isTransparent, this.requestParams.isImmersive);
         AdRegistry.recordEnd();
         AdOverlayInfoParcel parcel = new AdOverlayInfoParcel(null, adResult.getLifecycleDelegate(), null, webView, this.requestParams.orientation, this.overlayConfig, this.requestParams.adType, settings, this.requestParams.requestInfo.baseUrl, this.requestParams.requestInfo.content);
         AdOverlayLauncher.launch(context, parcel, true);

@@ -11,4 +11,7 @@ public class AdOverlayInfoParcel {
 
     public AdOverlayInfoParcel(Object clickListener, OverlayController overlayListener, Object eventListener, AdWebView overlayWebView, int orientation, SdkVersionInfo adConfig, String overlayUrl, AppSettingsParcel settings, String responseId, String requestId) {
     }
+
+    public AdOverlayInfoParcel(Object clickListener, OverlayController overlayListener, Object eventListener, AdWebView overlayWebView, int orientation, SdkVersionInfo adConfig, int adType, AppSettingsParcel settings, String baseUrl, String content) {
+    }
 }
