@@ -105,4 +105,5 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> ACTIVE_VIEW_ENABLED;
     public static ConfigKey<Boolean> VIEW_TRACKING_GATE;
     public static ConfigKey<Boolean> permissionsLookupDisabled;
+    public static ConfigKey<Boolean> overlayEnabledKey;
 }

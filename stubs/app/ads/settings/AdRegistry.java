@@ -141,4 +141,7 @@ public class AdRegistry {
     public static DeviceInfoStore getDeviceInfo() {
         return new DeviceInfoStore();
     }
+
+    public static void recordStart() {}
+    public static void recordEnd() {}
 }
