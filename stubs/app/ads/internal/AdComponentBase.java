@@ -2,4 +2,15 @@
 package app.ads.internal;
 
 public class AdComponentBase {
+    public Object getComponent() {
+        return null;
+    }
+
+    public Object getAdapterCallback() {
+        return null;
+    }
+
+    public Object getAd() {
+        return null;
+    }
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for the Mobile Ads internals' adapter listener proxy (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class AdapterListenerProxy extends AdListenerBase {
+    public void setDelegate(AdCallback3 adapterCallback) {}
+}
