@@ -2,100 +2,100 @@
 package app.ads.internal;
 
 public class CodedSizes {
-    public static <T> T computeBoolSizeNoTag(Boolean value) {
-        return null;
+    public static int computeBoolSizeNoTag(Boolean value) {
+        return 0;
     }
 
-    public static <T> T computeByteArraySizeNoTag(byte[] value) {
-        return null;
+    public static int computeByteArraySizeNoTag(byte[] value) {
+        return 0;
     }
 
-    public static <T> T computeBytesSizeNoTag(ByteString value) {
-        return null;
+    public static int computeBytesSizeNoTag(ByteString value) {
+        return 0;
     }
 
-    public static <T> T computeDoubleSizeNoTag(Double value) {
-        return null;
+    public static int computeDoubleSizeNoTag(Double value) {
+        return 0;
     }
 
-    public static <T> T computeEnumSizeNoTag(Integer value) {
-        return null;
+    public static int computeEnumSizeNoTag(Integer value) {
+        return 0;
     }
 
-    public static <T> T computeFixed32SizeNoTag(Integer value) {
-        return null;
+    public static int computeFixed32SizeNoTag(Integer value) {
+        return 0;
     }
 
-    public static <T> T computeFixed64SizeNoTag(Long value) {
-        return null;
+    public static int computeFixed64SizeNoTag(Long value) {
+        return 0;
     }
 
-    public static <T> T computeFloatSizeNoTag(Float value) {
-        return null;
+    public static int computeFloatSizeNoTag(Float value) {
+        return 0;
     }
 
-    public static <T> T computeGroupSizeNoTag(MessageLite value) {
-        return null;
+    public static int computeGroupSizeNoTag(MessageLite value) {
+        return 0;
     }
 
-    public static <T> T computeInt32SizeNoTag(Integer value) {
-        return null;
+    public static int computeInt32SizeNoTag(Integer value) {
+        return 0;
     }
 
-    public static <T> T computeInt64SizeNoTag(Long value) {
-        return null;
+    public static int computeInt64SizeNoTag(Long value) {
+        return 0;
     }
 
-    public static <T> T computeLazyFieldMessageSetExtensionSize(Object arg0, LazyField arg1) {
-        return null;
+    public static int computeLazyFieldMessageSetExtensionSize(int number, LazyField value) {
+        return 0;
     }
 
-    public static <T> T computeLazyFieldSizeNoTag(LazyField value) {
-        return null;
+    public static int computeLazyFieldSizeNoTag(LazyField value) {
+        return 0;
     }
 
-    public static <T> T computeLengthSize(int dataSize) {
-        return null;
+    public static int computeLengthSize(int dataSize) {
+        return 0;
     }
 
-    public static <T> T computeMessageSetExtensionSize(Object arg0, MessageLite arg1) {
-        return null;
+    public static int computeMessageSetExtensionSize(int number, MessageLite value) {
+        return 0;
     }
 
-    public static <T> T computeMessageSizeNoTag(MessageLite value) {
-        return null;
+    public static int computeMessageSizeNoTag(MessageLite value) {
+        return 0;
     }
 
-    public static <T> T computeSFixed32SizeNoTag(Integer value) {
-        return null;
+    public static int computeSFixed32SizeNoTag(Integer value) {
+        return 0;
     }
 
-    public static <T> T computeSFixed64SizeNoTag(Long value) {
-        return null;
+    public static int computeSFixed64SizeNoTag(Long value) {
+        return 0;
     }
 
-    public static <T> T computeSInt32SizeNoTag(Integer value) {
-        return null;
+    public static int computeSInt32SizeNoTag(Integer value) {
+        return 0;
     }
 
-    public static <T> T computeSInt64SizeNoTag(Long value) {
-        return null;
+    public static int computeSInt64SizeNoTag(Long value) {
+        return 0;
     }
 
-    public static <T> T computeStringSizeNoTag(String value) {
-        return null;
+    public static int computeStringSizeNoTag(String value) {
+        return 0;
     }
 
-    public static <T> T computeTagSize(int number) {
-        return null;
+    public static int computeTagSize(int number) {
+        return 0;
     }
 
-    public static <T> T computeUInt32SizeNoTag(Integer value) {
-        return null;
+    public static int computeUInt32SizeNoTag(Integer value) {
+        return 0;
     }
 
-    public static <T> T computeUInt64SizeNoTag(Long value) {
-        return null;
+    public static int computeUInt64SizeNoTag(Long value) {
+        return 0;
     }
 
     public void writeBoolNoTag(Boolean value) {}

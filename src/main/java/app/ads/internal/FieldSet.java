@@ -48,7 +48,7 @@ public final class FieldSet<T extends FieldDescriptorLite<T>> {
    */
   public FieldSet(final boolean dummy) {
     // The map starts with no entries and is never written to.
-    this(SmallSortedMap.<T, Object>create(0));
+    this(SmallSortedMap.<T>create(0));
     // The delegated constructor already calls makeImmutable, so this call returns at once through
     // the early return.
     makeImmutable();
@@ -105,10 +105,10 @@ public final class FieldSet<T extends FieldDescriptorLite<T>> {
     // Array entries go first, then overflow entries. setField gives repeated fields a fresh list,
     // but message objects and byte arrays inside are shared with this set.
     for (int i = 0; i < fields.listSize(); i++) {
-      Map.Entry<T, Object> entry = fields.getArrayEntryAt(i);
+      Map.Entry<T, Object> entry = fields.getEntryAt(i);
       clone.setField(entry.getKey(), entry.getValue());
     }
-    for (Map.Entry<T, Object> entry : fields.getOverflowEntries()) {
+    for (Map.Entry<T, Object> entry : fields.iterableEntries()) {
       clone.setField(entry.getKey(), entry.getValue());
     }
     // setField already sets the flag for singular LazyField values; copying it keeps wrapping on
@@ -174,7 +174,7 @@ public final class FieldSet<T extends FieldDescriptorLite<T>> {
   public static void verifyType(final FieldType type, final Object value) {
     // The null check runs before the type switch. Any Java type not listed in the switch is
     // rejected.
-    Internal.checkNotNull(value);
+    ProtoUtil.checkNotNull(value);
     boolean isValid = true;
     switch (type.getJavaType()) {
       case INT:
@@ -223,9 +223,9 @@ public final class FieldSet<T extends FieldDescriptorLite<T>> {
   public void mergeFrom(final FieldSet<T> other) {
     // Array entries are merged first, then overflow entries. Merging an empty set changes nothing.
     for (int i = 0; i < other.fields.listSize(); i++) {
-      mergeFromField(other.fields.getArrayEntryAt(i));
+      mergeFromField(other.fields.getEntryAt(i));
     }
-    for (final Map.Entry<T, Object> entry : other.fields.getOverflowEntries()) {
+    for (final Map.Entry<T, Object> entry : other.fields.iterableEntries()) {
       mergeFromField(entry);
     }
   }
@@ -302,11 +302,11 @@ public final class FieldSet<T extends FieldDescriptorLite<T>> {
   public boolean isInitialized2() {
     // Stops at the first uninitialized entry. An empty set counts as initialized.
     for (int i = 0; i < fields.listSize(); i++) {
-      if (!isEntryInitialized(fields.getArrayEntryAt(i))) {
+      if (!isEntryInitialized(fields.getEntryAt(i))) {
         return false;
       }
     }
-    for (final Map.Entry<T, Object> entry : fields.getOverflowEntries()) {
+    for (final Map.Entry<T, Object> entry : fields.iterableEntries()) {
       if (!isEntryInitialized(entry)) {
         return false;
       }
@@ -361,7 +361,7 @@ public final class FieldSet<T extends FieldDescriptorLite<T>> {
       MessageLite v = (MessageLite) value;
       // A group is written as a start tag with wire type 3, the message, then an end tag with wire
       // type 4. There is no length prefix.
-      Internal.checkNotNull(v);
+      ProtoUtil.checkNotNull(v);
       output.writeTag(number, 3);
       v.writeTo(output);
       output.writeTag(number, 4);
@@ -450,9 +450,9 @@ public final class FieldSet<T extends FieldDescriptorLite<T>> {
     // An empty set gives 0.
     int size = 0;
     for (int i = 0; i < fields.listSize(); i++) {
-      size += computeMessageSetExtensionSize(fields.getArrayEntryAt(i));
+      size += computeMessageSetExtensionSize(fields.getEntryAt(i));
     }
-    for (final Map.Entry<T, Object> entry : fields.getOverflowEntries()) {
+    for (final Map.Entry<T, Object> entry : fields.iterableEntries()) {
       size += computeMessageSetExtensionSize(entry);
     }
     return size;
@@ -523,7 +523,7 @@ public final class FieldSet<T extends FieldDescriptorLite<T>> {
       final FieldType type, final int number, final Object value) {
     int size = CodedSizes.computeTagSize(number);
     if (type == FieldType.GROUP) {
-      Internal.checkNotNull((MessageLite) value);
+      ProtoUtil.checkNotNull((MessageLite) value);
       // The start and end tags use the same field number, so the tag size counts twice.
       size *= 2;
     }

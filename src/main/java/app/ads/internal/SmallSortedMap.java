@@ -343,7 +343,7 @@ public class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V
      *        first in sort order.
      */
     public static <FieldDescriptorType extends
-    FieldDescriptor<FieldDescriptorType>> SmallSortedMap<FieldDescriptorType, Object> create(
+    FieldDescriptorLite<FieldDescriptorType>> SmallSortedMap<FieldDescriptorType, Object> create(
             int arraySize) {
         return new FieldSortedMap(arraySize);
     }
