@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 public class FormatEnum<M, B> {
+    public UnknownFieldSet zziou;
 
     public static <M> M parseFrom(M defaultInstance, ByteString data, ExtensionRegistry registry) {
         return null;
@@ -43,6 +44,20 @@ public class FormatEnum<M, B> {
 
         public static int[] getAll() {
             return new int[0];
+        }
+    }
+
+    public abstract static class ExtensionDescriptor implements FieldDescriptorLite<ExtensionDescriptor> {
+    }
+
+    public static class GeneratedExtension {
+    }
+
+    public static class ExtendableMessage {
+        public FieldSet<ExtensionDescriptor> extensions;
+
+        public FieldSet<ExtensionDescriptor> mutableCopy() {
+            return null;
         }
     }
 }

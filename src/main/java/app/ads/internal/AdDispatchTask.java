@@ -21,6 +21,6 @@ public final class AdDispatchTask implements Runnable {
     ResponseInfoParcel requestInfo = adPayload;
 
     // The dispatcher is looked up when the task runs, so host.context must already be set by then.
-    AdEventDispatcher.getInstance(host.context).dispatch(requestInfo);
+    AdEventDispatcher.getInstance(host.context).onLoaded(requestInfo);
   }
 }

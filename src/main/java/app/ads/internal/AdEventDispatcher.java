@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import android.content.Context;
+
 import java.util.Set;
 
 /**
@@ -11,6 +13,10 @@ public final class AdEventDispatcher
 
     public AdEventDispatcher(Set<ExecutorBackedProvider<AdEventListener>> listeners) {
         super(listeners);
+    }
+
+    public static AdEventDispatcher getInstance(Context context) {
+        return null;
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class ExtensionSchemaLite extends ExtensionSchema<FormatEnum.Extens
     }
 
     @Override
-    public final <UT, UB> UB parseExtension(ProtoReader reader, Object def, ExtensionRegistryLite extensionRegistryLite, FieldSet<FormatEnum.ExtensionDescriptor> fieldSet, UB ub, MessageSchema2<UT, UB> messageSchema) {
+    public final <UT, UB> UB parseExtension(FieldReader reader, Object def, ExtensionRegistryLite extensionRegistryLite, FieldSet<FormatEnum.ExtensionDescriptor> fieldSet, UB ub, MessageSchema2<UT, UB> messageSchema) {
         FormatEnum.GeneratedExtension generatedExtension = (FormatEnum.GeneratedExtension) def;
         throw new NoSuchMethodError();
     }
 
     @Override
-    public final void mergeFrom(ProtoReader reader, Object def, ExtensionRegistryLite extensionRegistryLite, FieldSet<FormatEnum.ExtensionDescriptor> fieldSet) {
+    public final void mergeFrom(FieldReader reader, Object def, ExtensionRegistryLite extensionRegistryLite, FieldSet<FormatEnum.ExtensionDescriptor> fieldSet) {
         FormatEnum.GeneratedExtension generatedExtension = (FormatEnum.GeneratedExtension) def;
         throw new NoSuchMethodError();
     }
