@@ -24,7 +24,7 @@ public class FieldReader {
         return 0;
     }
 
-    public ImmutableBytes readBytes() throws IOException {
+    public ByteString readBytes() throws IOException {
         return null;
     }
 }

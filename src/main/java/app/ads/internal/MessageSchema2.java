@@ -14,7 +14,7 @@ public abstract class MessageSchema2<T, B> {
 
   public abstract void setField(B builder, int field, long longValue);
 
-  public abstract void setField(B builder, int field, ImmutableBytes value);
+  public abstract void setField(B builder, int field, ByteString value);
 
   public abstract void setField(B builder, int field, T value);
 
