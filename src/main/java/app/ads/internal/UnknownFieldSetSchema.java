@@ -2,17 +2,17 @@ package app.ads.internal;
 
 public final class UnknownFieldSetSchema extends MessageSchema2 {
     @Override
-    public final int getSerializedSize(Object obj) {
+    public final int computeSize(Object obj) {
         return ((UnknownFieldSet) obj).getSerializedSize();
     }
 
     @Override
-    public final int getSerializedSizeAsMessageSet(Object obj) {
+    public final int sizeOf(Object obj) {
         return ((UnknownFieldSet) obj).getSerializedSizeAsMessageSet();
     }
 
     @Override
-    public final Object getUnknownFields(Object obj) {
+    public final Object toMessage(Object obj) {
         return ((FormatEnum) obj).zziou;
     }
 
@@ -24,12 +24,12 @@ public final class UnknownFieldSetSchema extends MessageSchema2 {
     }
 
     @Override
-    public final Object newUnknownFields() {
+    public final Object newBuilder() {
         return UnknownFieldSet.newInstance();
     }
 
     @Override
-    public final Object getMutableUnknownFields(Object obj) {
+    public final Object toBuilder(Object obj) {
         UnknownFieldSet unknownFieldSet = ((FormatEnum) obj).zziou;
         // The shared default instance is never written to. A fresh set is stored on the message
         // and returned instead.
@@ -46,7 +46,7 @@ public final class UnknownFieldSetSchema extends MessageSchema2 {
      * bits. Varint is type 0, so field 3 gives tag 24.
      */
     @Override
-    public final void addVarintField(Object obj, int fieldNumber, long value) {
+    public final void setField(Object obj, int fieldNumber, long value) {
         ((UnknownFieldSet) obj).storeField(fieldNumber << 3, Long.valueOf(value));
     }
 
@@ -54,7 +54,7 @@ public final class UnknownFieldSetSchema extends MessageSchema2 {
      * Wire type 5 is fixed32: field 4 gives tag (4 << 3) | 5 = 37.
      */
     @Override
-    public final void addFixed32Field(Object obj, int fieldNumber, int value) {
+    public final void setField(Object obj, int fieldNumber, int value) {
         ((UnknownFieldSet) obj).storeField((fieldNumber << 3) | 5, Integer.valueOf(value));
     }
 
@@ -62,7 +62,7 @@ public final class UnknownFieldSetSchema extends MessageSchema2 {
      * Wire type 1 is fixed64: field 4 gives tag 33.
      */
     @Override
-    public final void addFixed64Field(Object obj, int fieldNumber, long value) {
+    public final void setFieldLong(Object obj, int fieldNumber, long value) {
         ((UnknownFieldSet) obj).storeField((fieldNumber << 3) | 1, Long.valueOf(value));
     }
 
@@ -70,7 +70,7 @@ public final class UnknownFieldSetSchema extends MessageSchema2 {
      * Wire type 2 is length-delimited.
      */
     @Override
-    public final void addLengthDelimitedField(Object obj, int fieldNumber, ByteString byteString) {
+    public final void setField(Object obj, int fieldNumber, ByteString byteString) {
         ((UnknownFieldSet) obj).storeField((fieldNumber << 3) | 2, byteString);
     }
 
@@ -78,7 +78,7 @@ public final class UnknownFieldSetSchema extends MessageSchema2 {
      * Wire type 3 starts a group. The group must be an UnknownFieldSet, or the cast throws.
      */
     @Override
-    public final void addGroupField(Object obj, int fieldNumber, Object group) {
+    public final void setField(Object obj, int fieldNumber, Object group) {
         ((UnknownFieldSet) obj).storeField((fieldNumber << 3) | 3, (UnknownFieldSet) group);
     }
 
@@ -88,31 +88,31 @@ public final class UnknownFieldSetSchema extends MessageSchema2 {
     }
 
     @Override
-    public final void writeAsMessageSetTo(Object obj, ProtoWriter protoWriter) {
+    public final void writeFieldsTo(Object obj, ProtoWriter protoWriter) {
         ((UnknownFieldSet) obj).writeAsMessageSetTo(protoWriter);
     }
 
     @Override
-    public final void replaceFields(Object obj, Object fields) {
+    public final void setFields(Object obj, Object fields) {
         setUnknownFields(obj, (UnknownFieldSet) fields);
     }
 
     /**
-     * Like replaceFields, this stores the given set directly instead of combining it with the
+     * Like setFields, this stores the given set directly instead of combining it with the
      * existing one.
      */
     @Override
-    public final void mergeFromCopy(Object obj, Object fields) {
+    public final void setBuilder(Object obj, Object fields) {
         setUnknownFields(obj, (UnknownFieldSet) fields);
     }
 
     @Override
-    public final void freezeFields(Object obj) {
+    public final void makeImmutable(Object obj) {
         ((FormatEnum) obj).zziou.makeImmutable();
     }
 
     @Override
-    public final boolean isSupported(ProtoReader reader) {
+    public final boolean parseNext(FieldReader reader) {
         return false;
     }
 
@@ -126,7 +126,7 @@ public final class UnknownFieldSetSchema extends MessageSchema2 {
     }
 
     @Override
-    public final Object freeze(Object obj) {
+    public final Object build(Object obj) {
         // Freezes in place and returns the same object.
         UnknownFieldSet unknownFieldSet = (UnknownFieldSet) obj;
         unknownFieldSet.makeImmutable();
