@@ -27,4 +27,12 @@ public class FieldReader {
     public ByteString readBytes() throws IOException {
         return null;
     }
+
+    public int readUInt32() throws IOException {
+        return 0;
+    }
+
+    public boolean skipField() throws IOException {
+        return false;
+    }
 }

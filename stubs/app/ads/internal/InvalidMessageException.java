@@ -11,4 +11,8 @@ public class InvalidMessageException extends IOException {
     public static InvalidMessageException invalidWireType() {
         return null;
     }
+
+    public static InvalidMessageException parseFailure() {
+        return null;
+    }
 }

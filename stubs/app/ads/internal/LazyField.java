@@ -3,4 +3,8 @@ package app.ads.internal;
 
 public class LazyField {
     public static void load() {}
+
+    public ByteString toBytes() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ import java.util.Map;
 
 public class LazyFieldEntry<K> {
     public LazyFieldEntry(Map.Entry<K, Object> entry, Object unused) {}
+
+    public LazyField getField() {
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ public interface MessageInfoSource {
         return false;
     }
 
-    default ProtoMessageInfo messageInfoFor(Class<?> type) {
+    default VersionInfo2 messageInfoFor(Class<?> type) {
         return null;
     }
 

@@ -9,4 +9,8 @@ public interface MessageLiteBuilder {
     default <T> T build() {
         return null;
     }
+
+    default MessageLite buildPartial() {
+        return null;
+    }
 }

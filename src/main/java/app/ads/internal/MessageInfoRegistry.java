@@ -8,7 +8,7 @@ public final class MessageInfoRegistry implements MessageInfoSource {
   }
 
   @Override
-  public final ProtoMessageInfo messageInfoFor(Class<?> type) {
+  public final VersionInfo2 messageInfoFor(Class<?> type) {
     if ((11 + 8) % 8 <= 0) {}
     MessageInfoSource[] factories = this.factories;
     // Factories are tried in array order, and the first one that supports the type wins.

@@ -9,38 +9,38 @@ import java.util.Map;
  *
  * @param <T> message type
  */
-public final class MessageSetCodec<T> implements MessageCodec<T> {
-  public final MessagePrototype defaultInstance;
+public final class MessageSetCodec<T> implements Schema<T> {
+  public final MessageLite defaultInstance;
   public final boolean hasExtensions;
   public final MessageSchema2<?, ?> unknownFieldsSchema;
-  public final ExtensionCodec<?> extensionSchema;
+  public final ExtensionSchema extensionSchema;
 
   public MessageSetCodec(
           MessageSchema2<?, ?> unknownFieldsSchema,
-          ExtensionCodec<?> extensionSchema,
-          MessagePrototype defaultInstance) {
+          ExtensionSchema extensionSchema,
+          MessageLite defaultInstance) {
     this.unknownFieldsSchema = unknownFieldsSchema;
     // Computed once from the default instance. When false, hashing, equality, merging and sizing
     // skip extensions, but writeTo still iterates them.
-    this.hasExtensions = extensionSchema.hasExtensions(defaultInstance);
+    this.hasExtensions = extensionSchema.isExtensionContainer(defaultInstance);
     this.extensionSchema = extensionSchema;
     this.defaultInstance = defaultInstance;
   }
 
   public static <T> MessageSetCodec<T> create(
           MessageSchema2<?, ?> unknownFieldsSchema,
-          ExtensionCodec<?> extensionSchema,
-          MessagePrototype defaultInstance) {
+          ExtensionSchema extensionSchema,
+          MessageLite defaultInstance) {
     return new MessageSetCodec<>(unknownFieldsSchema, extensionSchema, defaultInstance);
   }
 
   @Override
   public final int computeHashCode(T message) {
-    int hashCode = unknownFieldsSchema.fieldsOf(message).hashCode();
+    int hashCode = unknownFieldsSchema.toMessage(message).hashCode();
     if (hasExtensions) {
       // Mixes in extensions with multiplier 53. For example, an unknown-fields hash of 3 and an
       // extensions hash of 5 gives 3*53+5 = 164.
-      hashCode = (hashCode * 53) + extensionSchema.extensionsOf(message).hashCode();
+      hashCode = (hashCode * 53) + extensionSchema.getExtensions(message).hashCode();
     }
     return hashCode;
   }
@@ -48,36 +48,36 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
   @Override
   public final T newInstance() {
     // buildPartial, so the new instance may lack required fields.
-    return (T) defaultInstance.newBuilder().buildPartial();
+    return (T) ((MessageLiteBuilder) defaultInstance.toBuilder()).buildPartial();
   }
 
   @Override
   public final void makeImmutable(T message) {
     unknownFieldsSchema.makeImmutable(message);
-    extensionSchema.makeImmutable(message);
+    extensionSchema.clearExtensions(message);
   }
 
   @Override
   public final boolean isInitialized(T message) {
     // Only extensions decide initialization; unknown fields are never checked.
-    ExtensionFields<?> extensions = extensionSchema.extensionsOf(message);
-    return extensions.isInitialized();
+    FieldSet<?> extensions = extensionSchema.getExtensions(message);
+    return extensions.isInitialized2();
   }
 
   @Override
   public final void parseFrom(T message, byte[] data, int position, int limit, DecodeState buffer)
-          throws ProtoParseException {
+          throws InvalidMessageException {
     FormatEnum generated = (FormatEnum) message;
-    UnknownFieldStore unknownFields = generated.unknownFields;
-    // The empty() store is matched by identity. It is swapped for a fresh store before anything is
+    UnknownFieldSet unknownFields = generated.zziou;
+    // The default instance is matched by identity. It is swapped for a fresh store before anything is
     // stored into it.
-    if (unknownFields == UnknownFieldStore.empty()) {
-      unknownFields = UnknownFieldStore.create();
-      generated.unknownFields = unknownFields;
+    if (unknownFields == UnknownFieldSet.getDefaultInstance()) {
+      unknownFields = UnknownFieldSet.newInstance();
+      generated.zziou = unknownFields;
     }
-    FormatEnum.Extendable extensions = (FormatEnum.Extendable) message;
-    extensions.prepareExtensions();
-    FormatEnum.ExtensionInfo extension = null;
+    FormatEnum.ExtendableMessage extensions = (FormatEnum.ExtendableMessage) message;
+    extensions.mutableCopy();
+    FormatEnum.GeneratedExtension extension = null;
     while (position < limit) {
       position = WireDecoder.readVarint32(data, position, buffer);
       int tag = buffer.intValue;
@@ -85,7 +85,7 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
       // number. Unmatched ones go to unknown fields, and any other wire type is skipped.
       if (tag != 11) {
         if ((tag & 7) == 2) {
-          extension = (FormatEnum.ExtensionInfo) extensionSchema.findExtension(
+          extension = (FormatEnum.GeneratedExtension) extensionSchema.findExtensionByNumber(
                   buffer.extensionLookup, defaultInstance, tag >>> 3);
           if (extension != null) {
             // Parsing a known extension is not supported here.
@@ -100,7 +100,7 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
       }
       // The type id and payload are reset for every item group.
       int typeId = 0;
-      ByteBlock bs = null;
+      ByteString bs = null;
       while (position < limit) {
         position = WireDecoder.readVarint32(data, position, buffer);
         int number = buffer.intValue;
@@ -116,14 +116,14 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
             }
             if (wireType == 2) {
               position = WireDecoder.readBytes(data, position, buffer);
-              bs = (ByteBlock) buffer.objectValue;
+              bs = (ByteString) buffer.objectValue;
               continue;
             }
           }
         } else if (wireType == 0) {
           position = WireDecoder.readVarint32(data, position, buffer);
           typeId = buffer.intValue;
-          extension = (FormatEnum.ExtensionInfo) extensionSchema.findExtension(
+          extension = (FormatEnum.GeneratedExtension) extensionSchema.findExtensionByNumber(
                   buffer.extensionLookup, defaultInstance, typeId);
           continue;
         }
@@ -137,12 +137,12 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
         // The payload is kept as a length-delimited field numbered by the type id. For example, id
         // 5 gives tag 42. A missing id leaves 0, giving tag 2. If a group has several payloads,
         // only the last is kept.
-        unknownFields.store((typeId << 3) | 2, bs);
+        unknownFields.storeField((typeId << 3) | 2, bs);
       }
     }
     // Parsing must stop exactly at limit; a group or field running past it fails.
     if (position != limit) {
-      throw ProtoParseException.parseFailure();
+      throw InvalidMessageException.parseFailure();
     }
   }
 
@@ -156,37 +156,37 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
   }
 
   @Override
-  public final void mergeFromReader(T message, FieldReader reader, ExtensionLookup extensionRegistry) {
+  public final void mergeFromReader(T message, FieldReader reader, ExtensionRegistryLite extensionRegistry) {
     try {
       MessageSchema2<?, ?> unknownFieldsSchema = this.unknownFieldsSchema;
-      ExtensionCodec<?> extensionSchema = this.extensionSchema;
+      ExtensionSchema extensionSchema = this.extensionSchema;
       // Mutable views are used for parsing and stored back into the message on both success and
       // failure.
-      Object unknownFields = unknownFieldsSchema.mutableFieldsOf(message);
-      ExtensionFields<?> extensions = extensionSchema.mutableExtensionsOf(message);
+      Object unknownFields = unknownFieldsSchema.toBuilder(message);
+      FieldSet<?> extensions = extensionSchema.getMutableExtensions(message);
       // Every break out of this block skips storing unknown fields and ends at the throw below.
       unsupported:
       {
         try {
           boolean more;
           do {
-            // Integer.MAX_VALUE from peekFieldNumber means the input is exhausted.
-            if (reader.peekFieldNumber() == Integer.MAX_VALUE) {
+            // Integer.MAX_VALUE from getFieldNumber means the input is exhausted.
+            if (reader.getFieldNumber() == Integer.MAX_VALUE) {
               break;
             }
             int tag = reader.getTag();
             if (tag == 11) {
               int typeId = 0;
               Object field = null;
-              ByteBlock rawBytes = null;
+              ByteString rawBytes = null;
               while (true) {
-                if (reader.peekFieldNumber() != Integer.MAX_VALUE) {
+                if (reader.getFieldNumber() != Integer.MAX_VALUE) {
                   int number2 = reader.getTag();
                   // A payload seen before a known type id is held as raw bytes and resolved after
                   // the end tag. A payload after a known id is parsed at once.
                   if (number2 == 16) {
                     typeId = reader.readUInt32();
-                    field = extensionSchema.findExtension(extensionRegistry, defaultInstance, typeId);
+                    field = extensionSchema.findExtensionByNumber(extensionRegistry, defaultInstance, typeId);
                     continue;
                   }
                   if (number2 == 26) {
@@ -194,7 +194,7 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
                       rawBytes = reader.readBytes();
                       continue;
                     }
-                    extensionSchema.parseExtension(reader, field, extensionRegistry, extensions);
+                    extensionSchema.mergeFrom(reader, field, extensionRegistry, extensions);
                     break unsupported;
                   }
                   // When skipField returns false, control falls to the end-tag check.
@@ -202,37 +202,37 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
                     continue;
                   }
                 }
-                // An item group must close with tag 12, or wrongEndTag is thrown.
+                // An item group must close with tag 12, or invalidEndTag is thrown.
                 if (reader.getTag() != 12) {
-                  throw ProtoParseException.wrongEndTag();
+                  throw InvalidMessageException.invalidEndTag();
                 }
                 if (rawBytes != null) {
                   if (field != null) {
-                    extensionSchema.parseExtensionBytes(rawBytes, field, extensionRegistry, extensions);
+                    extensionSchema.parseField(rawBytes, field, extensionRegistry, extensions);
                     break unsupported;
                   }
-                  ((MessageSchema2) unknownFieldsSchema).addBytes(unknownFields, typeId, rawBytes);
+                  ((MessageSchema2) unknownFieldsSchema).setField(unknownFields, typeId, rawBytes);
                 }
                 more = true;
                 break;
               }
             } else if ((tag & 7) == 2) {
-              Object field = extensionSchema.findExtension(extensionRegistry, defaultInstance, tag >>> 3);
+              Object field = extensionSchema.findExtensionByNumber(extensionRegistry, defaultInstance, tag >>> 3);
               if (field != null) {
-                extensionSchema.parseExtension(reader, field, extensionRegistry, extensions);
+                extensionSchema.mergeFrom(reader, field, extensionRegistry, extensions);
                 break unsupported;
               }
               // Its return value decides whether reading continues.
-              more = ((MessageSchema2) unknownFieldsSchema).readField(unknownFields, reader);
+              more = ((MessageSchema2) unknownFieldsSchema).parseField(unknownFields, reader);
             } else {
               more = reader.skipField();
             }
           } while (more);
         } catch (Throwable e) {
-          ((MessageSchema2) unknownFieldsSchema).storeFields(message, unknownFields);
+          ((MessageSchema2) unknownFieldsSchema).setBuilder(message, unknownFields);
           throw e;
         }
-        ((MessageSchema2) unknownFieldsSchema).storeFields(message, unknownFields);
+        ((MessageSchema2) unknownFieldsSchema).setBuilder(message, unknownFields);
         return;
       }
       // Parsing a known extension is not supported here.
@@ -245,47 +245,47 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
 
   @Override
   public final void writeTo(T message, ProtoWriter buffer) {
-    Iterator<?> extensionIterator = extensionSchema.extensionsOf(message).iterator();
+    Iterator<?> extensionIterator = extensionSchema.getExtensions(message).iterator();
 
     while (extensionIterator.hasNext()) {
       Map.Entry<?, ?> entry = (Map.Entry<?, ?>) extensionIterator.next();
-      ExtensionField tempExtension = (ExtensionField) entry.getKey();
+      FieldDescriptorLite<?> tempExtension = (FieldDescriptorLite<?>) entry.getKey();
 
       // Every extension must be a singular, unpacked message field, or writing stops with
       // IllegalStateException.
-      if (tempExtension.fieldKind() != FieldKind.MESSAGE ||
+      if (tempExtension.getLiteJavaType() != JavaType.MESSAGE ||
               tempExtension.isRepeated() ||
               tempExtension.isPacked()) {
         throw new IllegalStateException("Found invalid MessageSet item.");
       }
 
       // Lazy entries are written from their stored bytes without being parsed first.
-      if (entry instanceof LazyEntry) {
+      if (entry instanceof LazyFieldEntry) {
         buffer.writeMessage(
-                tempExtension.number(),
-                (Object) ((LazyEntry) entry).getField().toBytes());
+                tempExtension.getNumber(),
+                (Object) ((LazyFieldEntry) entry).getField().toBytes());
       } else {
         buffer.writeMessage(
-                tempExtension.number(),
+                tempExtension.getNumber(),
                 entry.getValue());
       }
     }
     // Unknown fields are written as items after all extensions.
     MessageSchema2<?, ?> unknownFieldsSchema = this.unknownFieldsSchema;
-    ((MessageSchema2) unknownFieldsSchema).writeItems(unknownFieldsSchema.fieldsOf(message), buffer);
+    ((MessageSchema2) unknownFieldsSchema).writeFieldsTo(unknownFieldsSchema.toMessage(message), buffer);
   }
 
   @Override
   public final boolean equalsMessage(T message, T other) {
-    Object messageUnknown = unknownFieldsSchema.fieldsOf(message);
-    Object otherUnknown = unknownFieldsSchema.fieldsOf(other);
+    Object messageUnknown = unknownFieldsSchema.toMessage(message);
+    Object otherUnknown = unknownFieldsSchema.toMessage(other);
     // Unknown fields are compared first. Extensions are compared only when the type has them.
     if (!messageUnknown.equals(otherUnknown)) {
       return false;
     }
     if (hasExtensions) {
-      ExtensionFields<?> messageExtensions = extensionSchema.extensionsOf(message);
-      ExtensionFields<?> otherExtensions = extensionSchema.extensionsOf(other);
+      FieldSet<?> messageExtensions = extensionSchema.getExtensions(message);
+      FieldSet<?> otherExtensions = extensionSchema.getExtensions(other);
       return messageExtensions.equals(otherExtensions);
     }
     return true;
@@ -296,10 +296,10 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
     int size = 0;
     MessageSchema2<?, ?> unknownFieldsSchema = this.unknownFieldsSchema;
     // The size is the unknown fields as items, plus the extensions as items when present.
-    size += ((MessageSchema2) unknownFieldsSchema).serializedItemsSize(unknownFieldsSchema.fieldsOf(message));
+    size += ((MessageSchema2) unknownFieldsSchema).sizeOf(unknownFieldsSchema.toMessage(message));
     if (hasExtensions) {
-      ExtensionFields<?> extensions = extensionSchema.extensionsOf(message);
-      size += extensions.serializedItemsSize();
+      FieldSet<?> extensions = extensionSchema.getExtensions(message);
+      size += extensions.getMessageSetSerializedSize();
     }
     return size;
   }

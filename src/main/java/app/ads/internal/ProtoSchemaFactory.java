@@ -7,9 +7,9 @@ import java.lang.reflect.Method;
  */
 public final class ProtoSchemaFactory implements SchemaFactory {
 
-    public static final MessageInfoFactory EMPTY_FACTORY = new EmptyMessageInfoFactory();
+    public static final MessageInfoSource EMPTY_FACTORY = new EmptyMessageInfoFactory();
 
-    public final MessageInfoFactory messageInfoFactory;
+    public final MessageInfoSource messageInfoFactory;
 
     public ProtoSchemaFactory() {
         this(new MessageInfoRegistry(
@@ -17,7 +17,7 @@ public final class ProtoSchemaFactory implements SchemaFactory {
                 createDefaultFactory()));
     }
 
-    public ProtoSchemaFactory(MessageInfoFactory messageInfoFactory) {
+    public ProtoSchemaFactory(MessageInfoSource messageInfoFactory) {
         Checks.checkNotNull(messageInfoFactory, "messageInfoFactory");
         this.messageInfoFactory = messageInfoFactory;
     }
@@ -26,11 +26,11 @@ public final class ProtoSchemaFactory implements SchemaFactory {
      * Finds the descriptor-based factory by reflection. Any exception, including a missing class,
      * gives EMPTY_FACTORY, so construction never fails here.
      */
-    public static MessageInfoFactory createDefaultFactory() {
+    public static MessageInfoSource createDefaultFactory() {
         try {
             Class<?> clazz = Class.forName("com.google.protobuf.DescriptorMessageInfoFactory");
             Method method = clazz.getDeclaredMethod("getInstance");
-            return (MessageInfoFactory) method.invoke(null);
+            return (MessageInfoSource) method.invoke(null);
         } catch (Exception e) {
             return EMPTY_FACTORY;
         }
@@ -45,12 +45,12 @@ public final class ProtoSchemaFactory implements SchemaFactory {
         // by field.
         if (messageInfo.isReady()) {
             if (FormatEnum.class.isAssignableFrom(messageType)) {
-                return MessageSchema.create(
+                return MessageSetCodec.create(
                         SchemaUtils.full(),
                         ExtensionSchemas.lite(),
                         messageInfo.getState());
             }
-            return MessageSchema.create(
+            return MessageSetCodec.create(
                     SchemaUtils.lite(),
                     ExtensionSchemas.full(),
                     messageInfo.getState());
