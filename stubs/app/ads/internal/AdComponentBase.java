@@ -13,4 +13,8 @@ public class AdComponentBase {
     public Object getAd() {
         return null;
     }
+
+    public Object getOverlayListener() {
+        return null;
+    }
 }

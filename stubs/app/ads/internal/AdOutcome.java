@@ -2,4 +2,5 @@
 package app.ads.internal;
 
 public class AdOutcome {
+    public void set(Object value) {}
 }

@@ -5,6 +5,6 @@ import android.content.Context;
 import android.app.Activity;
 
 public interface OverlayHandler {
-    void show(boolean isMuted, Context context) throws ClientException;
+    default void show(boolean isMuted, Context context) throws ClientException {}
     default void show(boolean immersive, Activity activity) throws ClientException {}
 }

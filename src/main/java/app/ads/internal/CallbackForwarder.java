@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class CallbackForwarder implements ListenerAction {
+public final class CallbackForwarder implements ListenerAction, OverlayHandler {
     public final AdOutcome callback;
 
     public CallbackForwarder(AdOutcome outcome) {

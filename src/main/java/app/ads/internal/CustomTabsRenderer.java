@@ -71,7 +71,7 @@ public final class CustomTabsRenderer implements RequestHandler<RenderedAd> {
             CustomTabsIntent create = new CustomTabsIntent.Builder().build();
             create.intent.setData(uri);
             IntentInfoParcel intentInfo = new IntentInfoParcel(create.intent);
-            AdCallback callback = new AdCallback();
+            AdOutcome callback = new AdOutcome();
             AdSignalsBase adSignalsBase = this.componentFactory.createComponent(
                     new MediationAdapterInfo(errorEvent, adConfig, null),
                     new AdViewHolder(new CallbackForwarder(callback)));
