@@ -28,4 +28,8 @@ public class AdStateSource {
     public long getLastUpdate() {
         return 0;
     }
+
+    public String getIdentifier() {
+        return null;
+    }
 }

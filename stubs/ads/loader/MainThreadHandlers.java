@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.WindowManager;
 import android.webkit.WebResourceResponse;
 import app.ads.settings.AppSettingsParcel;
@@ -101,6 +102,10 @@ public class MainThreadHandlers {
     }
 
     public static String generateId() {
+        return null;
+    }
+
+    public Looper getLooper() {
         return null;
     }
 }

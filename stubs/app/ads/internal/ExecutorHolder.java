@@ -21,4 +21,5 @@ public class ExecutorHolder {
     public static Executor DEFAULT_EXECUTOR;
     public static Executor defaultExecutor;
     public static Executor sharedExecutor;
+    public static Executor transformExecutor;
 }

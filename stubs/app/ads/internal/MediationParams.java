@@ -9,14 +9,15 @@ import app.parcel.AbstractSafeParcelable;
 
 public class MediationParams extends AbstractSafeParcelable {
     public static Parcelable.Creator<MediationParams> CREATOR;
-    public Object adUnitId;
+    public String adUnitId;
     public Object enabled;
     public Object format;
     public int height;
     public int heightPixels;
-    public Object sizes;
+    public MediationParams[] sizes;
     public int width;
     public int widthPixels;
+    public boolean mig;
 
     public MediationParams(Context context, AdSize2 adSize) {}
 

@@ -5,4 +5,6 @@ public class AdEnvironment {
     public void report(Throwable error, String source) {}
 
     public AdSettings getSettings() { return null; }
+
+    public void reportError(Throwable error, String source) {}
 }

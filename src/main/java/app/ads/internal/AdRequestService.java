@@ -10,4 +10,6 @@ public interface AdRequestService extends IInterface {
    * call failed.
    */
   void requestAd(StringMapParcelable adRequestParcel, HttpAssetsCacheCallback callback) throws RemoteException;
+
+  default void fetchAdRequest(AdRequestInfoParcel request, RemoteRequestCallback callback) throws RemoteException {}
 }

@@ -23,7 +23,7 @@ public final class AdSizeParamsFactory implements ListenerSource<AdSizeParams> {
 
     @Override
     public final ListenableFuture<AdSizeParams> getSource() {
-        return FuturesUtil.transformWith(source.getSource(), (Mapper<UpstreamSignal, AdSizeParams>) input -> {
+        return FuturesUtil.transform(source.getSource(), (Mapper<UpstreamSignal, AdSizeParams>) input -> {
             MediationParams request = adLoaderParams.request;
             float density = 0;
             String adUnitId = null;

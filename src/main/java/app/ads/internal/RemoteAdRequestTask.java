@@ -24,7 +24,7 @@ public final class RemoteAdRequestTask extends BaseConnectionTask {
             if (!this.started) {
                 this.started = true;
                 this.request = adRequestInfoParcel;
-                this.adRequestClient.checkAvailability();
+                this.adRequestClient.checkAvailabilityAndConnect();
                 // execute runs on the shared executor once the future completes, whether with a
                 // result or an error.
                 this.resultFuture.addListener(this::execute, ExecutorHolder.EXECUTOR);
@@ -41,7 +41,7 @@ public final class RemoteAdRequestTask extends BaseConnectionTask {
     }
 
     @Override
-    public final void onConnected(Bundle bundle) {
+    public final void onConnected2(Bundle bundle) {
         synchronized (this.lock) {
             // Guards against a repeated onConnected sending the request a second time.
             if (this.connected) {

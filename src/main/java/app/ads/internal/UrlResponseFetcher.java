@@ -14,9 +14,9 @@ public final class UrlResponseFetcher implements Fetcher {
     public final ResourceLoader loader;
     public final TaskExecutorService executor;
     public final ScheduledExecutorService scheduler;
-    public final ResponseParser parser;
+    public final ResponseInterceptor parser;
 
-    public UrlResponseFetcher(AdLoaderParams params, ResourceLoader loader, TaskExecutorService executor, ScheduledExecutorService scheduler, ResponseParser interceptor) {
+    public UrlResponseFetcher(AdLoaderParams params, ResourceLoader loader, TaskExecutorService executor, ScheduledExecutorService scheduler, ResponseInterceptor interceptor) {
         this.params = params;
         this.loader = loader;
         this.executor = executor;
@@ -25,7 +25,7 @@ public final class UrlResponseFetcher implements Fetcher {
     }
 
     // Accessor for the callback that handles the fetch result.
-    public static ResponseParser getParser(UrlResponseFetcher fetcher) {
+    public static ResponseInterceptor getInterceptor(UrlResponseFetcher fetcher) {
         return fetcher.parser;
     }
 
