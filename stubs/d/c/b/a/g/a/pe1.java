@@ -1,0 +1,13 @@
+// Plain stand-in for the Mobile Ads internals' listener call, shrunk name pe1 (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+import app.ads.internal.ListenerOperation;
+
+public class pe1 implements ListenerOperation<is2> {
+    public pe1(fs2 info) {
+    }
+
+    @Override
+    public void accept(is2 listener) {
+    }
+}
