@@ -2,4 +2,12 @@
 package app.ads.internal;
 
 public class AdapterListener extends AdListenerBase {
+    public void onError(ResponseInfoParcel responseInfoParcel) {
+    }
+
+    public void onErrorCode(int code, String str) {
+    }
+
+    public void onSuccess() {
+    }
 }

@@ -3,10 +3,10 @@ package app.ads.internal;
 import android.view.View;
 
 import d.c.b.a.e.a_2;
-import d.c.b.a.e.b_2;
+import d.c.b.a.e.ObjectWrapper;
 
 public final class ViewEventListener extends MediationAdapterListener {
-    public AdapterListenerHolder<AdRequestService2, AdLoadListener> listener;
+    public AdapterListenerHolder<AdRequestService2, AdapterListener> listener;
     public final AdapterLoader owner;
 
     public ViewEventListener(AdapterLoader adapterLoader, AdapterListenerHolder adapterListenerHolder) {
@@ -36,7 +36,7 @@ public final class ViewEventListener extends MediationAdapterListener {
     public final void onViewLoaded(a_2 objectWrapper) {
         // The view is handed to the owner before success is signalled, so it is in place when
         // onSuccess runs.
-        AdapterLoader.setView(this.owner, (View) b_2.a(objectWrapper));
+        AdapterLoader.setAdView(this.owner, (View) ObjectWrapper.unwrap(objectWrapper));
         this.listener.listener.onSuccess();
     }
 }
