@@ -3,4 +3,10 @@ package ads.overlay;
 
 public interface AdOverlay {
     default void close() {}
+    default void onDestroy() {}
+    default void onLayoutUpdated() {}
+    default void onVisibleViewsGone() {}
+    default void refresh() {}
+    default void setRequestedOrientation(int requestedOrientation) {}
+    default void updateFlags(boolean activeOverlay, boolean expanded) {}
 }

@@ -106,4 +106,11 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> VIEW_TRACKING_GATE;
     public static ConfigKey<Boolean> permissionsLookupDisabled;
     public static ConfigKey<Boolean> overlayEnabledKey;
+    public static ConfigKey<Boolean> DP_SIZE_CHECK;
+    public static ConfigKey<Boolean> EXPANDED_CHECK;
+    public static ConfigKey<Boolean> FLUID_DEFAULT_MEASURE;
+    public static ConfigKey<Boolean> REPORT_QUERY_ID;
+    public static ConfigKey<Boolean> VIDEO_DEFAULT_MEASURE;
+    public static ConfigKey<Integer> DESTROY_DELAY_MS;
+    public static ConfigKey<Boolean> SKIP_WRAPPER_DESTROY;
 }

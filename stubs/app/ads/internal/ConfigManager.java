@@ -70,4 +70,8 @@ public class ConfigManager {
     public static String getSharedState() {
         return null;
     }
+
+    public static DisplayUtil getDisplayUtil() {
+        return null;
+    }
 }

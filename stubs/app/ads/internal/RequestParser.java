@@ -6,7 +6,7 @@ import app.api.ErrorDetails;
 public class RequestParser {
     public Object data;
     public int primaryCode;
-    public Object queryId;
+    public String queryId;
     public int responseCode;
     public int secondaryCode;
     public String token;

@@ -3,4 +3,12 @@ package app.ads.internal;
 
 public class TimingHolder {
     public void finish() {}
+
+    public TimingHolder(TimingLog timingLog) {}
+
+    public TimingLog getTimingLog() {
+        return null;
+    }
+
+    public void addEntry(String name, LinkedEntry entry) {}
 }

@@ -144,4 +144,8 @@ public class AdRegistry {
 
     public static void recordStart() {}
     public static void recordEnd() {}
+
+    public static WrapperManager getWrapperManager() {
+        return null;
+    }
 }

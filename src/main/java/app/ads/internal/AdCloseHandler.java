@@ -5,8 +5,8 @@ public final class AdCloseHandler implements SimpleCallback {
 
     @Override
     public final void onComplete() {
-        if (this.adHolder.getOverlay() != null) {
-            this.adHolder.getOverlay().close();
+        if (this.adHolder.getOverlayState() != null) {
+            this.adHolder.getOverlayState().close();
         }
     }
 

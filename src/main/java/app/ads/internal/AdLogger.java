@@ -13,4 +13,11 @@ public final class AdLogger {
     public static boolean isEnabled() {
         return SafeBrowsingFlags.safeBrowsingDebug.getValue().booleanValue();
     }
+
+    public static void debug(String str) { Logger2.debug(str); }
+    public static void info(String str) { Logger2.info(str); }
+    public static void verbose(String str) { Logger2.log(str); }
+    public static void warn(String str) { Logger2.warn(str); }
+    public static void warn(String str, Throwable t) { Logger2.warn(str, t); }
+    public static void error(String str, Throwable t) { Logger2.error(str, t); }
 }

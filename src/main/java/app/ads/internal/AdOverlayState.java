@@ -33,7 +33,7 @@ public final class AdOverlayState extends ServiceHolder4 {
      * Ready only when a web view exists, has a client, and that client reports a finished load.
      */
     public final boolean isWebViewReady() {
-        return webView != null && webView.getWebViewClient() != null && webView.getWebViewClient().isLoaded();
+        return webView != null && webView.getWebViewClient() != null && ((AdWebViewClient) webView.getWebViewClient()).isLoaded();
     }
 
     public final boolean isCloseButtonShown() {

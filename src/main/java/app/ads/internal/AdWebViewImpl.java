@@ -31,9 +31,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adsdk.client.android.lib.ads.impl.AdFrame;
-import adsdk.client.android.lib.ads.impl.ServiceRegistry;
+import app.sdk.internal.ServiceRegistry;
 import app.ads.settings.SettingsHolder;
-import adsdk.client.android.lib.ads.impl.overlay.AdOverlay;
+import ads.overlay.AdOverlay;
 import adsdk.client.android.lib.ads.impl.overlay.OverlayRequest;
 import adsdk.client.android.lib.ads.impl.util.AdUtil;
 import ads.loader.AdsLog;
@@ -185,7 +185,7 @@ public final class AdWebViewImpl extends WebView
         webViewTracker = new GlobalLayoutWatcher(this.adContext.getActivity(), this, this, null);
         reportTimingLog();
         adTracker = new TimingHolder(new TimingLog(true, "make_wv", this.contentUrl));
-        adTracker.getTimingLog().link(w);
+        adTracker.getTimingLog().setParent(w);
         // The query id is attached as "gqi" only when the config flag is on and a query id exists.
         if (ConfigManager.getInstance().get(AdConfigKeys.REPORT_QUERY_ID).booleanValue()) {
             if (this.responseInfo != null && this.responseInfo.queryId != null) {
@@ -194,7 +194,7 @@ public final class AdWebViewImpl extends WebView
         }
         // The create mark starts now. The load and show marks stay null until notifyViewLoad and
         // onAdShown.
-        viewCreateMark = AdRequestUtil.startEntry(adTracker.getTimingLog());
+        viewCreateMark = AdRequestUtil.toLinkedEntry(adTracker.getTimingLog());
         adTracker.addEntry("native:view_create", viewCreateMark);
         viewLoadMark = null;
         viewShowMark = null;
@@ -433,9 +433,9 @@ public final class AdWebViewImpl extends WebView
     @Override
     public final void onLayoutChanged(RectLayout uq) {
         synchronized (this) {
-            this.visibleFlag = uq.visible;
+            this.visibleFlag = uq.isVisible;
         }
-        notifyVisibilityChanged(uq.visible);
+        notifyVisibilityChanged(uq.isVisible);
     }
 
     @Override
@@ -618,7 +618,7 @@ public final class AdWebViewImpl extends WebView
     public final void onCloseType(int i) {
         // Close type 0 records an extra "aebb2" timing entry before the hide entry.
         if (i == 0) {
-            AdRequestUtil.recordEntry(adTracker.getTimingLog(), viewCreateMark, "aebb2");
+            AdRequestUtil.addEntries(adTracker.getTimingLog(), viewCreateMark, "aebb2");
         }
         notifyAdHide();
         if (adTracker.getTimingLog() != null) {
@@ -674,7 +674,7 @@ public final class AdWebViewImpl extends WebView
     @Override
     public final synchronized void callOverlayClose() {
         if (this.serviceCallback != null) {
-            this.serviceCallback.onClose();
+            this.serviceCallback.onComplete();
         }
     }
 
@@ -715,7 +715,7 @@ public final class AdWebViewImpl extends WebView
     public final void destroy() {
         synchronized (this) {
             reportTimingLog();
-            webViewTracker.release();
+            webViewTracker.detachListener();
             if (adOverlay != null) {
                 adOverlay.close();
                 adOverlay.onDestroy();
@@ -791,8 +791,8 @@ public final class AdWebViewImpl extends WebView
         // The show timing mark is created only once, but the onshow message goes out on every
         // call.
         if (viewShowMark == null) {
-            AdRequestUtil.recordEntry(adTracker.getTimingLog(), viewCreateMark, "aes2");
-            viewShowMark = AdRequestUtil.startEntry(adTracker.getTimingLog());
+            AdRequestUtil.addEntries(adTracker.getTimingLog(), viewCreateMark, "aes2");
+            viewShowMark = AdRequestUtil.toLinkedEntry(adTracker.getTimingLog());
             adTracker.addEntry("native:view_show", viewShowMark);
         }
         HashMap<String, String> hashMap = new HashMap<>(1);
@@ -1007,12 +1007,12 @@ public final class AdWebViewImpl extends WebView
     }
 
     public final void notifyAdHide() {
-        AdRequestUtil.recordEntry(adTracker.getTimingLog(), viewCreateMark, "aeh2");
+        AdRequestUtil.addEntries(adTracker.getTimingLog(), viewCreateMark, "aeh2");
     }
 
     @Override
     public final void pauseAdTracking() {
-        this.webViewTracker.pause();
+        this.webViewTracker.markHidden();
     }
 
     @Override
@@ -1021,7 +1021,7 @@ public final class AdWebViewImpl extends WebView
             // super runs first, so the view is attached before the tracker and listeners start.
             super.onAttachedToWindow();
             if (!isDestroyed()) {
-                webViewTracker.attach();
+                webViewTracker.markReady();
             }
             // Interactive clients always report visible on attach. Others report the last value
             // from onLayoutChanged.
@@ -1045,7 +1045,7 @@ public final class AdWebViewImpl extends WebView
     public final void onDetachedFromWindow() {
         synchronized (this) {
             if (!isDestroyed()) {
-                webViewTracker.detach();
+                webViewTracker.markNotReady();
             }
             super.onDetachedFromWindow();
             // Listeners are refreshed only while the observer is alive. A dead observer leaves
@@ -1178,7 +1178,7 @@ public final class AdWebViewImpl extends WebView
                 // sent on every measure pass.
                 if (!ConfigManager.getInstance().get(AdConfigKeys.FLUID_DEFAULT_MEASURE).booleanValue() && PlatformSupport.supportsJavascriptInterface()) {
                     // Asks the page to report its content height.
-                    addListener("/contentHeight", new ContentHeightListener(this));
+                    addListener("/contentHeight", new HeightUpdateListener(this));
                     // The script reads offsetHeight from the body or the document element, and
                     // uses -1 when neither exists. It sends the height through the bridge added in
                     // the constructor. Without the bridge, it sets a hidden iframe's src to the
@@ -1290,11 +1290,14 @@ public final class AdWebViewImpl extends WebView
         } else {
             TouchSignalCollector handler = this.touchHandler;
             if (handler != null) {
-                handler.recordTouch(motionEvent);
+                try {
+                    handler.recordTouch(null, motionEvent);
+                } catch (CodedException e) {
+                }
             }
             TouchEventTracker tracker = this.touchEventTracker;
             if (tracker != null) {
-                tracker.recordTouch(motionEvent);
+                tracker.recordEvent(motionEvent);
             }
         }
         // Listeners and collectors still see touches after destroy, but the platform no longer
@@ -1395,7 +1398,7 @@ public final class AdWebViewImpl extends WebView
     public final void notifyViewLoad() {
         // The load mark is started at most once per view.
         if (viewLoadMark == null) {
-            viewLoadMark = AdRequestUtil.startEntry(adTracker.getTimingLog());
+            viewLoadMark = AdRequestUtil.toLinkedEntry(adTracker.getTimingLog());
             adTracker.addEntry("native:view_load", viewLoadMark);
         }
     }

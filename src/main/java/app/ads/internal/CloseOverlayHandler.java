@@ -14,7 +14,7 @@ public final class CloseOverlayHandler implements EventHandler
     if (v.getCloseListener() != null) {
       v.getCloseListener().close();
     }
-    AdOverlay l = ((AdWebView)ad).getOverlay();
+    AdOverlay l = ((AdWebView)ad).getOverlayState();
     // The regular overlay takes precedence; the expanded one closes only when the regular one is
     // absent.
     if (l != null) {

@@ -20,8 +20,7 @@ import org.json.JSONObject;
 import app.ads.api.R;
 import app.ads.settings.AdRegistry;
 import app.ads.settings.SettingsHolder;
-import app.ads.api.sdk.overlay.AdOverlay;
-import app.ads.api.sdk.overlay.OverlayListener;
+import ads.overlay.AdOverlay;
 import ads.loader.MainThreadHandlers;
 import ads.loader.WorkManagerUtil;
 import app.util2.Filter;
@@ -271,7 +270,7 @@ public final class WrappedAdView extends FrameLayout implements AdWebView {
 
     @Override
     public final SettingsHolder getSettings() {
-        return this.wrappedAdView.getSettings();
+        return this.wrappedAdView.getSettingsHolder();
     }
 
     @Override

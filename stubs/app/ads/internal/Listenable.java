@@ -1,6 +1,6 @@
 // Plain stand-in for the Mobile Ads internals' listeners of an ad web view (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class AdWebViewListeners {
+public class Listenable {
     public void addListener(BooleanCallback listener) {}
 }
