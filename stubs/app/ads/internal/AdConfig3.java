@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class AdConfig3 {
+public class AdConfig3 extends AdRequestInfo {
     public String adSourceName;
     public int adType;
     public String adUnitId;

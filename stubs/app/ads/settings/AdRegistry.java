@@ -14,6 +14,7 @@ import app.ads.internal.AdPreferences;
 import app.ads.internal.OmidManager;
 import android.os.HandlerThread;
 import ads.loader.MainThreadHandlers;
+import app.ads.internal.WebViewClientFactory;
 
 public class AdRegistry {
     public static void ensureInitialized() {}
@@ -146,6 +147,10 @@ public class AdRegistry {
     public static void recordEnd() {}
 
     public static WrapperManager getWrapperManager() {
+        return null;
+    }
+
+    public static WebViewClientFactory getClientFactory() {
         return null;
     }
 }

@@ -14,4 +14,6 @@ public class AdSettings {
     public void loadSettings(Context context) {}
     public void refresh(Context context) {}
     public JsEngineClient createClient(Context context, SdkVersionInfo config) { return null; }
+    public void notifyPreDestroy() {}
+    public void notifyResumed() {}
 }

@@ -30,7 +30,7 @@ import javax.annotation.concurrent.GuardedBy;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.client.android.lib.ads.impl.AdFrame;
+import app.ads.settings.AdSettings;
 import app.sdk.internal.ServiceRegistry;
 import app.ads.settings.SettingsHolder;
 import ads.overlay.AdOverlay;
@@ -110,7 +110,7 @@ public final class AdWebViewImpl extends WebView
     public final TouchSignalCollector touchHandler;
     public final TouchEventTracker touchEventTracker;
     public final SdkVersionInfo versionInfo;
-    public final AdFrame adFrame;
+    public final AdSettings adFrame;
     public final SettingsHolder settingsHolder;
     public final WindowManager windowManager;
     public final DisplayMetrics displayMetrics;
@@ -130,7 +130,7 @@ public final class AdWebViewImpl extends WebView
      */
     public AdWebViewImpl(AdContextWrapper adContextWrapper, AdSizeInfo adSize, String contentUrl, boolean overlayMode,
             boolean z, TouchSignalCollector touchHandler, TouchEventTracker touchEventTracker,
-            SdkVersionInfo versionInfo, TimingLog w, AdFrame adFrame, SettingsHolder settingsHolder,
+            SdkVersionInfo versionInfo, TimingLog w, AdSettings adFrame, SettingsHolder settingsHolder,
             TaskExecutor errorReporter, AdRequestInfo requestInfo, RequestParser responseInfo) {
         super(adContextWrapper);
         this.adContext = adContextWrapper;
@@ -215,7 +215,7 @@ public final class AdWebViewImpl extends WebView
     }
 
     public static AdWebViewImpl create(Context context, AdSizeInfo ft1, String s, boolean z, boolean z2,
-            TouchSignalCollector p, TouchEventTracker l2, SdkVersionInfo xm1, TimingLog w, AdFrame m1,
+            TouchSignalCollector p, TouchEventTracker l2, SdkVersionInfo xm1, TimingLog w, AdSettings m1,
             SettingsHolder d_, TaskExecutor nt, AdRequestInfo gj, RequestParser hj) {
         AdContextWrapper gt1 = new AdContextWrapper(context);
         return new AdWebViewImpl(gt1, ft1, s, z, z2, p, l2, xm1, w, m1, d_, nt, gj, hj);

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ConfigListener implements EventListener {
+public final class ConfigListener implements EventListener<AttestationInfoHolder.Callback> {
     public final int configKey;
     public final boolean isPositive;
 
