@@ -224,4 +224,7 @@ public interface AdWebView extends JsEventTarget {
     default void notifyHidden() {}
     default void notifyViewLoad() {}
     default void reportVolume() {}
+    default void evaluate(String script, Filter<EventHandler<? super AdWebView>> filter) {}
+    default void evaluateRawScript(String script) {}
+    default void evaluateRaw(String script, RawCallback callback) {}
 }

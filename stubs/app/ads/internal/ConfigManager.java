@@ -74,4 +74,6 @@ public class ConfigManager {
     public static DisplayUtil getDisplayUtil() {
         return null;
     }
+
+    public static void assertInitialized() {}
 }

@@ -2,6 +2,6 @@
 package app.ads.internal;
 
 public class JsLoadedHandler implements EventHandler<Object> {
-    public JsLoadedHandler(JavascriptEngineManager manager, JsEngineFuture engine, JsWebView jsWebView) {
+    public JsLoadedHandler(JavascriptEngineManager manager, JsEngineFuture engine, Service2 jsWebView) {
     }
 }

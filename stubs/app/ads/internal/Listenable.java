@@ -3,4 +3,6 @@ package app.ads.internal;
 
 public class Listenable {
     public void addListener(BooleanCallback listener) {}
+
+    public void dispatch(JsMessageWrapper message) {}
 }

@@ -4,6 +4,6 @@ package app.ads.internal;
 import ads.loader.ValueHolder;
 
 public class RequestReloadHandler implements EventHandler<Object> {
-    public RequestReloadHandler(JavascriptEngineManager manager, RequestInfo requestInfo, JsWebView jsWebView, ValueHolder jsLoadedHandlerHolder) {
+    public RequestReloadHandler(JavascriptEngineManager manager, RequestInfo requestInfo, Service2 jsWebView, ValueHolder jsLoadedHandlerHolder) {
     }
 }

@@ -142,9 +142,9 @@ public final class JavascriptEngineManager {
      * rejected, and no handlers or timeout are set up.
      */
     public void loadJavascriptEngine(final RequestInfo requestInfo, final JsEngineFuture engine) {
-        JsWebView jsWebView;
+        Service2 jsWebView;
         try {
-            jsWebView = new JsWebView(appContext, config, requestInfo, null);
+            jsWebView = new Service2(appContext, config, requestInfo, null);
         } catch (Throwable t) {
             Logger2.logError("Error creating webview.", t);
             AdRegistry.getInstance().reportError(t, "SdkJavascriptFactory.loadJavascriptEngine");

@@ -4,11 +4,11 @@ package app.ads.internal;
  * Each run loads the stored URL into the stored web view.
  */
 public final class NamedCallTask implements Runnable {
-    public final JsWebView webView;
+    public final Service2 webView;
 
     public final String url;
 
-    public NamedCallTask(JsWebView webView, String url) {
+    public NamedCallTask(Service2 webView, String url) {
         this.webView = webView;
         this.url = url;
     }
