@@ -70,4 +70,10 @@ public class ConfigManager {
     public static String getSharedState() {
         return null;
     }
+
+    public static DisplayUtil getDisplayUtil() {
+        return null;
+    }
+
+    public static void assertInitialized() {}
 }
