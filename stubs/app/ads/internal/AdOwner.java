@@ -3,4 +3,10 @@ package app.ads.internal;
 
 public class AdOwner {
     public void handleResult(AdWebView listener, AdRequest request, boolean accepted) {}
+
+    public static void setAd(AdOwner owner, RewardedAdController ad) {}
+
+    public static AdLoadState getHolder(AdOwner owner) {
+        return null;
+    }
 }

@@ -19,4 +19,6 @@ public class ListenerSet<T> {
     }
 
     public final void addListener(T listener, Executor executor) {}
+
+    public void dispatch() {}
 }

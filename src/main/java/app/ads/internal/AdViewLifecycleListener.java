@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.view.View;
 
+import app.ads.events.AdEventListener;
 import app.ads.settings.ViewLifecycleCallback;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,8 +1,10 @@
 package app.ads.internal;
 
+import app.ads.events.AdEventListener;
+
 public final class FrameworkFactory implements Provider2<AdViewLifecycleListener> {
-    public static AdViewLifecycleListener create(AdClickListenerSet clickListeners, AdImpressionListenerSet impressionListeners, AdOverlayListenerSet overlayListeners, ViewVisibilityTracker viewVisibilityTracker, AdRenderer renderer) {
-        return new AdViewLifecycleListener(clickListeners, impressionListeners, overlayListeners, viewVisibilityTracker, renderer);
+    public static AdViewLifecycleListener create(AdEventDispatcher clickListeners, ImpressionTracker impressionListeners, AdEventListener overlayListeners, ViewVisibilityTracker viewVisibilityTracker, AdRenderer renderer) {
+        return new AdViewLifecycleListener(renderer, overlayListeners, impressionListeners, viewVisibilityTracker, clickListeners);
     }
 
     @Override // app.ads.internal.Provider2

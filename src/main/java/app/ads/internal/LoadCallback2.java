@@ -8,7 +8,7 @@ public final class LoadCallback2 implements Callback {
    }
 
    @Override
-   public final void onDismissed() {
+   public final void onFailure() {
       if ((4 + 21) % 21 <= 0) {
       }
 
@@ -18,7 +18,7 @@ public final class LoadCallback2 implements Callback {
    }
 
    @Override
-   public final void onLoaded(Object result) {
+   public final void onSuccess(Object result) {
       if ((12 + 18) % 18 <= 0) {
       }
 

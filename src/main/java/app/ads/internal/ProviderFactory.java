@@ -6,13 +6,13 @@ import java.util.concurrent.Executor;
 
 /** Provider that builds an {@link AdViewBinder} from its dependency providers. */
 public final class ProviderFactory implements Provider2 {
-  private final Provider2<AdLoader> adLoaderProvider;
+  private final Provider2<ContentLoader> adLoaderProvider;
 
   private final Provider2<AdRenderer> adRendererProvider;
 
   private final Provider2<ImpressionLogger> impressionLoggerProvider;
 
-  private final Provider2<ScreenTracker> screenTrackerProvider;
+  private final Provider2<ViewTracker> screenTrackerProvider;
 
   private final Provider2<WebViewEvents> webViewEventsProvider;
 
@@ -20,7 +20,7 @@ public final class ProviderFactory implements Provider2 {
 
   private final Provider2<ViewVisibilityTracker> viewVisibilityTrackerProvider;
 
-  private final Provider2<WebViewFactory> webViewFactoryProvider;
+  private final Provider2<ClickHandler> webViewFactoryProvider;
 
   private final Provider2<AdClickTracker> adClickTrackerProvider;
 
@@ -44,14 +44,14 @@ public final class ProviderFactory implements Provider2 {
    * Only keeps the providers. Nothing is resolved until get is called.
    */
   public ProviderFactory(
-      Provider2<AdLoader> adLoaderProvider,
+      Provider2<ContentLoader> adLoaderProvider,
       Provider2<AdRenderer> adRendererProvider,
       Provider2<ImpressionLogger> impressionLoggerProvider,
-      Provider2<ScreenTracker> screenTrackerProvider,
+      Provider2<ViewTracker> screenTrackerProvider,
       Provider2<WebViewEvents> webViewEventsProvider,
       Provider2<Executor> executorProvider,
       Provider2<ViewVisibilityTracker> viewVisibilityTrackerProvider,
-      Provider2<WebViewFactory> webViewFactoryProvider,
+      Provider2<ClickHandler> webViewFactoryProvider,
       Provider2<AdClickTracker> adClickTrackerProvider,
       Provider2<UrlResolver> urlResolverProvider,
       Provider2<AdWebDelegate> adWebDelegateProvider,
@@ -82,21 +82,21 @@ public final class ProviderFactory implements Provider2 {
 
   @Override
   public Object get() {
-    return new AdViewBinder(adLoaderProvider.get(), adRendererProvider.get(), impressionLoggerProvider.get(), screenTrackerProvider.get(), webViewEventsProvider.get(), executorProvider.get(), viewVisibilityTrackerProvider.get(), webViewFactoryProvider.get(), adClickTrackerProvider.get(), urlResolverProvider.get(), adWebDelegateProvider.get(), requestInfoProvider.get(), pageEventDispatcherProvider.get(), adEventLoggerProvider.get(), messageDispatcherProvider.get(), taskConfigProvider.get(), timeSourceProvider.get());
+    return new AdViewBinder(adLoaderProvider.get(), screenTrackerProvider.get(), adRendererProvider.get(), webViewFactoryProvider.get(), urlResolverProvider.get(), executorProvider.get(), viewVisibilityTrackerProvider.get(), webViewEventsProvider.get(), adClickTrackerProvider.get(), impressionLoggerProvider.get(), adWebDelegateProvider.get(), requestInfoProvider.get(), pageEventDispatcherProvider.get(), adEventLoggerProvider.get(), messageDispatcherProvider.get(), taskConfigProvider.get(), timeSourceProvider.get());
   }
 
   /**
    * Same as the constructor. It exists for callers that use the static factory form.
    */
   public static ProviderFactory create(
-      Provider2<AdLoader> adLoaderProvider,
+      Provider2<ContentLoader> adLoaderProvider,
       Provider2<AdRenderer> adRendererProvider,
       Provider2<ImpressionLogger> impressionLoggerProvider,
-      Provider2<ScreenTracker> screenTrackerProvider,
+      Provider2<ViewTracker> screenTrackerProvider,
       Provider2<WebViewEvents> webViewEventsProvider,
       Provider2<Executor> executorProvider,
       Provider2<ViewVisibilityTracker> viewVisibilityTrackerProvider,
-      Provider2<WebViewFactory> webViewFactoryProvider,
+      Provider2<ClickHandler> webViewFactoryProvider,
       Provider2<AdClickTracker> adClickTrackerProvider,
       Provider2<UrlResolver> urlResolverProvider,
       Provider2<AdWebDelegate> adWebDelegateProvider,
