@@ -3,4 +3,10 @@ package app.ads.internal;
 
 public class AdapterListenerProxy extends AdListenerBase {
     public void setDelegate(AdCallback3 adapterCallback) {}
+
+    public void onError(ResponseInfoParcel responseInfoParcel) {}
+
+    public void onErrorCode(int errorCode, String message) {}
+
+    public void onSuccess() {}
 }

@@ -45,4 +45,9 @@ public class GeneratedComponent extends AdSourceFactory {
     public RendererResult createRenderer(MediationAdapterInfo info, TaskHolder taskHolder) {
         return null;
     }
+
+    @Override
+    public AdHandleLoader adLoader() {
+        return null;
+    }
 }

@@ -14,7 +14,7 @@ import d.c.b.a.e.ObjectWrapper;
 public interface AdRequestService2 extends IInterface {
   void setCustomData(String customData) throws RemoteException;
 
-  void requestAd(Object adapterData, String serverParameters, AdRequestParcel adConfig, ObjectWrapper context, AdapterLoadCallback callback, AdCallback3 listener) throws RemoteException;
+  void requestAd(Object adapterData, String serverParameters, AdRequestParcel adConfig, ObjectWrapper context, MediationAdapterCallback callback, AdCallback3 listener) throws RemoteException;
 
   void attachCallback(ObjectWrapper context);
 

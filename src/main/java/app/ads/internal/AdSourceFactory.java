@@ -14,4 +14,6 @@ public abstract class AdSourceFactory {
   public abstract SlotList<AdContainer> getSlotList();
 
   public abstract RendererResult createRenderer(MediationAdapterInfo info, TaskHolder taskHolder);
+
+  public abstract AdHandleLoader adLoader();
 }

@@ -24,6 +24,6 @@ public final class ComponentFactoryProvider implements Provider2 {
     AdWebView ad = adProvider.get();
     AdConfig3 signals = signalsProvider.get();
     SdkVersionInfo settings = settingsProvider.get();
-    return new ComponentFactory(context, ad, signals, settings);
+    return new WebViewComponentFactory(context, ad, signals, settings);
   }
 }

@@ -42,7 +42,7 @@ public final class ContextAdapterLoader implements AdLoader4 {
         // Custom data is set before requestAd so the adapter has it when the request starts.
         try {
             ((AdRequestService2) adapterListeners.adapter).setCustomData(configBundle.customData);
-            ((AdRequestService2) adapterListeners.adapter).requestAd(configBundle.adapterData, configBundle.serverParameters.toString(), params.request.params.adConfig, ObjectWrapper2.wrap(context), new AdapterLoadCallback(this, adapterListeners, null), (AdCallback3) adapterListeners.listener);
+            ((AdRequestService2) adapterListeners.adapter).requestAd(configBundle.adapterData, configBundle.serverParameters.toString(), params.request.params.adConfig, ObjectWrapper2.wrap(context), new ViewEventHandler(this, adapterListeners, null), (AdCallback3) adapterListeners.listener);
         } catch (RemoteException e) {
             // RemoteException is rethrown as a WrappedException; other exceptions pass through
             // unchanged.

@@ -1,16 +1,16 @@
 package app.ads.internal;
 
 public final class ViewEventHandler extends MediationAdapterCallback {
-    public AdapterListenerHolder<AdRequestService2, AdLoadListener> listener;
+    public AdapterListenerHolder<AdRequestService2, AdapterListenerProxy> listener;
 
     /**
      * The loader argument is not stored, and only the listener holder is kept.
      */
-    public ViewEventHandler(MediationLoader mediationLoader, AdapterListenerHolder adapterListenerHolder) {
+    public ViewEventHandler(ContextAdapterLoader mediationLoader, AdapterListenerHolder adapterListenerHolder) {
         this.listener = adapterListenerHolder;
     }
 
-    public ViewEventHandler(MediationLoader mediationLoader, AdapterListenerHolder adapterListenerHolder, MediationLoaderMarker marker) {
+    public ViewEventHandler(ContextAdapterLoader mediationLoader, AdapterListenerHolder adapterListenerHolder, ConstructorMarker marker) {
         this(mediationLoader, adapterListenerHolder);
     }
 
