@@ -64,6 +64,16 @@ public class ModuleRecord extends FormatEnum {
         public void onTimestamp(long timestamp) {}
 
         public void onResult(Long result) {}
+
+        public void setSessionId(String sessionId) {}
+
+        public void setTimestamp(long timestamp) {}
+
+        public void setRequestType(String requestType) {}
+
+        public void setAdUnit(String adUnit) {}
+
+        public void setPayload(String payload) {}
     }
 
     public static class EncodeStatus {}

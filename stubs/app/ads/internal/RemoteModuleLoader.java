@@ -4,6 +4,8 @@ package app.ads.internal;
 import android.content.Context;
 import app.ads.identifier.AdIdClient;
 
+import java.util.concurrent.Future;
+
 public class RemoteModuleLoader {
     public <T> T getExecutor() {
         return null;
@@ -45,5 +47,17 @@ public class RemoteModuleLoader {
 
     public Object invoke() {
         return null;
+    }
+
+    public Future<?> getRefreshFuture() {
+        return null;
+    }
+
+    public ModuleRecord getCachedInfo() {
+        return null;
+    }
+
+    public boolean isEnabled() {
+        return false;
     }
 }

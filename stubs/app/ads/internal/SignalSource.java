@@ -2,7 +2,4 @@
 package app.ads.internal;
 
 public class SignalSource<T> {
-    public static Object ENUM_SIGNAL_SOURCE_ADSHIELD;
-    public static Object ENUM_SIGNAL_SOURCE_CALLER_PROVIDED;
-    public static Object ENUM_SIGNAL_SOURCE_GASS;
 }

@@ -32,7 +32,7 @@ public final class AdSignalFetcher  extends ReflectiveTask {
      * empty string.
      */
     public static String extractSignalId(SignalConfig signal) {
-        if (signal != null && signal.hasCallerSignal() && !StringUtil.isNullOrEmpty(signal.getCallerSignal().getValue())) {
+        if (signal != null && signal.hasCallerSignal() && !StringChecks.isNullOrEmpty(signal.getCallerSignal().getValue())) {
             return signal.getCallerSignal().getValue();
         }
         return null;
@@ -58,7 +58,7 @@ public final class AdSignalFetcher  extends ReflectiveTask {
     public final void invoke() throws IllegalAccessException, InvocationTargetException {
         // One AtomicReference per package name, shared by all fetchers for that package. Locking
         // on it serializes refreshes.
-        AtomicReference<MapEntryInfo> reference = signalCache.forKey(context.getPackageName());
+        AtomicReference<MapEntryInfo> reference = signalCache.get(context.getPackageName());
 
         MapEntryInfo params;
         synchronized (reference) {
@@ -67,30 +67,30 @@ public final class AdSignalFetcher  extends ReflectiveTask {
             // nor the all-zero string.
             boolean needsUpdate =
                     cacheReference == null ||
-                    StringUtil.isNullOrEmpty(cacheReference.sessionId) ||
+                    StringChecks.isNullOrEmpty(cacheReference.sessionId) ||
                     cacheReference.sessionId.equals("E") ||
                     cacheReference.sessionId.equals("0000000000000000000000000000000000000000000000000000000000000000");
 
             if (needsUpdate) {
                 String adId;
-                SignalSource source;
+                SignalSourceType source;
 
                 // Priority: a non-empty caller signal wins. GASS comes next when the config
                 // requests it and target is enabled. Otherwise ADSHIELD is used.
-                if (!StringUtil.isNullOrEmpty((adId = extractSignalId(adSignal)))) {
-                    source = SignalSource.ENUM_SIGNAL_SOURCE_CALLER_PROVIDED;
+                if (!StringChecks.isNullOrEmpty((adId = extractSignalId(adSignal)))) {
+                    source = SignalSourceType.ENUM_SIGNAL_SOURCE_CALLER_PROVIDED;
                 } else {
                     SignalConfig signal = adSignal;
-                    source = StringUtil.isNullOrEmpty(extractSignalId(signal)) &&
+                    source = StringChecks.isNullOrEmpty(extractSignalId(signal)) &&
                             signal != null &&
                             signal.hasSourceInfo() &&
-                            signal.getSourceInfo().getSource() == SignalSource.ENUM_SIGNAL_SOURCE_GASS &&
+                            signal.getSourceInfo().getSource() == SignalSourceType.ENUM_SIGNAL_SOURCE_GASS &&
                             target.isEnabled() ?
-                            SignalSource.ENUM_SIGNAL_SOURCE_GASS : SignalSource.ENUM_SIGNAL_SOURCE_ADSHIELD;
+                            SignalSourceType.ENUM_SIGNAL_SOURCE_GASS : SignalSourceType.ENUM_SIGNAL_SOURCE_ADSHIELD;
                 }
 
                 // Only the ADSHIELD source passes true to the reflected method.
-                Boolean adShieldEnabled = source == SignalSource.ENUM_SIGNAL_SOURCE_ADSHIELD;
+                Boolean adShieldEnabled = source == SignalSourceType.ENUM_SIGNAL_SOURCE_ADSHIELD;
 
                 // Static call with a null receiver. Anything the method throws surfaces as
                 // InvocationTargetException.
@@ -99,14 +99,14 @@ public final class AdSignalFetcher  extends ReflectiveTask {
 
                 // When the result has no usable id, fall back by source: the caller value, or the
                 // GASS cached signal if it is non-empty. ADSHIELD keeps the result as it is.
-                if (StringUtil.isNullOrEmpty( hash.sessionId) || hash.sessionId.equals("E")) {
+                if (StringChecks.isNullOrEmpty( hash.sessionId) || hash.sessionId.equals("E")) {
                     switch (source) {
                         case ENUM_SIGNAL_SOURCE_CALLER_PROVIDED:
                             hash.sessionId = adSignal.getCallerSignal().getValue();
                             break;
                         case ENUM_SIGNAL_SOURCE_GASS:
                             adId = getAdSignalOrNull();
-                            if (!StringUtil.isNullOrEmpty(adId)) {
+                            if (!StringChecks.isNullOrEmpty(adId)) {
                                 hash.sessionId = adId;
                             }
                             break;
