@@ -10,4 +10,7 @@ public final class qm {
 
     public static void c(String message, Throwable throwable) {
     }
+
+    public static void b(String message) {
+    }
 }

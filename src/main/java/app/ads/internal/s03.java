@@ -2,6 +2,12 @@ package app.ads.internal;
 
 import android.os.Bundle;
 
+import d.c.b.a.g.a.is2;
+import d.c.b.a.g.a.n;
+import d.c.b.a.g.a.nw2;
+import d.c.b.a.g.a.oz2;
+import d.c.b.a.g.a.px2;
+
 // Placeholder used when Google Play services is missing or out of date: every call does nothing.
 public final class s03 extends ey2 {
     public px2 a;

@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads internals' holder of the main-thread handler (not rebuilt): only the members called.
+package app.ads.internal;
+
+import android.os.Handler;
+
+public class hm {
+    public static Handler a;
+}
