@@ -1,7 +1,11 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
+import java.util.Set;
+
 public class GeneratedComponent extends AdSourceFactory {
+    public SettingsHolder2 applicationProvider;
+
     public GeneratedComponent(
             ComponentModule contextModule,
             CacheModule2 cacheModule,
@@ -48,6 +52,49 @@ public class GeneratedComponent extends AdSourceFactory {
 
     @Override
     public AdHandleLoader adLoader() {
+        return null;
+    }
+    public static Provider2<Set<ExecutorBackedProvider<LifecycleListener>>> adLifecycleListenersOf(GeneratedComponent component) {
+        return null;
+    }
+
+    public static Provider2<Set<ExecutorBackedProvider<LifecycleListener>>> viewLifecycleListenersOf(GeneratedComponent component) {
+        return null;
+    }
+
+    public static Provider2<ExecutorBackedProvider<Startable>> clickStartableOf(GeneratedComponent component) {
+        return null;
+    }
+
+    public static Provider2<ExecutorBackedProvider<Startable>> impressionStartableOf(GeneratedComponent component) {
+        return null;
+    }
+
+    public static Provider2<ExecutorBackedProvider<Startable>> loadStartableOf(GeneratedComponent component) {
+        return null;
+    }
+
+    public static Provider2<Set<ExecutorBackedProvider<Startable>>> adStartablesOf(GeneratedComponent component) {
+        return null;
+    }
+
+    public static Provider2<Set<ExecutorBackedProvider<Startable>>> appStartablesOf(GeneratedComponent component) {
+        return null;
+    }
+
+    public static Provider2<Set<ExecutorBackedProvider<Startable>>> eventStartablesOf(GeneratedComponent component) {
+        return null;
+    }
+
+    public static Provider2<ExecutorBackedProvider<Startable>> sessionStartableOf(GeneratedComponent component) {
+        return null;
+    }
+
+    public static Provider2<ConfigSource> requestContextOf(GeneratedComponent component) {
+        return null;
+    }
+
+    public static Provider2<Relay> eventLoggerProviderOf(GeneratedComponent component) {
         return null;
     }
 }

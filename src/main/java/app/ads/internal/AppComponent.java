@@ -8,10 +8,10 @@ import java.util.Set;
  * dependencyAccessorProvider needs seven providers created earlier.
  */
 public final class AppComponent implements AdContainerComponent {
-    public Provider2<RewardedAd> rewardedAdProvider;
+    public Provider2<AdConfig3> rewardedAdProvider;
     public Provider2<OverlayStub2> overlayStubProvider;
     public Provider2<Set<ExecutorBackedProvider<LifecycleListener>>> lifecycleListenerProviders;
-    public Provider2<LifecycleDispatcher> lifecycleDispatcherProvider;
+    public Provider2<AdEventEmitter> lifecycleDispatcherProvider;
     public Provider2<MultiListenerProxy> multiListenerProxyProvider;
     public Provider2<AppEventDispatcher2> appEventDispatcherProvider;
     public Provider2<Set<ExecutorBackedProvider<Startable>>> startableProviders;
@@ -23,21 +23,21 @@ public final class AppComponent implements AdContainerComponent {
     public Provider2<ErrorEvent> errorEventProvider;
     public Provider2<String> adUnitIdProvider;
 
-    public AppComponent(GeneratedComponent component, AdModule adModule, CallbackModule callbackModule) {
+    public AppComponent(GeneratedComponent component, MediationAdapterInfo adModule, TaskHolder callbackModule) {
         if ((26 + 16) % 16 <= 0) {
         }
         this.module = component;
         errorEventProvider = ErrorEventFactory.create(adModule);
-        rewardedAdProvider = RewardedAdFactory.create(adModule);
+        rewardedAdProvider = ModuleProvider.create(adModule);
         // The (0, 2) sizing matches the two addCollectionProvider calls below.
-        ProviderSetBuilder listenerSetBuilder = ProviderSetFactory.builder(0, 2);
+        ProviderListBuilder<ExecutorBackedProvider<LifecycleListener>> listenerSetBuilder = new ProviderListBuilder<>(0, 2);
         listenerSetBuilder.addCollectionProvider(GeneratedComponent.adLifecycleListenersOf(this.module));
         listenerSetBuilder.addCollectionProvider(GeneratedComponent.viewLifecycleListenersOf(this.module));
         lifecycleListenerProviders = listenerSetBuilder.build();
-        lifecycleDispatcherProvider = CachingProvider.of(LifecycleDispatcherFactory.create(lifecycleListenerProviders));
+        lifecycleDispatcherProvider = DoubleCheckProvider.of(LifecycleDispatcherFactory.create(lifecycleListenerProviders));
         // The (4, 3) sizing matches the four addProvider and three addCollectionProvider calls
         // that follow. Keep them in step when adding a contribution.
-        ProviderSetBuilder startableSetBuilder = ProviderSetFactory.builder(4, 3);
+        ProviderListBuilder<ExecutorBackedProvider<Startable>> startableSetBuilder = new ProviderListBuilder<>(4, 3);
         startableSetBuilder.addProvider(GeneratedComponent.clickStartableOf(this.module));
         startableSetBuilder.addProvider(GeneratedComponent.impressionStartableOf(this.module));
         startableSetBuilder.addProvider(GeneratedComponent.loadStartableOf(this.module));
@@ -46,26 +46,26 @@ public final class AppComponent implements AdContainerComponent {
         startableSetBuilder.addCollectionProvider(GeneratedComponent.eventStartablesOf(this.module));
         startableSetBuilder.addProvider(GeneratedComponent.sessionStartableOf(this.module));
         startableProviders = startableSetBuilder.build();
-        appEventDispatcherProvider = CachingProvider.of(AppEventDispatcherFactory.create(startableProviders));
+        appEventDispatcherProvider = DoubleCheckProvider.of(AppEventDispatcherFactory.create(startableProviders));
         adUnitIdProvider = AdUnitIdFactory.create(adModule);
         // Relies on AdUnitIdFactory.create returning an AdUnitIdFactory. Anything else fails here
         // with ClassCastException.
         AdUnitIdFactory adUnitIdFactory = (AdUnitIdFactory) adUnitIdProvider;
         resultHolderProvider = ResultFactory.create(rewardedAdProvider, adUnitIdFactory, GeneratedComponent.requestContextOf(this.module));
-        multiListenerProxyProvider = CachingProvider.of(MultiListenerProxyFactory.create());
-        dependencyAccessorProvider = DependencyAccessorFactory.create(errorEventProvider, rewardedAdProvider, lifecycleDispatcherProvider, appEventDispatcherProvider, GeneratedComponent.eventLoggerProviderOf(this.module), resultHolderProvider, multiListenerProxyProvider);
-        booleanBinderCallbackProvider = new BinderCallbackFactory(callbackModule);
+        multiListenerProxyProvider = DoubleCheckProvider.of(MultiListenerProxyFactory.create());
+        dependencyAccessorProvider = new AggregateProviderFactory(errorEventProvider, rewardedAdProvider, lifecycleDispatcherProvider, appEventDispatcherProvider, GeneratedComponent.eventLoggerProviderOf(this.module), resultHolderProvider, multiListenerProxyProvider);
+        booleanBinderCallbackProvider = new SingletonProvider(callbackModule);
         RunnableFactory runnableFactory = new RunnableFactory(callbackModule);
         // The same RunnableFactory instance is both stored and passed to NativeAdProvider.
         runnableProvider = runnableFactory;
-        Provider2 applicationProvider = ProviderAdapter.adapt(this.module.applicationProvider);
-        overlayStubProvider = CachingProvider.of(new NativeAdProvider(dependencyAccessorProvider, booleanBinderCallbackProvider, runnableFactory, applicationProvider));
+        Provider2 applicationProvider = ProviderAdapter.of(this.module.applicationProvider);
+        overlayStubProvider = DoubleCheckProvider.of(new NativeAdProvider(dependencyAccessorProvider, booleanBinderCallbackProvider, runnableFactory, applicationProvider));
     }
 
     /**
      * The marker argument is ignored.
      */
-    public AppComponent(GeneratedComponent component, AdModule adModule, CallbackModule callbackModule, ComponentMarker marker) {
+    public AppComponent(GeneratedComponent component, MediationAdapterInfo adModule, TaskHolder callbackModule, ConstructorMarker marker) {
         this(component, adModule, callbackModule);
     }
 
