@@ -106,4 +106,9 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> VIEW_TRACKING_GATE;
     public static ConfigKey<Boolean> permissionsLookupDisabled;
     public static ConfigKey<Boolean> overlayEnabledKey;
+    public static ConfigKey<String> keysetBase64;
+    public static ConfigKey<Boolean> hybridKey;
+    public static ConfigKey<Boolean> alternateSignalEncoding;
+    public static ConfigKey<Boolean> signalTimingLogging;
+    public static ConfigKey<Boolean> fullResetOnTouchUpdate;
 }

@@ -25,4 +25,18 @@ public class PrimitiveRegistry {
     public static <P> PrimitiveSet<P> toPrimitiveSet(KeysetWrapper keyset, KeyManagerApi<P> keyManager, Class<P> primitiveClass) {
         return null;
     }
+
+    public static void register(Object wrapper) {}
+
+    public static void register(Object keyManager, boolean newKeyAllowed) {}
+
+    public static void register(Object privateKeyManager, Object publicKeyManager, boolean newKeyAllowed) {}
+
+    public static PrimitiveWrapper<?> getWrapper(String catalogueName) {
+        return null;
+    }
+
+    public static void validateClass(Class<?> primitiveClass) {}
+
+    public static void validatePrimitive(Object primitive, boolean outputType) {}
 }

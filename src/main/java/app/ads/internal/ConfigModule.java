@@ -13,4 +13,8 @@ public final class ConfigModule {
     public static ConfigSource provideConfig() {
         return DefaultConfigSource.getInstance();
     }
+
+    public static Object provide(AdConfig3 config) {
+        return null;
+    }
 }

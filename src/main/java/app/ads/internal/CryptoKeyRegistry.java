@@ -19,10 +19,10 @@ public final class CryptoKeyRegistry {
         secondKeyTypeUrl = new MacKeyManager().getKeyType();
         new SignatureKeyManager().getKeyType();
         new StreamingAeadKeyManager().getKeyType();
-        new KmsKeyManager().getKeyType();
+        new KmsAeadKeyManager().getKeyType();
         new KmsEnvelopeKeyManager().getKeyType();
         new HybridKeyManager().getKeyType();
-        new XChaChaKeyManager().getKeyType();
+        new XChaCha20Poly1305KeyManager().getKeyType();
         registry = Config2.empty();
         try {
             registerAll();
@@ -46,9 +46,9 @@ public final class CryptoKeyRegistry {
         PrimitiveRegistry.register(new MacKeyManager(), true);
         SignatureKeyManager.register(true);
         PrimitiveRegistry.register(new HybridKeyManager(), true);
-        PrimitiveRegistry.register(new KmsKeyManager(), true);
+        PrimitiveRegistry.register(new KmsAeadKeyManager(), true);
         PrimitiveRegistry.register(new KmsEnvelopeKeyManager(), true);
-        PrimitiveRegistry.register(new XChaChaKeyManager(), true);
+        PrimitiveRegistry.register(new XChaCha20Poly1305KeyManager(), true);
 
         // Registry for legacy Key types.
         PrimitiveRegistry.register(new LegacyKeyManager());

@@ -43,7 +43,7 @@ public final class KeysetLoader {
          }
 
          try {
-             CipherKeysetHandle parsedKeyset = KeysetUtil.parseKeyset(bytes);
+             KeysetWrapper parsedKeyset = KeysetUtil.parseKeyset(bytes);
              for (KeyTemplate template : CryptoRegistry.config.getKeyTemplates()) {
                  if (template.getTypeUrl().isEmpty())
                      throw new GeneralSecurityException("Missing type_url.");

@@ -95,4 +95,7 @@ public final class RewardListener implements AdRewardListener, AdCallbacks, Rewa
 
       this.statusReporter.setActive(true);
    }
+
+   public final void deliverReward(RewardPayload reward) {
+   }
 }

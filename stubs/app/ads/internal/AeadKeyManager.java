@@ -1,0 +1,8 @@
+// Plain stand-in for the Mobile Ads internals' crypto registry (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class AeadKeyManager {
+    public String getKeyType() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the Mobile Ads internals' reward payload (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class RewardPayload {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the Mobile Ads internals' crypto registry (not rebuilt): only the members called.
+package app.ads.internal;
+
+public class SignatureKeyManager {
+    public String getKeyType() {
+        return null;
+    }
+
+    public static void register(boolean newKeyAllowed) {}
+}
