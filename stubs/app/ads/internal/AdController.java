@@ -7,4 +7,8 @@ public class AdController {
     public AdController(MobileAdsCore clock, Context ctx, String serviceName, AdConfig adConfig,
                         OverlayDelegate stats, SdkVersionInfo eventBroadcaster) {
     }
+
+    public static AdManager getAdManager(AdController owner) {
+        return null;
+    }
 }

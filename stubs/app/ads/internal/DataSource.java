@@ -30,4 +30,8 @@ public class DataSource<T> {
     public T readFrom(SharedPreferences preferences) {
         return null;
     }
+
+    public AdManager getAdManager() {
+        return null;
+    }
 }

@@ -42,7 +42,7 @@ public final class AdManager implements SignalCollector {
             DroidGuardManager adRepository,
             ScreenProperties viewTracker,
             Executor executor,
-            StateTracker stateTracker,
+            SignatureVerifier stateTracker,
             AdConfig config) {
         this.context = context;
         this.eventLogger = eventLogger;
@@ -69,11 +69,11 @@ public final class AdManager implements SignalCollector {
         SignalsLoader2 signalsLoader =
                 SignalsLoader2.create(context, executor, eventLogger, requestConfig);
         ConfigStore2 configCache = new ConfigStore2(context);
-        SettingsStore settingsStore = new SettingsStore(context, configCache);
+        SettingsStore settingsStore = new ProgramSettingsStore(context, configCache);
         ScreenProperties screenProperties =
                 new ScreenProperties(requestConfig, signalsLoader, settingsStore, configCache);
         AdConfig config = new ConfigBuilder(context, eventLogger).build();
-        StateTracker stateTracker = new StateTracker();
+        SignatureVerifier stateTracker = new SignatureVerifier();
         return new AdManager(
                 context,
                 eventLogger,
@@ -272,7 +272,7 @@ public final class AdManager implements SignalCollector {
         if (!ConfigBuilder.isEnabled(config)) {
             return;
         }
-        executor.execute(new AdLoadTask(this));
+        executor.execute(new AdRefreshTask(this));
     }
 
     /**
@@ -290,7 +290,7 @@ public final class AdManager implements SignalCollector {
 
         try {
             SignalResponse signalResponse =
-                    SignalRequester.request(context, 1, config, adId, token, "1", eventLogger);
+                    SignalProgramRequester.request(context, 1, config, adId, token, "1", eventLogger);
             // An empty or missing body is logged and nothing is stored or replaced.
             if (signalResponse.data == null || signalResponse.data.length == 0) {
                 eventLogger.logEvent(
@@ -298,8 +298,8 @@ public final class AdManager implements SignalCollector {
                 return;
             }
             AdPayload response =
-                    AdPayload.parseFrom(PayloadBytes.copyFrom(signalResponse.data),
-                            ParseRegistry.getEmptyRegistry());
+                    AdPayload.parseFrom(ByteString.copyFrom(signalResponse.data),
+                            ExtensionRegistryLite.getEmptyRegistry());
             if (shouldRefresh(response)) {
                 boolean result;
 

@@ -13,15 +13,15 @@ import java.util.HashMap;
 public final class DroidGuardManager {
 
   public final Context context;
-  public final Settings settings;
+  public final ScreenProperties settings;
   public final EventLogger eventLogger;
   public final SignatureVerifier signatureVerifier;
   public final Object lock = new Object();
-  public TouchSignalCollector session;
+  public GuardSession session;
 
   public DroidGuardManager(
       Context context,
-      Settings settings,
+      ScreenProperties settings,
       EventLogger eventLogger,
       SignatureVerifier signatureVerifier) {
     this.context = context;
@@ -30,7 +30,7 @@ public final class DroidGuardManager {
     this.signatureVerifier = signatureVerifier;
   }
 
-  public final DroidGuardRequest getCurrentResult() {
+  public final CachedAd getCurrentResult() {
     synchronized (lock) {
       if (session == null) {
         return null;
@@ -39,7 +39,7 @@ public final class DroidGuardManager {
     }
   }
 
-  public final SignalCollector getCurrentSession() {
+  public final TouchSignalCollector getCurrentSession() {
     synchronized (lock) {
       return session;
     }
@@ -47,10 +47,10 @@ public final class DroidGuardManager {
 
   public static final HashMap<String, Class<?>> classCache = new HashMap<>();
 
-  public final Class<?> loadGuardClass(DroidGuardRequest request) throws DroidGuardException {
+  public final Class<?> loadGuardClass(CachedAd request) throws CodedException {
     synchronized (DroidGuardManager.this) {
       if (request.getProgram() == null) {
-        throw new DroidGuardException(4010, "");
+        throw new CodedException(4010, "");
       }
 
       String key = request.getProgram().getServiceName();
@@ -61,10 +61,10 @@ public final class DroidGuardManager {
 
       try {
         if (!signatureVerifier.verify(request.getPath())) {
-          throw new DroidGuardException(2026, "VM did not pass signature verification");
+          throw new CodedException(2026, "VM did not pass signature verification");
         }
       } catch (GeneralSecurityException e) {
-        throw new DroidGuardException(2026, e);
+        throw new CodedException(2026, e);
       }
 
       try {
@@ -83,13 +83,13 @@ public final class DroidGuardManager {
         classCache.put(key, guard);
         return guard;
       } catch (ClassNotFoundException | SecurityException | IllegalArgumentException e) {
-        throw new DroidGuardException(2008, e);
+        throw new CodedException(2008, e);
       }
     }
   }
 
-  public final Object instantiateGuard(Class<?> cls, DroidGuardRequest request)
-      throws DroidGuardException {
+  public final Object instantiateGuard(Class<?> cls, CachedAd request)
+      throws CodedException {
     try {
       Constructor<?> ctor =
           cls.getDeclaredConstructor(
@@ -101,11 +101,11 @@ public final class DroidGuardManager {
               int.class);
       return ctor.newInstance(context, "", request.getBody(), null, new Bundle(), 2);
     } catch (Exception e) {
-      throw new DroidGuardException(2004, e);
+      throw new CodedException(2004, e);
     }
   }
 
-  public final void startSession(DroidGuardRequest request) {
+  public final void startSession(CachedAd request) {
 
     long startTimeMs = System.currentTimeMillis();
 
@@ -114,24 +114,24 @@ public final class DroidGuardManager {
 
       Object guard = instantiateGuard(cls, request);
 
-      TouchSignalCollector collector =
-          new TouchSignalCollector(guard, request, settings, eventLogger);
+      GuardSession collector =
+          new GuardSession(guard, request, settings, eventLogger);
 
       // Call init.
       if (!collector.isReady()) {
-        throw new DroidGuardException(4000, "init failed");
+        throw new CodedException(4000, "init failed");
       }
 
       int initStatus = collector.getStatus();
       if (initStatus != 0) {
-        throw new DroidGuardException(4001, "" + initStatus);
+        throw new CodedException(4001, "" + initStatus);
       }
 
       synchronized (lock) {
         if (session != null) {
           try {
             session.getSession();
-          } catch (DroidGuardException e) {
+          } catch (CodedException e) {
             eventLogger.logEvent(e.getCode(), -1L, e);
           }
         }
@@ -140,7 +140,7 @@ public final class DroidGuardManager {
 
       eventLogger.logEvent(3000, System.currentTimeMillis() - startTimeMs);
 
-    } catch (DroidGuardException e) {
+    } catch (CodedException e) {
       eventLogger.logEvent(e.getCode(), System.currentTimeMillis() - startTimeMs, e);
 
     } catch (Exception e) {
