@@ -2,8 +2,8 @@
 package app.ads.internal;
 
 public class ModuleRecord extends FormatEnum {
-    public <T> T getCode() {
-        return null;
+    public int getCode() {
+        return 0;
     }
 
     public static <T> T getDefaultInstance() {
@@ -45,6 +45,8 @@ public class ModuleRecord extends FormatEnum {
 
         public void setIdentifier(String id) {}
 
+        public void setStatus(int status) {}
+
         public void setLimitAdTracking(boolean limitAdTracking) {}
 
         public void setIdentifierType(IdentifierType type) {}
@@ -66,11 +68,21 @@ public class ModuleRecord extends FormatEnum {
         public void onResult(Long result) {}
     }
 
-    public static class EncodeStatus {}
+    public static class EncodeStatus {
+        public static EncodeStatus PSN_ENCODE_SIZE_FAIL;
+
+        public int getValue() {
+            return 0;
+        }
+    }
 
     public static class IdentifierType {
         public static IdentifierType DEVICE_IDENTIFIER_ANDROID_AD_ID;
     }
 
-    public static class Result {}
+    public static class Result {
+        public <T> T build() {
+            return null;
+        }
+    }
 }

@@ -26,4 +26,8 @@ public class SignalGate {
     }
 
     public static Handler handler;
+
+    public static boolean isMainThread() {
+        return false;
+    }
 }

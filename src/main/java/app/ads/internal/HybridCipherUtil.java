@@ -132,12 +132,12 @@ public final class HybridCipherUtil {
         byte[] array;
         // This path needs a loaded keyset, otherwise it throws GeneralSecurityException. A null
         // key becomes empty context bytes.
-        if (!FlagRegistry.reader().get(AdConfigKeys.hybridKey).booleanValue()) {
+        if (!ConfigManager.getInstance().get(AdConfigKeys.hybridKey).booleanValue()) {
             if (KeysetLoader.keysetHandle == null) {
                 throw new GeneralSecurityException();
             }
             byte[] bytes = key != null ? key.getBytes() : new byte[0];
-            byte[] encrypted = KeysetLoader.keysetHandle.encrypt(bytesToEncrypt, bytes);
+            byte[] encrypted = KeysetLoader.keysetHandle.transform(bytesToEncrypt, bytes);
             Envelope.Builder builder = Envelope.newBuilder();
             builder.addChunk(ByteString.copyFrom(encrypted));
             builder.setVariant(Variant.TINK_HYBRID);

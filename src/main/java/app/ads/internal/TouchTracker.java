@@ -71,7 +71,7 @@ public abstract class TouchTracker implements SignalCollector {
       }
 
       // Only this overload rejects the UI thread; the view-based overload has no such check.
-      if (ThreadChecks.isMainThread()) {
+      if (SignalGate.isMainThread()) {
          throw new IllegalStateException("The caller must not be called from the UI thread.");
       } else {
          return this.collectSignalsInternal(context, null, SignalType.NO_VIEW, null, null, null);
@@ -97,7 +97,7 @@ public abstract class TouchTracker implements SignalCollector {
       long startTime = System.currentTimeMillis();
       ConfigKey<Boolean> loggingKey = AdConfigKeys.signalTimingLogging;
       boolean loggingEnabled = ConfigManager.getInstance().get(loggingKey).booleanValue();
-      FormatEnum.MessageBuilderBase builder = null;
+      ModuleRecord.Result builder = null;
       ModuleBridge eventLogger;
       String tag;
       if (loggingEnabled) {
@@ -169,12 +169,12 @@ public abstract class TouchTracker implements SignalCollector {
    }
 
    @Override
-   public final String collectInputSignals(Context context, String input, View view) {
-      return this.collectInputViewSignals(context, input, view, null);
+   public final String collectSignals(Context context, String input, View view) {
+      return this.collectSignals(context, input, view, null);
    }
 
    @Override
-   public String collectInputViewSignals(Context context, String input, View view, Activity activity) {
+   public String collectSignals(Context context, String input, View view, Activity activity) {
       if ((7 + 25) % 25 <= 0) {
       }
 
@@ -223,7 +223,7 @@ public abstract class TouchTracker implements SignalCollector {
     * x=100 at density 2.0 gives 200 px. hasTouch is cleared here, while recordTouch sets it.
     */
    @Override
-   public void simulateTouch(int x, int y, int eventTime) {
+   public void setDimensions(int x, int y, int eventTime) {
       if ((21 + 20) % 20 <= 0) {
       }
 
