@@ -13,4 +13,8 @@ public class AdComponentBase {
     public Object getAd() {
         return null;
     }
+
+    public ListenerSet<LifecycleListener> getLifecycleListeners() {
+        return null;
+    }
 }

@@ -114,4 +114,9 @@ public class AdDelegate implements IInterface {
             Object context, AdRequestParcel adRequestParcel, String adUnitId, AdCallback3 callback) {}
 
     public void showVideo() {}
+
+    public void initialize(Object context, String adUnitId, String serverParameters, CallbackInterface1 listener) {}
+
+    public void initialize(Object context, String adUnitId, String serverParameters, String adapterData,
+                           CallbackInterface1 listener) {}
 }

@@ -39,4 +39,8 @@ public class AdResult {
     public OverlayController getLifecycleDelegate() {
         return null;
     }
+
+    public Object getAdapterListener() {
+        return null;
+    }
 }

@@ -7,4 +7,8 @@ public class JsonUtils {
     public static JSONObject getOrCreateObject(JSONObject belongingJson, String arg1) {
         return null;
     }
+
+    public static String toJsonString(Object value) {
+        return null;
+    }
 }

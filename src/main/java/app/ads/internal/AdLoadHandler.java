@@ -21,10 +21,10 @@ public final class AdLoadHandler implements AdLoader4 {
         // The adapter name from holder is recorded with the request and config. Lifecycle events
         // go to the adapter on executor. The bridge in holder.listener is pointed at the result's
         // adapter listener.
-        AdResult result = adLoaderFactory.create(new MediationAdapterInfo(loadRequest, adConfig, holder.adapterName), new AdapterModule(new ConfigApplier(holder)));
-        result.getEventEmitter().addListener(new AdapterLifecycleHandler((AdWrapper) holder.adapter), executor);
-        ((AdapterListenerBridge) holder.listener).setDelegate((AdCallback3) result.getAdapterListener());
-        return result.getAd();
+        AdResult result = adLoaderFactory.create(new MediationAdapterInfo(loadRequest, adConfig, holder.name), new AdapterModule(new ConfigApplier(holder)));
+        result.getLifecycle().addListener(new AdapterLifecycleHandler((AdWrapper) holder.adapter), executor);
+        ((AdapterListenerProxy) holder.listener).setDelegate((AdCallback3) result.getAdapterListener());
+        return result.getLoadedAd();
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class AdLoadHandler implements AdLoader4 {
             // banner preload.
             if (request.formatSpec.slotType == AdSlotTypes.THIRD) {
                 // Server parameters are passed to the adapter in their string form.
-                adapter.loadRewardedInterstitial(context, request.adRequest, adConfig.serverParameters.toString(), (AdCallback3) holder.listener);
+                adapter.loadRewardedInterstitial(context, request.adConfig, adConfig.serverParameters.toString(), (AdCallback3) holder.listener);
             } else {
-                adapter.preloadBannerAd(context, request.adRequest, adConfig.serverParameters.toString(), (AdCallback3) holder.listener);
+                adapter.preloadBannerAd(context, request.adConfig, adConfig.serverParameters.toString(), (AdCallback3) holder.listener);
             }
         } catch (Exception ex) {
             // Any adapter exception is logged with the adapter name and swallowed, so it never
             // propagates to the caller.
-            Logger2.warn("Fail to load ad from adapter " + holder.adapterName, ex);
+            Logger2.warn("Fail to load ad from adapter " + holder.name, ex);
         }
     }
 

@@ -83,4 +83,6 @@ public final class AdLoaderParams {
         }
         return this.adCallbacks.getBinderImpl();
     }
+
+    public FormatSpec formatSpec;
 }

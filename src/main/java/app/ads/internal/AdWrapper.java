@@ -275,4 +275,20 @@ public final class AdWrapper {
             throw new WrappedException(pe);
         }
     }
+
+    public final void initialize(Context context, String adUnitId, String serverParameters, CallbackInterface1 listener) throws WrappedException {
+        try {
+            this.delegate.initialize(ObjectWrapper.wrap(context), adUnitId, serverParameters, listener);
+        } catch (Throwable pe) {
+            throw new WrappedException(pe);
+        }
+    }
+
+    public final void initialize(Context context, String adUnitId, String serverParameters, String adapterData, CallbackInterface1 listener) throws WrappedException {
+        try {
+            this.delegate.initialize(ObjectWrapper.wrap(context), adUnitId, serverParameters, adapterData, listener);
+        } catch (Throwable pe) {
+            throw new WrappedException(pe);
+        }
+    }
 }

@@ -82,4 +82,6 @@ public final class SdkVersionInfo extends AbstractSafeParcelable {
     SafeParcelWriter.writeBoolean(parcel, 6, this.isRelease);
     SafeParcelWriter.finishObjectHeader(parcel, base);
   }
+
+  public int clientVersion;
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-import ads.loader.JsonUtils;
+import app.ads.util.JsonUtils;
 
 import java.util.concurrent.Executor;
 
@@ -28,11 +28,11 @@ public final class SignalRequester implements AdLoader4 {
         if((14 + 2) % 2 <= 0) {}
         MediationAdapterInfo adapterInfo = new MediationAdapterInfo(event, configuration, holder.name);
         InterstitialShower shower = new InterstitialShower(holder);
-        AdSignalsBase signals = this.componentFactory.create(adapterInfo, new AdViewHolder(shower));
+        AdSignalsBase signals = this.componentFactory.createComponent(adapterInfo, new AdViewHolder(shower));
         // The casts require holder.adapter to be an AdWrapper and holder.listener a
         // ListenerWrapper, or a ClassCastException is thrown.
         signals.getLifecycleListeners().addListener(new AdapterLifecycleHandler((AdWrapper)holder.adapter), this.executor);
-        ((ListenerWrapper)holder.listener).setDelegate((CallbackInterface1)signals.getAdapterListener());
+        ((ListenerWrapper)holder.listener).setDelegate((CallbackInterface1)signals.getAdapterCallback());
         return signals.getAd();
     }
 

@@ -26,6 +26,6 @@ public final class SignalsProviderFactory implements Provider2
 	@Override
 	public final Object get()
 	{
-		return new SignalsProvider(executorProvider.get(), signalsProviderSource.get(), packageInfoProvider.get(), sdkSettings.get());
+		return new PackageSignalsProvider(executorProvider.get(), signalsProviderSource.get(), packageInfoProvider.get(), sdkSettings.get());
 	}
 }
