@@ -15,4 +15,6 @@ public class SignalRequest {
     public SignalRequest() {}
 
     public void execute() {}
+
+    public Object params;
 }

@@ -14,7 +14,7 @@ public final class RequestComponentLoader<RequestComponentT extends RequestCompo
 	}
 
 	@Override
-	public final synchronized AsyncResult<AdT> produceAsync(LoadRequest loadRequest, RequestComponentFactory<RequestComponentT> componentFactory)
+	public final synchronized ListenableFuture<AdT> produceAsync(SignalRequest loadRequest, SignalSource<RequestComponentT> componentFactory)
 	{
 		this.requestComponent = (RequestComponentT) componentFactory.newBuilder(loadRequest.params).build();
 		return this.requestComponent.getAdLoader().loadAd();
