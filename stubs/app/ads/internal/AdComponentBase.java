@@ -17,4 +17,8 @@ public class AdComponentBase {
     public Object getOverlayListener() {
         return null;
     }
+
+    public ListenerSet<LifecycleListener> getLifecycleListeners() {
+        return null;
+    }
 }

@@ -113,4 +113,9 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> VIDEO_DEFAULT_MEASURE;
     public static ConfigKey<Integer> DESTROY_DELAY_MS;
     public static ConfigKey<Boolean> SKIP_WRAPPER_DESTROY;
+    public static ConfigKey<String> keysetBase64;
+    public static ConfigKey<Boolean> hybridKey;
+    public static ConfigKey<Boolean> alternateSignalEncoding;
+    public static ConfigKey<Boolean> signalTimingLogging;
+    public static ConfigKey<Boolean> fullResetOnTouchUpdate;
 }
