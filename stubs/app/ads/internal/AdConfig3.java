@@ -42,7 +42,7 @@ public class AdConfig3 {
     public Object reward;
     public Object rewardData;
     public Object serverParameters;
-    public Object signalsConfig;
+    public SignalsConfig signalsConfig;
     public Object tag;
     public long timeoutMillis;
     public String trackingUrl;

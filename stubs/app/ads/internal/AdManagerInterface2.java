@@ -10,4 +10,10 @@ public interface AdManagerInterface2 {
     IBinder create(ObjectWrapper context, MediationParams adRequest, String adUnitId, AdServiceInterface2 callback, int clientVersion);
 
     AdOverlayInterface createOfflineUtils(ObjectWrapper context, AdServiceInterface2 config, int clientVersion) throws RemoteException;
+
+    IBinder getOverlay(ObjectWrapper activity);
+
+    IBinder loadRewardedAd(ObjectWrapper context, AdServiceInterface2 adRequest, int clientVersion);
+
+    IBinder createSettingsManager(ObjectWrapper context, int clientVersion);
 }

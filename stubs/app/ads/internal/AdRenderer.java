@@ -10,4 +10,8 @@ public class AdRenderer {
     public AdRenderer() {}
 
     public AdRenderer(DependencyAccessor accessor, Context context, RequestContext requestContext, View view, AdWebView webView, VideoControllerProvider videoController, AdConfig adConfig, AdPresenter presenter, FallbackProvider<AdFallback> fallback, Executor executor) {}
+
+    public AdResult render(MediationAdapterInfo adapterInfo, AdViewHolder viewHolder) {
+        return null;
+    }
 }

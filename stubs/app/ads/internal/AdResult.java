@@ -39,4 +39,16 @@ public class AdResult {
     public OverlayController getLifecycleDelegate() {
         return null;
     }
+
+    public Object getMeta() {
+        return null;
+    }
+
+    public ListenerSet<SimpleCallback> getFuture() {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
 }

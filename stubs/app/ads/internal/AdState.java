@@ -4,4 +4,7 @@ package app.ads.internal;
 import android.content.Context;
 
 public class AdState {
+    public Object requestAdInfo(Context context, AdServiceInterface2 adRequest) {
+        return null;
+    }
 }

@@ -3,4 +3,5 @@ package app.ads.internal;
 
 public class AdWebViewUtil {
     public static void configure(AdWebView webView, Object settings) {}
+    public static void attach(AdWebView webView, Object meta) {}
 }

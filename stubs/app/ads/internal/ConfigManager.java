@@ -70,4 +70,12 @@ public class ConfigManager {
     public static String getSharedState() {
         return null;
     }
+
+    public static ClientPingReporter getReporter() {
+        return null;
+    }
+
+    public static SdkVersionInfo getAdsSettings() {
+        return null;
+    }
 }

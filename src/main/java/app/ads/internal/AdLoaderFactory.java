@@ -34,9 +34,9 @@ public final class AdLoaderFactory implements RequestHandler<RewardedAdControlle
         AdWebView adWebView = adViewFactory.create(signalProvider.request, adConfig, adInfo.response.parser);
         adWebView.loadUrl(adConfig.trackingUrl);
         adViewTracker.attach(context, adWebView.getView());
-        AdCallback<AdResult> callback = new AdCallback<>();
+        SettableValueFuture<AdResult> callback = new SettableValueFuture<>();
         AdResult data = renderer.render(new MediationAdapterInfo(adInfo, adConfig, null),
-                new AdRenderCallback(new OverlayLauncher(
+                new AdViewHolder(new OverlayLauncher(
                         context,
                         adViewFactory,
                         signalProvider,

@@ -11,10 +11,10 @@ public class AdLoaderFactory3 {
    public final AdListenerSource adListener;
    public final AdSizeHolder adSizeHolder;
    public final AdTracker adTracker;
-   public final AdOverlay adOverlay;
+   public final NativeAdViewCreator adOverlay;
    public final AdState adState;
 
-   public AdLoaderFactory3(AdClientConfig adConfig, AdListenerSource adListener, AdSizeHolder adSizeHolder, AdOverlay adOverlay, AdState adState, RequestHolder requestHolder, AdTracker adTracker, RequestParams requestParams) {
+   public AdLoaderFactory3(AdClientConfig adConfig, AdListenerSource adListener, AdSizeHolder adSizeHolder, NativeAdViewCreator adOverlay, AdState adState, RequestHolder requestHolder, AdTracker adTracker, RequestParams requestParams) {
       this.adConfig = adConfig;
       this.adListener = adListener;
       this.adSizeHolder = adSizeHolder;
@@ -23,7 +23,7 @@ public class AdLoaderFactory3 {
       this.adTracker = adTracker;
    }
 
-   public static AdOverlay getAdOverlay(AdLoaderFactory3 factory) {
+   public static NativeAdViewCreator getAdOverlay(AdLoaderFactory3 factory) {
       return factory.adOverlay;
    }
 
@@ -83,6 +83,6 @@ public class AdLoaderFactory3 {
       Bundle bundle = new Bundle();
       bundle.putString("action", "no_ads_fallback");
       bundle.putString("flow", flow);
-      ConfigManager.getReporter().report(context, ConfigManager.getAdsSettings().id, "gmob-apps", bundle, true);
+      ConfigManager.getReporter().report(context, ConfigManager.getAdsSettings().sdkVersion, "gmob-apps", bundle, true);
    }
 }

@@ -17,10 +17,10 @@ public final class PauseAction implements Mapper {
         AdConfig3 adConfig3 = this.config;
         AdResult adResult = this.result;
         if (adConfig3.resetWebView) {
-            adWebView.reset();
+            adWebView.stopLoading();
         }
-        adWebView.release();
-        if (ConfigManager.getInstance().get(AdConfigKeys.pauseWebView).booleanValue()) {
+        adWebView.pause();
+        if (ConfigManager.getInstance().get(AdConfigKeys.pauseWebViewOnUnload).booleanValue()) {
             adWebView.onPause();
         }
         return adResult.getValue();
