@@ -1,5 +1,7 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads binder listener that AdsClient.initialize takes (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class InitCallback {
+import android.os.IInterface;
+
+public interface InitCallback extends IInterface {
 }

@@ -1,5 +1,7 @@
-// Plain stand-in for the Mobile Ads binder type RemoteAdListener (not rebuilt): named by InterstitialAdService only.
+// Plain stand-in for the Mobile Ads binder type RemoteAdListener (not rebuilt): named by InterstitialAdService and AdsClient.
 package app.ads.internal;
 
-public interface RemoteAdListener {
+import android.os.IInterface;
+
+public interface RemoteAdListener extends IInterface {
 }

@@ -1,5 +1,7 @@
 // Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public interface TemplateAdListener {
+import android.os.IInterface;
+
+public interface TemplateAdListener extends IInterface {
 }

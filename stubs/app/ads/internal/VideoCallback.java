@@ -1,5 +1,7 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads binder listener that AdsClient.setVideoListener takes (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class VideoCallback {
+import android.os.IInterface;
+
+public interface VideoCallback extends IInterface {
 }

@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.location.fused.BinderProxy;
 import app.nativead.ParcelableBinder;
@@ -19,20 +20,20 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdsClient
     }
 
     @Override
-    public final IAdLoader getInfo() {
+    public final AdLoaderInterface getInfo() throws RemoteException {
         if((18 + 16) % 16 <= 0) {}
         // Code 1 takes no arguments and replies with a loader binder, which may be null.
         Parcel reply = this.transactForReply(1, this.newParcel());
         IBinder binder = reply.readStrongBinder();
-        IAdLoader adLoader;
+        AdLoaderInterface adLoader;
         if(binder == null) {
             adLoader = null;
         } else {
             // A local object is used when the binder lives in this process; otherwise a proxy
             // wraps it.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoader");
-            if(localInterface instanceof IAdLoader) {
-                adLoader = (IAdLoader)localInterface;
+            if(localInterface instanceof AdLoaderInterface) {
+                adLoader = (AdLoaderInterface)localInterface;
             } else {
                 adLoader = new AdLoaderProxy(binder);
             }
@@ -75,7 +76,7 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdsClient
      * The factory must be written before params to match the remote argument order.
      */
     @Override
-    public final void initialize(AdViewFactory factory, MediationParams params) {
+    public final void initialize(InitCallback factory, MediationParams params) {
         Parcel data = this.newParcel();
         ParcelUtil.writeInterface(data, factory);
         ParcelUtil.writeParcelable(data, params);
@@ -86,7 +87,7 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdsClient
      * The order is fixed: the id string first, then the ad listener, then the click listener.
      */
     @Override
-    public final void loadAd(String templateId, TemplateAdListener adListener, TemplateClickListener clickListener) {
+    public final void loadAd(String templateId, TemplateAdListener adListener, AdCallback2 clickListener) {
         Parcel data = this.newParcel();
         data.writeString(templateId);
         ParcelUtil.writeInterface(data, adListener);
@@ -116,7 +117,7 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdsClient
     }
 
     @Override
-    public final void setRequestConfiguration(AdLoadListener listener) {
+    public final void setRequestConfiguration(RemoteAdListener listener) {
         Parcel data = this.newParcel();
         ParcelUtil.writeInterface(data, listener);
         this.transactVoid(2, data);
@@ -130,7 +131,7 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdsClient
     }
 
     @Override
-    public final void setVideoListener(VideoListener listener) {
+    public final void setVideoListener(VideoCallback listener) {
         Parcel data = this.newParcel();
         ParcelUtil.writeInterface(data, listener);
         this.transactVoid(14, data);

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import app.nativead.ParcelableBinder;
 import app.nativead.ParcelableServiceInfo;
@@ -14,7 +15,7 @@ public interface AdsClient extends IInterface {
 
     void setAdListener(ParcelableBinder callback);
 
-    void setRequestConfiguration(RequestConfiguration configuration);
+    void setRequestConfiguration(RemoteAdListener configuration);
 
     void setAppEventListener(AdCallback callback);
 
@@ -24,15 +25,15 @@ public interface AdsClient extends IInterface {
 
     void initialize(InitCallback callback, MediationParams mediationParams);
 
-    void loadAd(String name, AdRequestInfo info, AdCallback2 callback);
+    void loadAd(String name, TemplateAdListener info, AdCallback2 callback);
 
     void setMetadata(NativeAdOptionsParcel options);
 
     void setRewardListener(ViewCallback adMetadataListener);
 
-    void setCorrelator(Correlator correlator);
+    void setCorrelator(CorrelatorInfo correlator);
 
-    AdsInfo getInfo();
+    AdLoaderInterface getInfo() throws RemoteException;
 
     void setFullScreenListener(ParcelableServiceInfo callback);
 }
