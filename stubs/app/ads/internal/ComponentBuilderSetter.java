@@ -9,4 +9,8 @@ public interface ComponentBuilderSetter<T> {
     ComponentBuilderSetter<T> setEventSink(EventSink2 eventSink);
 
     T build();
+
+    default ComponentBuilderSetter<T> setState(Object state) {
+        return null;
+    }
 }

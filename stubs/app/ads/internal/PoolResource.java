@@ -6,4 +6,5 @@ public class PoolResource<T extends ServiceHolder4> {
     public ServiceHolder4 serviceHolder;
     public PoolReporter reporter;
     public long timestamp;
+    public Object state;
 }

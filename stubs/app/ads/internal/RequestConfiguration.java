@@ -2,7 +2,7 @@
 package app.ads.internal;
 
 public class RequestConfiguration {
-    public Object adRequest;
-    public Object adUnitId;
-    public Object settings;
+    public AdRequestParcel adRequest;
+    public String adUnitId;
+    public RequestSettings settings;
 }

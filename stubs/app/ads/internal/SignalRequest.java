@@ -15,4 +15,8 @@ public class SignalRequest {
     public SignalRequest() {}
 
     public void execute() {}
+
+    public AdRequestInfoParcel parameters;
+
+    public SignalRequest(AdRequestInfoParcel parameters, Object requestExtras) {}
 }

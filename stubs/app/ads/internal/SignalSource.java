@@ -5,4 +5,8 @@ public class SignalSource<T> {
     public static Object ENUM_SIGNAL_SOURCE_ADSHIELD;
     public static Object ENUM_SIGNAL_SOURCE_CALLER_PROVIDED;
     public static Object ENUM_SIGNAL_SOURCE_GASS;
+
+    public ComponentBuilderSetter<T> create(AdRequestInfoParcel parameters) {
+        return null;
+    }
 }

@@ -13,13 +13,13 @@ public final class OwnerListener implements Callback {
      * @param result the loaded object.
      */
     @Override
-    public final void onLoaded(Object result) {
+    public final void onSuccess(Object result) {
         final AppOpenAdShower shower = (AppOpenAdShower) result;
         // Locking on the owner makes release, replace and start atomic with respect to onCleared
         // and other loads.
         synchronized (owner) {
             if (owner.current != null) {
-                owner.current.release();
+                owner.current.destroyEmitter();
             }
             owner.current = shower;
             AppOpenAdManager.attach(owner, shower);
@@ -27,7 +27,7 @@ public final class OwnerListener implements Callback {
             // relay itself.
             AppOpenAdManager.getListeners(owner).add( new AdEventRelay(shower, owner, AppOpenAdManager.getListeners(owner)));
             // Started last, once it is current and its relay is registered.
-            shower.start();
+            shower.startAppEvents();
         }
     }
 
@@ -35,7 +35,7 @@ public final class OwnerListener implements Callback {
      * Clears the owner's current instance.
      */
     @Override
-    public final void onCleared() {
+    public final void onFailure() {
         synchronized (owner) {
             owner.current = null;
         }

@@ -41,20 +41,20 @@ public final class PrefetchManager<
 
   /** Resolves the request from the config's loaded ad or through the delegate. */
   public ListenableFuture<AdT> resolveRequest(
-      PoolResource<AdT> config, ProducerRequest request, ComponentBuilderFactory<R> builderSetter) {
+      PoolResource<AdT> config, SignalRequest request, SignalSource<R> builderSetter) {
     // The builder is made before branching so that a loaded ad can take over the listener of the
     // component built for this request.
     ComponentBuilderSetter<R> builder = builderSetter.create(request.parameters);
     // The config already holds a loaded ad.
-    if (config.ad != null) {
+    if (config.serviceHolder != null) {
       RequestComponent requestComponent = builder.build();
       // The ad's listener is replaced only when the new component has one; otherwise the ad keeps
       // its current listener.
       if (requestComponent.getListener() != null) {
-        config.ad.getListenerHolder().setListener(requestComponent.getListener());
+        config.serviceHolder.getRelay().attach(requestComponent.getListener());
       }
       // The delegate is not called on this path, so result is left unchanged.
-      return FuturesUtil.immediateFuture(config.ad);
+      return FuturesUtil.immediateFuture((AdT) config.serviceHolder);
     }
     // The config's state is set on the builder before the delegate runs, and this builder is
     // handed to the delegate through FixedBuilderFactory.
@@ -68,21 +68,21 @@ public final class PrefetchManager<
 
   /** Invoked with prefetched data. */
   public ListenableFuture prefetchResult(
-      ComponentBuilderFactory builderSetter, CachedAdEntry maybeParams) throws StatusException {
+      SignalSource builderSetter, PooledAd maybeParams) throws StatusException {
     // A null entry, config or metadata ends in StatusException INTERNAL_ERROR "Empty prefetch".
     if (maybeParams != null && maybeParams.config != null) {
       ExecutorProvider3 executorProvider3 = maybeParams.metadata;
       if (executorProvider3 != null) {
         // Any ExecutorProvider3 that is not a RequestMetadata fails here with ClassCastException.
         RequestMetadata signals = (RequestMetadata) executorProvider3;
-        CacheEvent.Builder eventBuilder = CacheEvent.newBuilder();
-        CacheEvent.CacheInfo.Builder cacheInfoBuilder = CacheEvent.CacheInfo.newBuilder();
-        cacheInfoBuilder.setCacheType(CacheEvent.CacheType.IN_MEMORY);
-        cacheInfoBuilder.setDetails(CacheEvent.CacheDetails.newBuilder());
-        eventBuilder.setCacheInfo(cacheInfoBuilder);
-        CacheEvent event = (CacheEvent) (FormatEnum) eventBuilder.build();
+        ResourceEvent.Builder eventBuilder = ResourceEvent.newBuilder();
+        ResourceEvent.StorageEvent.Builder cacheInfoBuilder = ResourceEvent.StorageEvent.newBuilder();
+        cacheInfoBuilder.setLocation(ResourceEvent.Location.IN_MEMORY);
+        cacheInfoBuilder.setDetails(ResourceEvent.Details.newBuilder());
+        eventBuilder.setStorage(cacheInfoBuilder);
+        ResourceEvent event = (ResourceEvent) eventBuilder.build();
         // Report that the ad was served from the in-memory cache.
-        maybeParams.config.component.getEventReporter().report(event);
+        maybeParams.config.reporter.getSink().report(event);
         // Resolves with the request stored in the metadata, not with a request passed to this
         // call.
         return resolveRequest(maybeParams.config, signals.request, builderSetter);
@@ -93,9 +93,9 @@ public final class PrefetchManager<
 
   /** Invoked after the state is computed. */
   public ListenableFuture fetchWithState(
-      ProducerRequest request,
+      SignalRequest request,
       RequestMetadata<AdT> metadata,
-      ComponentBuilderFactory builderSetter,
+      SignalSource builderSetter,
       PrefetchState<AdT> maybeState) {
     ListenableFuture<AdT> signals;
     if (maybeState != null) {
@@ -119,7 +119,7 @@ public final class PrefetchManager<
       } else {
         // A null future means the cache has no entry, so the metadata is enqueued and the delegate
         // runs with the state's requestExtras.
-        ListenableFuture<CachedAdEntry<AdT>> prefetchResult = prefetchCache.loadAd(metadata);
+        ListenableFuture<PooledAd<AdT>> prefetchResult = prefetchCache.loadAd(metadata);
         if (prefetchResult != null) {
           this.result = (R) builderSetter.create(request.parameters).build();
           return FuturesUtil.transform(
@@ -128,7 +128,7 @@ public final class PrefetchManager<
               executor);
         }
         prefetchCache.enqueue(metadata);
-        request = new ProducerRequest(request.parameters, maybeState.requestExtras);
+        request = new SignalRequest(request.parameters, maybeState.requestExtras);
       }
     }
     // Reached when there is no state, which uses the original request, or when the cache has no
@@ -144,7 +144,7 @@ public final class PrefetchManager<
    */
   @Override
   public synchronized ListenableFuture<AdT> produceAsync(
-      ProducerRequest request, ComponentBuilderFactory<R> previousBuilderSetter) {
+      SignalRequest request, SignalSource<R> previousBuilderSetter) {
     ComponentBuilderSetter<R> resultBuilder = previousBuilderSetter.create(request.parameters);
     RequestConfiguration resultRequest = resultBuilder.build().getRequestConfiguration();
     AdRequestParcel resultConfig = resultRequest.adRequest;
@@ -154,6 +154,6 @@ public final class PrefetchManager<
         previousBuilderSetter, request, resultConfig, adUnit, executor, resultMetadata, null);
     return ChainableFuture.from(
         stateSource.produceAsync(request, previousBuilderSetter))
-            .then(new StateContinuation(this, request, delta, previousBuilderSetter), executor);
+            .transform(new StateContinuation(this, request, delta, previousBuilderSetter), executor);
   }
 }
