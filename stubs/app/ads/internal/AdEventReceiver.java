@@ -1,7 +1,7 @@
 // Plain stand-in for the Mobile Ads internals' base that receives an ad's reward and callback events (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class AdEventReceiver implements AdRewardListener, AdCallbacks {
+public class AdEventReceiver implements AdRewardListener, AdCallbacks, CustomRenderer {
     public void onEvent(AdServiceInterface ad) {}
 
     @Override

@@ -1,7 +1,7 @@
 // Plain stand-in for the Mobile Ads internal base of the adapter listeners (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class AdListenerBase {
+public class AdListenerBase implements ItemListener {
     public void forwardReward(RewardItem rewardItem) {
     }
 

@@ -1,6 +1,6 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class CancelableAction {
+public class CancelableAction implements ClickListener {
     public void execute() {}
 }

@@ -78,4 +78,8 @@ public class ConfigManager {
     public static SdkVersionInfo getAdsSettings() {
         return null;
     }
+
+    public static AdLoaderFactory3 getFactory() {
+        return null;
+    }
 }

@@ -42,4 +42,8 @@ public class MediationParams extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {}
+
+    public static MediationParams createVariant() {
+        return null;
+    }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import app.api.AdListener;
-import app.api.PublisherOptions;
 import app.reward.LegacyAdapter;
 import app.reward.RewardedVideoListener;
+import app.util.AdLoadedListener;
 import app.util.Defaults;
 import app.util.PairListener;
-import app.util.RenderedAdListener;
+import d.c.b.a.a.c_2;
+import d.c.b.a.a.p;
 
 /**
  * Listener and option fields are kept even before a remote ad exists. loadAd applies them when it
@@ -22,7 +22,7 @@ public final class InterstitialAdManager {
   public final EventHub appEventHub = new EventHub();
 
   public LegacyAdapter fullScreenListener;
-  public AdListener adListener;
+  public c_2 adListener;
 
   public RewardedVideoListener appEventListener;
 
@@ -35,8 +35,8 @@ public final class InterstitialAdManager {
 
   public PairListener mediaContentOptions;
 
-  public RenderedAdListener mediaCallback;
-  public PublisherOptions publisherOptions;
+  public AdLoadedListener mediaCallback;
+  public p publisherOptions;
 
   /**
    * Never returns null: with no remote ad or a failed call, the result is an empty Bundle.
@@ -63,7 +63,7 @@ public final class InterstitialAdManager {
     }
   }
 
-  public final void setAdListener(AdListener adListener) {
+  public final void setAdListener(c_2 adListener) {
     try {
       this.adListener = adListener;
       if (remoteAd != null) {
@@ -97,7 +97,7 @@ public final class InterstitialAdManager {
     }
   }
 
-  public final void setRemoteListener(RemoteRequestListener remoteRequestListener) {
+  public final void setRemoteListener(CancellableTask remoteRequestListener) {
     try {
       this.remoteRequestListener = remoteRequestListener;
       if (remoteAd != null) {
@@ -108,7 +108,7 @@ public final class InterstitialAdManager {
     }
   }
 
-  public RemoteRequestListener remoteRequestListener;
+  public CancellableTask remoteRequestListener;
 
   public InterstitialAdManager(Context context) {
     this(context, RequestParcelFactory.INSTANCE, null);
