@@ -8,8 +8,10 @@ import java.util.concurrent.Executor;
 
 public class AdRenderer {
     public AdRenderer() {}
-
     public AdRenderer(DependencyAccessor accessor, Context context, RequestContext requestContext, View view, AdWebView webView, VideoControllerProvider videoController, AdConfig adConfig, AdPresenter presenter, FallbackProvider<AdFallback> fallback, Executor executor) {}
-
     public void pause() {}
+
+    public AdResult render(MediationAdapterInfo adapterInfo, AdViewHolder viewHolder) {
+        return null;
+    }
 }

@@ -43,4 +43,16 @@ public class AdResult {
     public Object getAdapterListener() {
         return null;
     }
+
+    public Object getMeta() {
+        return null;
+    }
+
+    public ListenerSet<SimpleCallback> getFuture() {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
 }

@@ -76,4 +76,16 @@ public class ConfigManager {
     }
 
     public static void assertInitialized() {}
+
+    public static ClientPingReporter getReporter() {
+        return null;
+    }
+
+    public static SdkVersionInfo getAdsSettings() {
+        return null;
+    }
+
+    public static AdLoaderFactory3 getFactory() {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@ package app.ads.internal;
 
 public interface RequestComponent<AdT> {
     ComponentAdLoader<AdT> getAdLoader();
+    Relay getListener();
+    RequestConfiguration getRequestConfiguration();
 }

@@ -13,8 +13,8 @@ public class SignalRequest {
             TimeSource destination) {}
 
     public SignalRequest() {}
-
     public void execute() {}
-
     public Object params;
+    public AdRequestInfoParcel parameters;
+    public SignalRequest(AdRequestInfoParcel parameters, Object requestExtras) {}
 }

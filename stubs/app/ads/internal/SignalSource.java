@@ -9,4 +9,8 @@ public class SignalSource<T> {
     public ComponentBuilderSetter<T> newBuilder(Object params) {
         return null;
     }
+
+    public ComponentBuilderSetter<T> create(AdRequestInfoParcel parameters) {
+        return null;
+    }
 }
