@@ -19,6 +19,6 @@ public final class ContextHandlerFactory implements Provider2 {
         }
         Context context = this.contextProvider.get();
         ComponentFactory componentFactory = this.handlerProvider.get();
-        return new AdCreator(context, componentFactory);
+        return new ContextAdapterLoader(context, componentFactory);
     }
 }
