@@ -45,4 +45,7 @@ public final class ParcelUtil {
 
     public static void write(Parcel parcel, Parcelable value) {
     }
+
+    public static void writeNullable(Parcel parcel, Object value) {
+    }
 }

@@ -12,21 +12,21 @@ public final class AdapterWrapper extends AppOpenAdStub {
     }
 
     @Override
-    public final NativeAdInterface getVideoController() {
+    public final ConfigHolder getInfo() {
         return null;
     }
 
     @Override
-    public final void initialize(ObjectWrapper wrapper, IEventCallback callback) {
+    public final void show(ObjectWrapper wrapper, IEventCallback callback) {
     }
 
     @Override
-    public final InterstitialAdService getListener() {
+    public final InterstitialAdService getAdService() {
         return this.listener;
     }
 
     @Override
-    public final void handle(AdsLifecycleInterface adView) {
+    public final void setPresentationCallback(AdsLifecycleInterface adView) {
         this.handler.setAdResponse(adView);
     }
 }

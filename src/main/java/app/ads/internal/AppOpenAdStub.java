@@ -6,6 +6,7 @@ import android.os.Parcel;
 
 import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
+import internal.ipc.ParcelUtil;
 
 public abstract class AppOpenAdStub extends BinderStub implements AppOpenAd {
   public AppOpenAdStub() {
