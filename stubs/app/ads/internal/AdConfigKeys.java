@@ -106,4 +106,5 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> VIEW_TRACKING_GATE;
     public static ConfigKey<Boolean> permissionsLookupDisabled;
     public static ConfigKey<Boolean> overlayEnabledKey;
+    public static ConfigKey<Integer> MIN_CLOSE_BUTTON_VERSION;
 }

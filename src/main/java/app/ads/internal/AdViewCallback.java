@@ -26,23 +26,23 @@ public final class AdViewCallback implements Callback {
         AdOverlayState adOverlayState = (AdOverlayState) obj;
         ServiceHolder4 previousAd = this.owner.currentAd;
         if (previousAd != null) {
-            previousAd.destroy();
+            previousAd.destroyEmitter();
         }
         BannerAdController controller = this.owner;
         controller.currentAd = adOverlayState;
         BannerAdController.getContainer(controller).removeAllViews();
-        BannerAdController.getContainer(this.owner).addView(adOverlayState.getAnchorView(), AdRegistry.getUiUtils().newFullSizeLayoutParams());
+        BannerAdController.getContainer(this.owner).addView(adOverlayState.getAnchorView(), AdRegistry.getApiCompat().createLayoutParams());
         // The close button layout is added unless the flag value does not exceed the reported version
-        if (adOverlayState.isCloseButtonShown() || BannerAdController.getVersionInfo(this.owner).version < ConfigManager.getInstance().get(AdConfigKeys.MIN_CLOSE_BUTTON_VERSION).intValue()) {
+        if (adOverlayState.isCloseButtonShown() || BannerAdController.getVersionInfo(this.owner).versionCode < ConfigManager.getInstance().get(AdConfigKeys.MIN_CLOSE_BUTTON_VERSION).intValue()) {
             CloseButtonLayout closeButton = BannerAdController.createCloseButton(this.owner, adOverlayState);
             RelativeLayout.LayoutParams params = BannerAdController.getCloseButtonParams(adOverlayState);
             closeButton.setCloseButtonVisible(adOverlayState.isWebViewActive() && !adOverlayState.isHidden());
             BannerAdController.getContainer(this.owner).addView(closeButton, params);
         }
         BannerAdController.attachAd(this.owner, adOverlayState);
-        BannerAdController.getContainer(this.owner).setMinimumHeight(BannerAdController.getAdSize(this.owner).heightInPixels);
-        BannerAdController.getContainer(this.owner).setMinimumWidth(BannerAdController.getAdSize(this.owner).widthInPixels);
+        BannerAdController.getContainer(this.owner).setMinimumHeight(BannerAdController.getAdSize(this.owner).heightPixels);
+        BannerAdController.getContainer(this.owner).setMinimumWidth(BannerAdController.getAdSize(this.owner).widthPixels);
         BannerAdController.getEventSource(this.owner).setListener(new AdapterWrapper(adOverlayState, this.owner));
-        adOverlayState.start();
+        adOverlayState.startAppEvents();
     }
 }
