@@ -103,4 +103,8 @@ public class MainThreadHandlers {
     public static String generateId() {
         return null;
     }
+
+    public static boolean isAppIdRequired(Context context) {
+        return false;
+    }
 }

@@ -4,5 +4,5 @@ package app.ads.internal;
 public interface AdLoader3<T> {
     boolean isLoading();
 
-    boolean loadAd(AdRequestParcel adRequestParcel, String adUnitId, LoadRequestType requestType, Callback callback);
+    boolean loadAd(AdRequestParcel adRequestParcel, String adUnitId, LoadRequestType requestType, Callback<? super T> callback);
 }

@@ -2,4 +2,6 @@
 package app.ads.internal;
 
 public class AnalyticsQueue {
+    public void record(int count) {
+    }
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public interface Callback {
-    void onSuccess(Object input);
+public interface Callback<T> {
+    void onSuccess(T input);
 
     void onFailure();
 }

@@ -2,7 +2,7 @@
 package app.ads.internal;
 
 public class ComponentCache<T> {
-    public T getExecutor() {
+    public ListenableFuture<T> getExecutor() {
         return null;
     }
 }

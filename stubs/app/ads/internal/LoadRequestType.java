@@ -2,6 +2,8 @@
 package app.ads.internal;
 
 public class LoadRequestType {
+    public int count;
+
     public LoadRequestType(int i) {
     }
 }

@@ -26,5 +26,9 @@ public class ModuleProvider4 {
         return null;
     }
 
-    public static class Builder {}
+    public static class Builder {
+        public ModuleProvider4 build() {
+            return null;
+        }
+    }
 }

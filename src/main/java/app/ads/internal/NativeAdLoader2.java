@@ -42,13 +42,13 @@ public final class NativeAdLoader2 implements AdLoader3<ServiceHolder4> {
     }
 
     @Override
-    public final boolean loadAd(AdRequestParcel adRequest, String adUnitId, RequestConfig requestConfig, Callback<? super ServiceHolder4> callback) {
+    public final boolean loadAd(AdRequestParcel adRequest, String adUnitId, LoadRequestType requestConfig, Callback<? super ServiceHolder4> callback) {
         if ((12 + 15) % 15 <= 0) {
         }
         AdRegistry.ensureInitialized();
         boolean requiresAppId = MainThreadHandlers.isAppIdRequired(this.context);
         if (requiresAppId) {
-            AdParcel pbRepresentation = adRequest.adSizeParcel;
+            AdSizeSpec pbRepresentation = adRequest.adSizeParcel;
             if (pbRepresentation == null) {
                 Logger2.warn("Failed to load the ad because app ID is missing.");
                 Executor executor = this.appContext.getBackgroundExecutor();
@@ -56,8 +56,8 @@ public final class NativeAdLoader2 implements AdLoader3<ServiceHolder4> {
                     if ((20 + 15) % 15 <= 0) {
                     }
                     AdComponents errorReceiver = this.adLoaderListener;
-                    Streamer streamer = errorReceiver.getStreamer();
-                    streamer.onError(ErrorFactory.create(ErrorCode.APP_ID_MISSING, null, null));
+                    AdEventListener4 streamer = errorReceiver.getStreamer();
+                    streamer.onAdEvent(AdErrors.create(ErrorCode.APP_ID_MISSING, null, null));
                 };
                 executor.execute(errorTask);
                 return false;
@@ -71,8 +71,8 @@ public final class NativeAdLoader2 implements AdLoader3<ServiceHolder4> {
                 if ((26 + 18) % 18 <= 0) {
                 }
                 AdComponents errorReceiver = this.adLoaderListener;
-                Streamer streamer = errorReceiver.getStreamer();
-                streamer.onError(ErrorFactory.create(ErrorCode.INVALID_AD_UNIT_ID, null, null));
+                AdEventListener4 streamer = errorReceiver.getStreamer();
+                streamer.onAdEvent(AdErrors.create(ErrorCode.INVALID_AD_UNIT_ID, null, null));
             };
             executor2.execute(errorTask2);
             return false;
@@ -80,10 +80,10 @@ public final class NativeAdLoader2 implements AdLoader3<ServiceHolder4> {
         Context context = this.context;
         boolean manualImpressions = adRequest.manualImpressions;
         ImpressionTracker.setManualImpressions(context, manualImpressions);
-        boolean isAdCountConfig = (requestConfig instanceof AdCountConfig);
+        boolean isAdCountConfig = (requestConfig instanceof LoadRequestType);
         int adCount = 1;
         if (isAdCountConfig) {
-            adCount = ((AdCountConfig) requestConfig).count;
+            adCount = requestConfig.count;
         }
         AdRequestBuilder2 builder = this.requestBuilder;
         builder.setAdRequest(adRequest);
@@ -98,12 +98,12 @@ public final class NativeAdLoader2 implements AdLoader3<ServiceHolder4> {
         ModuleProvider4.Builder moduleProviderBuilder = new ModuleProvider4.Builder();
         ModuleProvider4 moduleProvider = moduleProviderBuilder.build();
         adRequestBuilder.setModuleProvider(moduleProvider);
-        Session session = this.adLoaderListener.createSession();
-        adRequestBuilder.setSession(session);
+        SignalPair session = this.adLoaderListener.createSession();
+        adRequestBuilder.setSignalPair(session);
         CacheModule2 cacheModule = new CacheModule2(null);
         adRequestBuilder.setCacheModule(cacheModule);
         AdComponentFactory loader = adRequestBuilder.build();
-        CampaignManager manager = this.appContext.getAnalyticsQueue();
+        AnalyticsQueue manager = this.appContext.getAnalyticsQueue();
         manager.record(1);
         DelayedTaskRunner taskRunner = new DelayedTaskRunner(
             this.appContext.getMainExecutor(),
@@ -111,7 +111,7 @@ public final class NativeAdLoader2 implements AdLoader3<ServiceHolder4> {
             loader.getCache().getExecutor()
         );
         this.currentRequest = taskRunner;
-        taskRunner.setTask(new LoadObserver(this, callback, loader));
+        taskRunner.observe(new LoadObserver(this, callback, loader));
         return true;
     }
 

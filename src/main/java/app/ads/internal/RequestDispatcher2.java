@@ -5,7 +5,7 @@ import android.content.Context;
 public final class RequestDispatcher2 extends BaseDispatcher {
     public final RemoteAdHolder holder;
 
-    public RequestDispatcher2(Context context, MobileAdsCore mobileAdsCore, AdRequestBuilder2 adRequestBuilder2, AdConfig adConfig, AdResultCallback adResultCallback) {
+    public RequestDispatcher2(Context context, MobileAdsCore mobileAdsCore, AdRequestBuilder2 adRequestBuilder2, AdConfig adConfig, AppEventCallback adResultCallback) {
         AdComponents adComponents = new AdComponents(adConfig, mobileAdsCore.getMessageSink());
         adComponents.submit(adResultCallback);
         NativeAdLoader2 nativeAdLoader2 = new NativeAdLoader2(mobileAdsCore, context, adComponents, adRequestBuilder2);

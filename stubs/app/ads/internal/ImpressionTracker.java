@@ -1,0 +1,9 @@
+// Plain stand-in for the Mobile Ads internals' impression tracker (not rebuilt): only the members called.
+package app.ads.internal;
+
+import android.content.Context;
+
+public class ImpressionTracker {
+    public static void setManualImpressions(Context context, boolean manualImpressions) {
+    }
+}
