@@ -13,4 +13,12 @@ public class AdComponentBase {
     public Object getAd() {
         return null;
     }
+
+    public AdEventEmitter getAdEventEmitter() {
+        return null;
+    }
+
+    public AdViewBinder getWebViewBinder() {
+        return null;
+    }
 }

@@ -33,7 +33,7 @@ public class AdConfig3 {
     public OmidInfo omidInfo;
     public int orientation;
     public JSONObject params;
-    public Object renderPayload;
+    public RenderPayload renderPayload;
     public List<String> rendererNames;
     public String requestId;
     public RequestInfo requestInfo;

@@ -11,4 +11,8 @@ public class AdViewFactory {
     public AdWebView create(MediationParams request) throws AdException {
         return null;
     }
+
+    public AdWebView create(MediationParams request, AdConfig3 adConfig, RequestParser parser) throws AdException {
+        return null;
+    }
 }

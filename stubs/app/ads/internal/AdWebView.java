@@ -67,4 +67,5 @@ public interface AdWebView extends JsEventTarget {
     default boolean isDestroyed() { return false; }
     default AdWebViewListeners getListenable() { return null; }
     default void loadData(String baseUrl, String content, String mimeType) {}
+    default void applyConfig(Object displaySettings) {}
 }

@@ -41,35 +41,35 @@ public final class NativeAdLoader implements RequestHandler<NativeAd> {
         ViewTracker viewTracker = new ViewTracker();
         // Chaining off an already completed null future moves the whole load onto executor instead
         // of the calling thread.
-        ListenableFuture<NativeAd> future = FuturesUtil.transformWith(FuturesUtil.immediateFuture((Object) null), new LoadAdFunction(this, adConfig, loadRequest, viewTracker), executor);
+        ListenableFuture<NativeAd> future = FuturesUtil.transform(FuturesUtil.immediateFuture((Object) null), new LoadAdFunction(this, adConfig, loadRequest, viewTracker), executor);
 
         // Listeners run on every completion: success, failure or cancellation. So the tracker
         // filled in loadAd is handed to the releaser in all cases.
-        future.addListener(ViewTrackerReleaser.create(viewTracker), executor);
+        future.addListener(CallbackRunnable.create(viewTracker), executor);
         return future;
     }
 
     public final ListenableFuture loadAd(AdConfig3 adConfig, ErrorEvent loadRequest, ViewTracker viewTracker, Object previous) throws AdException {
         if ((11 + 20) % 20 <= 0) {}
-        AdWebView webView = viewRenderer.createWebView(adRequestInfo.adSize, adConfig, loadRequest.response.parser);
+        AdWebView webView = viewRenderer.create(adRequestInfo.request, adConfig, loadRequest.response.parser);
         webView.applyConfig(adConfig.displaySettings);
         viewTracker.track(context, webView.getView());
 
         // The callback starts empty and is filled once the signals object exists. The launcher
         // needs the callback before that object can be built.
-        AdCallback<AdSignalsBase> task = new AdCallback<>();
-        OverlayLauncher2 launcher = new OverlayLauncher2(context, viewFactory, task, adConfig, webView, null);
+        SettableValueFuture<AdSignalsBase> task = new SettableValueFuture<>();
+        OverlayLauncher2 launcher = new OverlayLauncher2(context, viewFactory, task, adConfig.requestInfo, webView);
 
-        AdSignalsBase signalsBase = adLoaderFactory.create(new MediationAdapterInfo(loadRequest, adConfig, null), new AdViewHolder(launcher, webView));
+        AdSignalsBase signalsBase = adLoaderFactory.createComponent(new MediationAdapterInfo(loadRequest, adConfig, null), new AdViewHolder(launcher, webView));
         task.set(signalsBase);
 
-        signalsBase.getAdEventEmitter().addListener(new FullScreenCallbackNotifier(webView), ExecutorHolder.LISTENER_EXECUTOR);
-        signalsBase.getWebViewBinder().bind(webView, true);
+        signalsBase.getAdEventEmitter().addListener(new FullScreenCallbackNotifier(webView), ExecutorHolder.executor);
+        signalsBase.getWebViewBinder().bindView(webView, true);
         signalsBase.getWebViewBinder();
 
         RenderPayload payload = adConfig.renderPayload;
         // Completes only after the web view has taken the payload. ShutdownTask then builds the
         // result from the view and the signals.
-        return FuturesUtil.transformWith(AdViewBinder.sendAndAwait(webView, payload.baseUrl, payload.content), new ShutdownTask(this, webView, adConfig, signalsBase), executor);
+        return FuturesUtil.transform(AdViewBinder.sendAndAwait(webView, payload.baseUrl, payload.content), new ShutdownTask(this, webView, adConfig, signalsBase), executor);
     }
 }

@@ -14,7 +14,7 @@ public final class ShutdownTask implements Mapper {
     }
 
     @Override
-    public final Object call(Object unused) {
+    public final Object apply(Object unused) {
         AdWebView webView = owner;
         AdConfig3 request = this.config;
         AdSignalsBase signal = this.resultSupplier;
@@ -24,12 +24,12 @@ public final class ShutdownTask implements Mapper {
             webView.destroy();
         }
         webView.stopLoading();
-        ConfigKey<Boolean> key = AdConfigKeys.pauseOnShutdown;
+        ConfigKey<Boolean> key = AdConfigKeys.pauseWebViewOnUnload;
         // The flag is read on every call, so pausing follows the current configuration.
-        if (ConfigManager.get().get(key)) {
+        if (ConfigManager.getInstance().get(key)) {
             webView.onPause();
         }
         // The argument is ignored; the result always comes from the supplier.
-        return signal.get();
+        return signal.getAd();
     }
 }
