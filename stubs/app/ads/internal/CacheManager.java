@@ -2,4 +2,13 @@
 package app.ads.internal;
 
 public class CacheManager {
+    public void setOptions(NativeAdOptions options) {
+    }
+
+    public void setConfig(ModuleProvider4 config) {
+    }
+
+    public RewardedAdComponent build() {
+        return null;
+    }
 }

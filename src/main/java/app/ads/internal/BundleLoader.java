@@ -16,11 +16,11 @@ public final class BundleLoader extends AdLoaderBase<RewardedAdController> {
 
   @Override
   public final ListenableFuture<RewardedAdController> load(AdLoaderParams request, Bundle extras) {
-    AdComponentBuilder component = this.component.getCacheManager();
+    CacheManager component = this.component.getCacheManager();
     // One builder is reused for every load. Request and extras are set again before build(), so
     // the options reflect this call's arguments.
     NativeAdOptions.Builder builderFactory = this.builderFactory;
-    builderFactory.setRequest(request);
+    builderFactory.setAdSize(request);
     builderFactory.setExtras(extras);
     component.setOptions(builderFactory.build());
     component.setConfig(config);
