@@ -107,4 +107,5 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> permissionsLookupDisabled;
     public static ConfigKey<Boolean> overlayEnabledKey;
     public static ConfigKey<Integer> MIN_CLOSE_BUTTON_VERSION;
+    public static ConfigKey<Boolean> dynamicLoading;
 }

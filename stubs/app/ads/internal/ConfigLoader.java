@@ -1,5 +1,5 @@
 // Plain stand-in for the Mobile Ads internals' config loader (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class ConfigLoader {
+public class ConfigLoader extends RefreshScheduler {
 }

@@ -42,4 +42,6 @@ public class MediationParams extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {}
+
+    public boolean fluid;
 }

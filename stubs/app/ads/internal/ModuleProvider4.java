@@ -4,6 +4,7 @@ package app.ads.internal;
 import ads.overlay.OverlayController;
 import app.reward.LegacyAdapter;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public class ModuleProvider4 {
     public Set<ExecutorBackedProvider<LegacyAdapter>> getAdapterListeners() {
@@ -27,6 +28,9 @@ public class ModuleProvider4 {
     }
 
     public static class Builder {
+        public void add(Object listener, Executor executor) {
+        }
+
         public ModuleProvider4 build() {
             return null;
         }

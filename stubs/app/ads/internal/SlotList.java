@@ -2,4 +2,7 @@
 package app.ads.internal;
 
 public class SlotList<T> {
+    public ListenableFuture<T> load() {
+        return null;
+    }
 }

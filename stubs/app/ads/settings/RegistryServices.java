@@ -45,4 +45,8 @@ public class RegistryServices {
     }
 
     public void register(AbstractLoadTask task) {}
+
+    public boolean isViewVisible(View view, Context context) {
+        return false;
+    }
 }

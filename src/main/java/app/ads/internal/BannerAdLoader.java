@@ -150,7 +150,7 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
   public final boolean loadAd(
           AdRequestParcel request,
           String adUnitId,
-          LoadOptions options,
+          LoadRequestType options,
           Callback<? super AdContainer> callback) {
     int i = 18 + 9;
     if (i % 9 <= 0)
@@ -164,7 +164,7 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
               () -> {
                 int i1 = 5 + 21;
                 if (i1 % 21 <= 0) ;
-                adListener.onAdFailedToLoad(
+                adListener.onAdFailed(
                         AdErrors.create(ErrorCode.INVALID_AD_UNIT_ID, null, null));
               });
       return false;
@@ -184,11 +184,11 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
 
     // With the flag on, a fluid size fails at once on the calling thread, unlike the posted
     // failure for a null id.
-    if (AdsFeatureFlags.adaptiveBannerFailInvalidAdSize.get()
+    if (AdsFeatureFlags.adaptiveBannerFailInvalidAdSize.getValue()
             && requestBuilder.getAdSizeValue().fluid) {
       AppEventDispatcher adListener = this.adListener;
       if (adListener != null) {
-        adListener.onAdFailedToLoad(
+        adListener.onAdFailed(
                 AdErrors.create(ErrorCode.INVALID_AD_SIZE, null, null));
       }
       return false;
@@ -204,9 +204,9 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
       NativeAdOptions.Builder client = new NativeAdOptions.Builder();
 
       client.setContext(context);
-      client.setRequestParams(params);
+      client.setAdSize(params);
 
-      factoryBuilder.add(client.build());
+      factoryBuilder.setLoggerModule(client.build());
 
       ModuleProvider4.Builder adData = new ModuleProvider4.Builder();
 
@@ -215,20 +215,20 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
       adData.add((InitializationListener) adListener, executor);
       adData.add((PairListener) adListener, executor);
 
-      factoryBuilder.add(adData.build());
+      factoryBuilder.setNetworkModule(adData.build());
       // listener may be null if setListener was never called.
       SettingsHolder2 settings = new SettingsHolder2(listener);
-      factoryBuilder.add(settings);
+      factoryBuilder.setClockModule(settings);
       AdConfig config = AdConfig.DEFAULT;
       SignalPair eventListener = new SignalPair(config, null);
 
-      factoryBuilder.add(eventListener);
+      factoryBuilder.setStorageModule(eventListener);
       ResponseHolder response = new ResponseHolder(refreshScheduler);
-      factoryBuilder.add(response);
+      factoryBuilder.setAnalytics(response);
 
       CacheModule2 cache = new CacheModule2(adContainer);
 
-      factoryBuilder.add(cache);
+      factoryBuilder.setCacheModule(cache);
 
       slotListFactory = factoryBuilder.build();
     } else {
@@ -236,35 +236,35 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
       NativeAdOptions.Builder client = new NativeAdOptions.Builder();
 
       client.setContext(context);
-      client.setRequestParams(params);
+      client.setAdSize(params);
 
-      factoryBuilder.add(client.build());
+      factoryBuilder.setLoggerModule(client.build());
 
       ModuleProvider4.Builder adData = new ModuleProvider4.Builder();
 
       adData.add((InitializationListener) adListener, executor);
-      adData.add((AdLoadedListener) adListener, executor);
+      adData.add((NativeAdListener) adListener, executor);
       adData.add(adEventListener, executor);
       adData.add((SimpleCallback) adListener, executor);
       adData.add((AdRewardListener) adListener, executor);
       adData.add((Startable) adListener, executor);
       adData.add((AdEventListener4) adListener, executor);
       adData.add((PairListener) adListener, executor);
-      adData.add((AdFailureListener) adListener, executor);
+      adData.add((AdLifecycleListener) adListener, executor);
 
-      factoryBuilder.add(adData.build());
+      factoryBuilder.setNetworkModule(adData.build());
       SettingsHolder2 settings = new SettingsHolder2(listener);
-      factoryBuilder.add(settings);
+      factoryBuilder.setClockModule(settings);
       AdConfig config = AdConfig.DEFAULT;
       SignalPair eventListener = new SignalPair(config, null);
 
-      factoryBuilder.add(eventListener);
+      factoryBuilder.setStorageModule(eventListener);
       ResponseHolder response = new ResponseHolder(refreshScheduler);
-      factoryBuilder.add(response);
+      factoryBuilder.setAnalytics(response);
 
       CacheModule2 cache = new CacheModule2(adContainer);
 
-      factoryBuilder.add(cache);
+      factoryBuilder.setCacheModule(cache);
 
       slotListFactory = factoryBuilder.build();
     }
@@ -273,7 +273,7 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
     pendingLoad = slotListFactory.getSlotList().load();
     FuturesUtil.addCallback(
             pendingLoad,
-            new LoadCallback(this, callback, slotListFactory),
+            new BannerLoadCallback(this, callback, slotListFactory),
             executor);
 
     // true means a load was started, not that it succeeded; the callback receives the outcome.
