@@ -143,4 +143,16 @@ public class ComponentModule extends MobileAdsCore {
     public ComponentBuilder withModule(ModuleProvider4 moduleProvider) {
         return null;
     }
+
+    public static Provider2<TimeSource> getAppEventDependency(ComponentModule module) {
+        return null;
+    }
+
+    public static Provider2<Executor> provideExecutor(ComponentModule module) {
+        return null;
+    }
+
+    public static Provider2<MobileAdsCore> provideSdkCore(ComponentModule module) {
+        return null;
+    }
 }
