@@ -16,7 +16,7 @@ public interface TimeSource {
 
     default void enqueue(TraceEvent remove) {}
 
-    default void record(RequestParams params) {}
+    default void record(LoadEventParams params) {}
 
     default void report(EventBuilder event) {}
 

@@ -3,13 +3,13 @@ package app.ads.internal;
 /**
  * Writes ad load events into the request parameters and passes them to the listener.
  */
-public final class LoadEventHandler implements AdEventListener4, AdRequestListener, AdLoadListener {
+public final class LoadEventHandler implements AdEventListener4, InitializationListener, Startable {
 
-  public final RequestParams params;
+  public final LoadEventParams params;
   public final TimeSource listener;
   public final AdStateManager tracker;
 
-  public LoadEventHandler(RequestParams requestParams, TimeSource listener, AdStateManager tracker) {
+  public LoadEventHandler(LoadEventParams requestParams, TimeSource listener, AdStateManager tracker) {
     this.params = requestParams;
     this.listener = listener;
     this.tracker = tracker;
@@ -34,8 +34,8 @@ public final class LoadEventHandler implements AdEventListener4, AdRequestListen
   @Override
   public void onAdEvent(ResponseInfoParcel info) {
     this.params.put("action", "");
-    this.params.put("", String.valueOf(info.responseCode));
-    this.params.put("", info.responseMessage);
+    this.params.put("", String.valueOf(info.code));
+    this.params.put("", info.message);
     this.listener.record(this.params);
   }
 }
