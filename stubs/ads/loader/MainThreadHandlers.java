@@ -108,4 +108,8 @@ public class MainThreadHandlers {
     public Looper getLooper() {
         return null;
     }
+
+    public static boolean isAppIdRequired(Context context) {
+        return false;
+    }
 }

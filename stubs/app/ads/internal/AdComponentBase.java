@@ -21,4 +21,12 @@ public class AdComponentBase {
     public ListenerSet<LifecycleListener> getLifecycleListeners() {
         return null;
     }
+
+    public AdEventEmitter getAdEventEmitter() {
+        return null;
+    }
+
+    public AdViewBinder getWebViewBinder() {
+        return null;
+    }
 }

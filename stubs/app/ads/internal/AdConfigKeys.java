@@ -118,4 +118,6 @@ public class AdConfigKeys {
     public static ConfigKey<Boolean> alternateSignalEncoding;
     public static ConfigKey<Boolean> signalTimingLogging;
     public static ConfigKey<Boolean> fullResetOnTouchUpdate;
+    public static ConfigKey<Integer> MIN_CLOSE_BUTTON_VERSION;
+    public static ConfigKey<Boolean> dynamicLoading;
 }

@@ -227,4 +227,5 @@ public interface AdWebView extends JsEventTarget {
     default void evaluate(String script, Filter<EventHandler<? super AdWebView>> filter) {}
     default void evaluateRawScript(String script) {}
     default void evaluateRaw(String script, RawCallback callback) {}
+    default void applyConfig(Object displaySettings) {}
 }

@@ -47,4 +47,6 @@ public class MediationParams extends AbstractSafeParcelable {
     public static MediationParams createVariant() {
         return null;
     }
+
+    public boolean fluid;
 }
