@@ -31,7 +31,7 @@ public final class ContextualProvider implements Provider2<RequestSource> {
         TaskExecutorService executor = executorProvider.get();
         AdapterLoader config = configProvider.get();
         RewardStorage storage = storageProvider.get();
-        RequestHandler handler = new RequestHandler<>(ad, executor, storage, config);
+        RequestHandler handler = new AdapterCallWrapper<>(ad, executor, storage, config);
         // Enforces the provider contract: a null would fail here with this message instead of
         // being returned.
         Checks2.checkNotNullWithMessage(handler, "Cannot return null from a non-@Nullable @Provides method");

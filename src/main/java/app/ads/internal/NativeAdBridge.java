@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -10,41 +11,41 @@ import java.util.List;
  * must cast.
  */
 public interface NativeAdBridge extends IInterface {
-    Bundle getExtras();
+    Bundle getExtras() throws RemoteException;
 
-    d.c.b.a.e.a_2 getWrappedView();
+    d.c.b.a.e.a_2 getWrappedView() throws RemoteException;
 
-    ItemListService getItemListService();
+    ItemListService getItemListService() throws RemoteException;
 
-    List getImages();
+    List getImages() throws RemoteException;
 
     void handleView(d.c.b.a.e.a_2 objectWrapper);
 
     void attachViews(d.c.b.a.e.a_2 objectWrapper, d.c.b.a.e.a_2 objectWrapper2, d.c.b.a.e.a_2 objectWrapper3);
 
-    boolean handlesClicks();
+    boolean handlesClicks() throws RemoteException;
 
-    NativeAdImage getMainImage();
+    NativeAdImage getMainImage() throws RemoteException;
 
-    String getTitle();
+    String getTitle() throws RemoteException;
 
     void recordDisplay();
 
     void attachView(d.c.b.a.e.a_2 objectWrapper);
 
-    d.c.b.a.e.a_2 getWrappedMedia();
+    d.c.b.a.e.a_2 getWrappedMedia() throws RemoteException;
 
-    String getText();
+    String getText() throws RemoteException;
 
-    boolean handlesImpressions();
+    boolean handlesImpressions() throws RemoteException;
 
-    d.c.b.a.e.a_2 getWrappedAd();
+    d.c.b.a.e.a_2 getWrappedAd() throws RemoteException;
 
-    String getActionText();
+    String getActionText() throws RemoteException;
 
     void detachView(d.c.b.a.e.a_2 objectWrapper);
 
-    VideoController getVideoController();
+    VideoController getVideoController() throws RemoteException;
 
-    String getSource();
+    String getSource() throws RemoteException;
 }

@@ -3,9 +3,11 @@ package app.ads.internal;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
+import d.c.b.a.e.a_2;
 
 import internal.ipc.ParcelUtil;
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final Bundle getExtras()
+	public final Bundle getExtras() throws RemoteException
 	{
 		Parcel parcel = transactForReply(13, newParcel());
 		Bundle bundle = ParcelUtil.readParcelable(parcel, android.os.Bundle.CREATOR);
@@ -29,7 +31,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final ObjectWrapper getWrappedObject()
+	public final ObjectWrapper getWrappedView() throws RemoteException
 	{
 		Parcel parcel = transactForReply(21, newParcel());
 		ObjectWrapper wrappedObject = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
@@ -38,7 +40,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final ItemListService getNativeAd()
+	public final ItemListService getItemListService() throws RemoteException
 	{
 		Parcel parcel = transactForReply(19, newParcel());
 		ItemListService attributionInfo = AttributionInfoStub.asInterface(parcel.readStrongBinder());
@@ -47,7 +49,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final List getImages()
+	public final List getImages() throws RemoteException
 	{
 		Parcel parcel = transactForReply(3, newParcel());
 		ArrayList readArrayList = ParcelUtil.readList(parcel);
@@ -56,7 +58,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final void registerView(ObjectWrapper objectWrapper)
+	public final void handleView(a_2 objectWrapper)
 	{
 		Parcel data = newParcel();
 		ParcelUtil.writeInterface(data, objectWrapper);
@@ -64,7 +66,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final void initialize(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3)
+	public final void attachViews(a_2 objectWrapper, a_2 objectWrapper2, a_2 objectWrapper3)
 	{
 		Parcel data = newParcel();
 		ParcelUtil.writeInterface(data, objectWrapper);
@@ -74,7 +76,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final boolean isLoading()
+	public final boolean handlesClicks() throws RemoteException
 	{
 		Parcel parcel = transactForReply(12, newParcel());
 		boolean result = ParcelUtil.readBoolean(parcel);
@@ -83,7 +85,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final NativeAdImage getOverlay()
+	public final NativeAdImage getMainImage() throws RemoteException
 	{
 		Parcel parcel = transactForReply(5, newParcel());
 		NativeAdImage instance = NativeAdImageStub.asInterface(parcel.readStrongBinder());
@@ -92,7 +94,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final String getBody()
+	public final String getTitle() throws RemoteException
 	{
 		Parcel parcel = transactForReply(6, newParcel());
 		String readString = parcel.readString();
@@ -101,13 +103,13 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final void recordImpression()
+	public final void recordDisplay()
 	{
 		transactVoid(8, newParcel());
 	}
 
 	@Override
-	public final void trackTouch(ObjectWrapper objectWrapper)
+	public final void attachView(a_2 objectWrapper)
 	{
 		Parcel data = newParcel();
 		ParcelUtil.writeInterface(data, objectWrapper);
@@ -115,7 +117,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final ObjectWrapper getIconObject()
+	public final ObjectWrapper getWrappedMedia() throws RemoteException
 	{
 		Parcel parcel = transactForReply(20, newParcel());
 		ObjectWrapper wrappedObject = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
@@ -124,7 +126,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final String getCallToAction()
+	public final String getText() throws RemoteException
 	{
 		Parcel parcel = transactForReply(2, newParcel());
 		String readString = parcel.readString();
@@ -133,7 +135,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final boolean isVideo()
+	public final boolean handlesImpressions() throws RemoteException
 	{
 		Parcel parcel = transactForReply(11, newParcel());
 		boolean result = ParcelUtil.readBoolean(parcel);
@@ -142,7 +144,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final ObjectWrapper getMediaObject()
+	public final ObjectWrapper getWrappedAd() throws RemoteException
 	{
 		Parcel parcel = transactForReply(15, newParcel());
 		ObjectWrapper wrappedObject = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
@@ -151,7 +153,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final String getPrice()
+	public final String getActionText() throws RemoteException
 	{
 		Parcel parcel = transactForReply(4, newParcel());
 		String readString = parcel.readString();
@@ -160,7 +162,7 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final void setMediaView(ObjectWrapper objectWrapper)
+	public final void detachView(a_2 objectWrapper)
 	{
 		Parcel data = newParcel();
 		ParcelUtil.writeInterface(data, objectWrapper);
@@ -168,16 +170,16 @@ public final class NativeContentAdMapperClient extends BinderProxy implements Na
 	}
 
 	@Override
-	public final VideoController getVideoController()
+	public final VideoController getVideoController() throws RemoteException
 	{
 		Parcel parcel = transactForReply(16, newParcel());
-		VideoController videoController = VideoControllerStub.asInterface(parcel.readStrongBinder());
+		VideoController videoController = VideoControllerInterface.asInterface(parcel.readStrongBinder());
 		parcel.recycle();
 		return videoController;
 	}
 
 	@Override
-	public final String getStore()
+	public final String getSource() throws RemoteException
 	{
 		Parcel parcel = transactForReply(7, newParcel());
 		String readString = parcel.readString();

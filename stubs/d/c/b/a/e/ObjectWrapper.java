@@ -3,9 +3,8 @@ package d.c.b.a.e;
 
 import android.content.Context;
 import android.os.IBinder;
-import android.os.IInterface;
 
-public interface ObjectWrapper extends IInterface {
+public interface ObjectWrapper extends a_2 {
     public static <T> T unwrap(Object viewObject) {
         return null;
     }

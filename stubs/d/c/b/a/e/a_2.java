@@ -2,8 +2,9 @@
 package d.c.b.a.e;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public class a_2 {
+public interface a_2 extends IInterface {
     public static class a_3 {
         public static a_2 a(IBinder binder) {
             return null;
