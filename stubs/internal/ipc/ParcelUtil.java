@@ -1,6 +1,7 @@
 // Plain stand-in for the Play services client's binder parcel helpers (not rebuilt): only the members called.
 package internal.ipc;
 
+import android.os.Bundle;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -44,5 +45,11 @@ public final class ParcelUtil {
     }
 
     public static void write(Parcel parcel, Parcelable value) {
+    }
+
+    public static void writeParcelable(Parcel parcel, Object value) {
+    }
+
+    public static void writeBundle(Parcel parcel, Bundle bundle) {
     }
 }

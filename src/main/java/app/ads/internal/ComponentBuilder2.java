@@ -26,19 +26,19 @@ public final class ComponentBuilder2 implements AdComponentBuilder {
     }
 
     @Override
-    public final ComponentBuilderBase setErrorEvent(ErrorEvent errorEvent) {
+    public final AdComponentBuilder setErrorEvent(ErrorEvent errorEvent) {
         this.errorEvent = errorEvent;
         return this;
     }
 
     @Override
-    public final ComponentBuilderBase setEventSink(EventSink2 eventSink) {
+    public final AdComponentBuilder setEventSink(EventSink2 eventSink) {
         this.eventSink = eventSink;
         return this;
     }
 
     @Override
-    public final ComponentBuilderBase setOptionalValue(OptionalValue optionalValue) {
+    public final AdComponentBuilder setOptionalValue(OptionalValue optionalValue) {
         this.optionalValue = optionalValue;
         return this;
     }

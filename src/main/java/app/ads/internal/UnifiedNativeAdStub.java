@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.analytics.screen.BinderStub;
+import internal.ipc.ParcelUtil;
 import java.util.List;
 import d.c.b.a.e.ObjectWrapper;
 
@@ -24,7 +26,7 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements IAdServi
    * callers using this interface descriptor. Renumbering or reordering breaks them.
    */
   @Override
-  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     switch (code) {
       default:
         // An unknown code returns false without writing a reply, so the binder reports it as
@@ -185,12 +187,12 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements IAdServi
       case 25:
         // The raw binder is turned into a listener by the matching stub's asInterface before it is
         // handed on.
-        setAppEventListener(AppEventListenerStub.asInterface(data.readStrongBinder()));
+        setAppEventListener((IdInfoService) AppEventListenerStub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
 
       case 26:
-        setAdListener(MuteThisAdListenerStub.asInterface(data.readStrongBinder()));
+        setAdListener((AdDismissCallback) MuteThisAdListenerStub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
 
@@ -223,7 +225,7 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements IAdServi
         return true;
 
       case 32:
-        setVideoListener(PaidEventListenerStub.asInterface(data.readStrongBinder()));
+        setVideoListener(OnPaidEventListenerStub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
     }
