@@ -1,14 +1,14 @@
 package app.ads.internal;
 
 /**
- * Adapter which converts a {@link AdLoadCallback} to an {@link AdCallback}.
+ * Adapter which converts a {@link RtbLoadCallback} to a {@link SettableValueFuture}.
  */
-public final class AdLoadCallbackAdapter implements AdLoadCallback {
+public final class AdLoadCallbackAdapter implements RtbLoadCallback {
     public final AdapterListenerHolder adRequest;
-    public final AdCallback callback;
+    public final SettableValueFuture callback;
     public boolean completed;
 
-    public AdLoadCallbackAdapter(AdErrorMessages args, AdapterListenerHolder adRequest, AdCallback Callback) {
+    public AdLoadCallbackAdapter(AdErrorMessages args, AdapterListenerHolder adRequest, SettableValueFuture Callback) {
         this.adRequest = adRequest;
         this.callback = Callback;
         this.completed = false;
@@ -69,7 +69,7 @@ public final class AdLoadCallbackAdapter implements AdLoadCallback {
         if (errorReportRequested) {
             errorCode = ErrorCode.NO_FILL;
         }
-        this.callback.setError(new AdLoadResult(errorCode, responseInfo));
+        this.callback.setException(new AdLoadResult(errorCode, responseInfo));
     }
 
     @Override

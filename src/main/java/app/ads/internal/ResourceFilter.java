@@ -9,6 +9,6 @@ public final class ResourceFilter implements IntChecker {
 
     @Override
     public final boolean accepts(final int id) {
-        return ResourceRegistry.INSTANCE.lookup(id) != null;
+        return ResourceLookup.INSTANCE.lookup(id) != null;
     }
 }
