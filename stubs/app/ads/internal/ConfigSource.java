@@ -101,4 +101,30 @@ public class ConfigSource {
 
     public void logConfig(AdConfig3 cfg) {
     }
+
+    public void clear() {
+    }
+
+    public AdWebView getVideoWebView() {
+        return null;
+    }
+
+    public AdWebView getDisplayWebView() {
+        return null;
+    }
+
+    public int getTemplateId() {
+        return 0;
+    }
+
+    public String getCustomTemplateId() {
+        return null;
+    }
+
+    public void setOmidSession(ObjectWrapper session) {
+    }
+
+    public ObjectWrapper getOmidSession() {
+        return null;
+    }
 }

@@ -3,5 +3,6 @@ package app.ads.internal;
 
 public enum CreativeKind {
     VIDEO,
-    HTML_DISPLAY
+    HTML_DISPLAY,
+    NATIVE_DISPLAY
 }

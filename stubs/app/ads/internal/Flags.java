@@ -11,4 +11,11 @@ public class Flags {
     public static ConfigKey<Boolean> checkBackgroundBeforeShow;
     public static ConfigKey<Boolean> reportBackgroundShow;
     public static ConfigKey<Boolean> deferAdDestroy;
+
+    public static ConfigKey<Boolean> SEND_INTERACTION_CLICK;
+    public static ConfigKey<Boolean> RECORD_IMPRESSION_ON_VISIBLE_VIEW;
+    public static ConfigKey<Boolean> BIND_ON_MAIN_THREAD;
+    public static ConfigKey<Boolean> OMID_EXTENDED_SESSION;
+    public static ConfigKey<Boolean> SEND_SDK_LOADED;
+    public static ConfigKey<Boolean> COLLECT_VIEW_SIGNALS;
 }

@@ -23,4 +23,19 @@ public class OmidManager {
     public void registerView(ObjectWrapper session, View view) {}
 
     public void startSession(ObjectWrapper session) {}
+
+    public boolean initialize(Context context) {
+        return false;
+    }
+
+    public ObjectWrapper createSession(String version, WebView webView, String customReferenceData, String impressionOwner, String vendorKey, String omidContent) {
+        return null;
+    }
+
+    public ObjectWrapper createSessionWithType(String version, WebView webView, String customReferenceData, String impressionOwner, String vendorKey, String omidContent, OwnerType impressionType, CreativeKind mediaType, Object omidData) {
+        return null;
+    }
+
+    public void unregisterView(ObjectWrapper session, View view) {
+    }
 }

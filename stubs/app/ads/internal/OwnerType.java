@@ -4,5 +4,6 @@ package app.ads.internal;
 public enum OwnerType {
     DEFINED_BY_JAVASCRIPT,
     UNSPECIFIED,
-    BEGIN_TO_RENDER
+    BEGIN_TO_RENDER,
+    ONE_PIXEL
 }

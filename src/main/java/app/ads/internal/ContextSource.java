@@ -29,7 +29,7 @@ public final class ContextSource extends AdPresenterBase {
     public final AdRecordHelper adRecordHelper;
     public final Executor executor;
     public final ConfigSource nativeAdModel;
-    public final AdConfig listenerRegistry;
+    public final NativeListenerRegistry listenerRegistry;
     public final Context context;
     public final StateHolder nativeAdOptions;
     public final AdListenerHolder omidSignalCollector;
@@ -43,7 +43,7 @@ public final class ContextSource extends AdPresenterBase {
     public final LazyRef<CompositeRecord> adLoadedClickListenerProvider;
     public final LazyRef<CustomNativeAdWrapper> adLoadedImpressionListenerProvider;
 
-    public AdViewHolder currentAd;
+    public NativeViewHolder currentAd;
     public boolean impressionRecorded;
     public boolean webViewSessionStarted = false;
 
@@ -54,7 +54,7 @@ public final class ContextSource extends AdPresenterBase {
             AdViewTracker impressionTracker,
             AdRecordHelper adRecordHelper,
             NativeAdSettings nativeAdConfig,
-            AdConfig listenerRegistry,
+            NativeListenerRegistry listenerRegistry,
             LazyRef<AdWrapper2> adLoadedListenerProvider,
             LazyRef<NativeAdWrapper4> adLoadedVideoListenerProvider,
             LazyRef<NativeAdWrapper> adLoadedAudioListenerProvider,
@@ -189,11 +189,11 @@ public final class ContextSource extends AdPresenterBase {
         this.impressionTracker.setPlayerListener(playerListener);
     }
 
-    public final synchronized void setOverlayListener(OverlayListener overlayVideoListener) {
-        this.omidSignalCollector.setOverlayListener(overlayVideoListener);
+    public final synchronized void setOverlayListener(EventSink overlayVideoListener) {
+        this.omidSignalCollector.setVideoController(overlayVideoListener);
     }
 
-    public final void showAd(AdViewHolder ad) {
+    public final void showAd(NativeViewHolder ad) {
         synchronized (this) {
             if (!ConfigManager.getFlags().get(Flags.BIND_ON_MAIN_THREAD)) {
                 bindAd(ad);
@@ -254,16 +254,16 @@ public final class ContextSource extends AdPresenterBase {
 
         ObjectWrapper session;
         if (ConfigManager.getFlags().get(Flags.OMID_EXTENDED_SESSION)) {
-            MediaType mediaType;
-            ImpressionType impressionType;
+            CreativeKind mediaType;
+            OwnerType impressionType;
             // Any video web view makes the session VIDEO with impressions defined by JavaScript.
             // Template 3 without video uses UNSPECIFIED; other display ads use ONE_PIXEL.
             if (hasVideo) {
-                mediaType = MediaType.VIDEO;
-                impressionType = ImpressionType.DEFINED_BY_JAVASCRIPT;
+                mediaType = CreativeKind.VIDEO;
+                impressionType = OwnerType.DEFINED_BY_JAVASCRIPT;
             } else {
-                mediaType = MediaType.NATIVE_DISPLAY;
-                impressionType = nativeAdModel.getTemplateId() == 3 ? ImpressionType.UNSPECIFIED : ImpressionType.ONE_PIXEL;
+                mediaType = CreativeKind.NATIVE_DISPLAY;
+                impressionType = nativeAdModel.getTemplateId() == 3 ? OwnerType.UNSPECIFIED : OwnerType.ONE_PIXEL;
             }
             session = AdRegistry.getOmidManager().createSessionWithType(
                 sessionRef,
@@ -407,7 +407,7 @@ public final class ContextSource extends AdPresenterBase {
         }
     }
 
-    public final void bindAd(AdViewHolder ad) {
+    public final void bindAd(NativeViewHolder ad) {
         // currentAd is set before the tracker binds, and bindAd itself is not synchronized. When
         // called from showAd, the caller holds the lock.
         this.currentAd = ad;
@@ -415,9 +415,9 @@ public final class ContextSource extends AdPresenterBase {
         this.impressionTracker.bindViews(ad.getContainerView(), ad.getClickableViews(), ad.getNonClickableViews(), ad, ad);
 
         if (ConfigManager.getFlags().get(Flags.COLLECT_VIEW_SIGNALS)) {
-            SignalCollector collector = signalsProvider.getSignalCollector();
+            SignalCollector collector = signalsProvider.getCollector();
             if (collector != null) {
-                collector.addView(ad.getContainerView());
+                collector.trackView(ad.getContainerView());
             }
         }
 
@@ -446,7 +446,7 @@ public final class ContextSource extends AdPresenterBase {
      * Unbinds the ad, on the main thread when BIND_ON_MAIN_THREAD is set and synchronously
      * otherwise.
      */
-    public final void showAdOnMainThread(AdViewHolder ad) {
+    public final void showAdOnMainThread(NativeViewHolder ad) {
         synchronized (this) {
             if (!ConfigManager.getFlags().get(Flags.BIND_ON_MAIN_THREAD)) {
                 unbindAd(ad);
@@ -472,7 +472,7 @@ public final class ContextSource extends AdPresenterBase {
         }
     }
 
-    public final void unbindAd(AdViewHolder ad) {
+    public final void unbindAd(NativeViewHolder ad) {
         this.impressionTracker.unbindViews(ad.getContainerView(), ad.getAssetViews());
         // The overlay container is made non-clickable and emptied, so old overlay views cannot
         // receive clicks.
@@ -496,14 +496,14 @@ public final class ContextSource extends AdPresenterBase {
     /**
      * Same as unbindAd.
      */
-    public final void releaseAd(AdViewHolder ad) {
+    public final void releaseAd(NativeViewHolder ad) {
         unbindAd(ad);
     }
 
     /**
      * Same as bindAd.
      */
-    public final void rebindAd(AdViewHolder ad) {
+    public final void rebindAd(NativeViewHolder ad) {
         bindAd(ad);
     }
 
