@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
+import android.os.Bundle;
 
 public final class ParcelUtil {
     public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
@@ -47,5 +48,11 @@ public final class ParcelUtil {
     }
 
     public static void writeNullable(Parcel parcel, Object value) {
+    }
+
+    public static void writeParcelable(Parcel parcel, Object value) {
+    }
+
+    public static void writeBundle(Parcel parcel, Bundle bundle) {
     }
 }
