@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class AdRendererFactory2<AdT> implements Provider2 {
-    public final Provider2<AdRequestInfo> requestInfoProvider;
+    public final Provider2<AdEventCallback> requestInfoProvider;
     public final Provider2<ItemKeyProvider> adLoaderProvider;
     public final Provider2<TaskExecutorService> clockProvider;
     public final Provider2<RendererFactory<AdT>> rendererProvider;
@@ -10,7 +10,7 @@ public final class AdRendererFactory2<AdT> implements Provider2 {
      * requestInfo, renderer.
      */
     public AdRendererFactory2(Provider2<ItemKeyProvider> adLoaderProvider, Provider2<TaskExecutorService> clockProvider,
-                              Provider2<AdRequestInfo> requestInfoProvider, Provider2<RendererFactory<AdT>> rendererProvider) {
+                              Provider2<AdEventCallback> requestInfoProvider, Provider2<RendererFactory<AdT>> rendererProvider) {
         this.adLoaderProvider = adLoaderProvider;
         this.clockProvider = clockProvider;
         this.requestInfoProvider = requestInfoProvider;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import android.os.RemoteException;
+
 public final class CustomRenderAdLoader<AdT> implements RequestHandler<AdT> {
     public final ItemKeyProvider adSource;
     public final TaskExecutorService requestFactory;
@@ -19,13 +21,13 @@ public final class CustomRenderAdLoader<AdT> implements RequestHandler<AdT> {
 
     @Override
     public final ListenableFuture<AdT> startLoad(ErrorEvent result, AdConfig3 requestParams) {
-        AdCallback<AdT> renderCallback = new AdCallback<>();
+        SettableValueFuture<AdT> renderCallback = new SettableValueFuture<>();
         ForwardingAdListener adCallback = new ForwardingAdListener();
-        adCallback.setDelegate(new ListenerAdapter(this, renderCallback, result, requestParams, adCallback));
+        adCallback.setDelegate(new RenderListenerAdapter(this, renderCallback, result, requestParams, adCallback));
         AdViewWrapper view = new AdViewWrapper(adCallback, requestParams.requestInfo.baseUrl, requestParams.requestInfo.content);
         // Renders on requestFactory between the SYN and ACK steps. The returned future settles
         // through renderCallback.
-        return this.adSource.begin(RenderStep.CUSTOM_RENDER_SYN).withExecutor(new ManagerRunnable(this, view), this.requestFactory).setStep(RenderStep.CUSTOM_RENDER_ACK).setCallback(renderCallback).build();
+        return this.adSource.callSimple(TaskStage.CUSTOM_RENDER_SYN).createTask(new ManagerRunnable(this, view), this.requestFactory).publish(TaskStage.CUSTOM_RENDER_ACK).chain(renderCallback).start();
     }
 
     @Override
@@ -36,6 +38,10 @@ public final class CustomRenderAdLoader<AdT> implements RequestHandler<AdT> {
     }
 
     public final void dispatch(AdViewWrapper view) {
-        this.listener.onAdReady(view);
+        try {
+            this.listener.setCallback(view);
+        } catch (RemoteException e) {
+            Logger2.logError("", e);
+        }
     }
 }
