@@ -3,10 +3,19 @@ package app.ads.internal;
 
 import android.os.RemoteException;
 
-public class LoadListener {
+public class LoadListener extends AdListenerBase {
     public void onAdFailedToLoad(String message) throws RemoteException {
     }
 
     public void onAdLoaded() throws RemoteException {
+    }
+
+    public void onFailedWithError(ResponseInfoParcel request) {
+    }
+
+    public void onFailed(int code, String error) {
+    }
+
+    public void onLoaded() {
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import app.location.fused.BinderProxy;
 import internal.ipc.ParcelUtil;
 
-public final class AdLoadCallbackProxy extends BinderProxy implements AdLoadCallback {
+public final class AdLoadCallbackProxy extends BinderProxy implements ClientAdLoadCallback {
 
     public AdLoadCallbackProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IAdLoadCallback");
@@ -19,10 +19,10 @@ public final class AdLoadCallbackProxy extends BinderProxy implements AdLoadCall
     }
 
     @Override
-    public final void notifySuccess(DeferredRunnable deferredAdLoader) {
+    public final void notifySuccess(ResponseInfoParcel responseInfo) {
         Parcel data = newParcel();
-        ParcelUtil.writeParcelable(data, deferredAdLoader);
-        // Code 2 carries the loader, which must be written before the transaction is sent.
+        ParcelUtil.writeParcelable(data, responseInfo);
+        // Code 2 carries the parcel, which must be written before the transaction is sent.
         transactVoid(2, data);
     }
 

@@ -7,22 +7,22 @@ public final class CallbackAdapter3 extends AdLoadCallbackStub {
 
     public final RewardedAdLoader owner;
 
-    public AdapterWrapper<MediationAdapter, LoadListener> listener;
+    public AdapterListenerHolder<MediationAdapter, LoadListener> listener;
 
-    public CallbackAdapter3(RewardedAdLoader owner, AdapterWrapper listener) {
+    public CallbackAdapter3(RewardedAdLoader owner, AdapterListenerHolder listener) {
         this.owner = owner;
         this.listener = listener;
     }
 
     @Override
-    public final void onAdRequest(AdErrorParcel request) {
-        listener.callback.onFailedWithError(request);
+    public final void onAdRequest(ResponseInfoParcel request) {
+        listener.listener.onFailedWithError(request);
     }
 
     @Override
     public final void onAdError(String error) {
         // Plain string errors are always reported with code 0.
-        listener.callback.onFailed(0, error);
+        listener.listener.onFailed(0, error);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class CallbackAdapter3 extends AdLoadCallbackStub {
         // The ad is stored on the owner before the listener hears of the load, so the listener can
         // read it.
         RewardedAdLoader.setLoadedAd(owner, rewardedAd);
-        listener.callback.onLoaded();
+        listener.listener.onLoaded();
     }
 }
