@@ -19,8 +19,8 @@ public final class AdapterProvider implements Provider2 {
     @Override
     public final Object get() {
         // A new producer is built from the three lazies on each call, with nothing cached.
-        RequestSignalProducer<AbstractLoader, AppOpenAdShower> producer = AdapterFactory.create(this.contextProvider.get(), this.configProvider.get(), this.timerProvider.get());
-        // Keeps the non-null provider contract for whatever AdapterFactory.create returns.
+        RequestSignalProducer<AbstractLoader, AppOpenAdShower> producer = AppOpenSourceFactory.create(this.contextProvider.get(), this.configProvider.get(), this.timerProvider.get());
+        // Keeps the non-null provider contract for whatever AppOpenSourceFactory.create returns.
         Checks2.checkNotNullWithMessage(producer, "Cannot return null from a non-@Nullable @Provides method");
         return producer;
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import ads.loader.DialogActionHandler;
 
 /**
- * Provides a new AdLoaderFactory built from the injected dependencies.
+ * Provides a new OverlayAdLoaderFactory built from the injected dependencies.
  */
 public final class ContextualServiceFactory implements Provider2 {
 
@@ -40,7 +40,7 @@ public final class ContextualServiceFactory implements Provider2 {
 
     @Override
     public Object get() {
-        return new AdLoaderFactory(
+        return new OverlayAdLoaderFactory(
             adSourceFactory.get(),
             contextProvider.get(),
             executorProvider.get(),

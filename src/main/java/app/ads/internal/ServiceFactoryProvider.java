@@ -25,6 +25,6 @@ public final class ServiceFactoryProvider implements Provider2 {
         AdLoaderParams paramsProvider = this.paramsProvider.get();
         AdContainer containerProvider = this.containerProvider.get();
 
-        return new ServiceFactory(context, configProvider, paramsProvider, containerProvider);
+        return new AdContainerService(context, configProvider, paramsProvider, containerProvider);
     }
 }

@@ -1,11 +1,11 @@
 package app.ads.internal;
 
 public final class ServiceFunction implements AsyncFunction {
-    public final AdLoaderFactory factory;
+    public final PoolLoaderFactory factory;
     public final LoadRequest request;
     public final LoadConfig config;
 
-    public ServiceFunction(AdLoaderFactory factory, LoadRequest request, LoadConfig config) {
+    public ServiceFunction(PoolLoaderFactory factory, LoadRequest request, LoadConfig config) {
         this.factory = factory;
         this.request = request;
         this.config = config;
