@@ -155,4 +155,20 @@ public class ComponentModule extends MobileAdsCore {
     public static Provider2<MobileAdsCore> provideSdkCore(ComponentModule module) {
         return null;
     }
+
+    public static Provider2<TaskHolder2> providePrimary(ComponentModule module) {
+        return null;
+    }
+
+    public static Provider2<PreloaderFactory> provideSecondary(ComponentModule module) {
+        return null;
+    }
+
+    public static Provider2<Executor> provideDefaults(ComponentModule module) {
+        return null;
+    }
+
+    public static Provider2<Executor> provideMain(ComponentModule module) {
+        return null;
+    }
 }
