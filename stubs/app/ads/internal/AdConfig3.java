@@ -19,7 +19,7 @@ public class AdConfig3 extends AdRequestInfo {
     public boolean destroyFirst;
     public Object displaySettings;
     public List<Object> entries;
-    public Object extra;
+    public String extra;
     public int format;
     public int impressionMode;
     public boolean interstitial;
@@ -39,11 +39,11 @@ public class AdConfig3 extends AdRequestInfo {
     public RequestInfo requestInfo;
     public boolean requiresPause;
     public boolean resetWebView;
-    public Object reward;
+    public RewardData reward;
     public Object rewardData;
     public Object serverParameters;
     public SignalsConfig signalsConfig;
-    public Object tag;
+    public String tag;
     public long timeoutMillis;
     public String trackingUrl;
     public int type;

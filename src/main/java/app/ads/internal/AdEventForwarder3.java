@@ -6,7 +6,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * Forwards reward callbacks and attaches the config's tag and extra to onRewarded.
  */
 public final class AdEventForwarder3
-        implements RewardListener {
+        implements RewardProgressListener {
     public final String extra;
 
     public final String tag;
@@ -51,7 +51,7 @@ public final class AdEventForwarder3
             type = "";
             amount = 1;
         }
-        RewardItem item = new RewardItem(type, amount);
+        RewardItem item = new TypedRewardItem(type, amount);
         this.listener.onRewarded(item, this.tag, this.extra);
     }
 }

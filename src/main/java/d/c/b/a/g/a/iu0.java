@@ -1,12 +1,14 @@
 package d.c.b.a.g.a;
 
+import app.ads.internal.JsonSerializer;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class iu0 implements oa {
+public final class iu0 implements JsonSerializer<Object> {
 
     @Override
-    public final JSONObject a(Object obj) throws JSONException {
+    public final JSONObject toJson(Object obj) throws JSONException {
         fu0 input = (fu0) obj;
         JSONObject result = new JSONObject();
         JSONObject request = new JSONObject();

@@ -1,0 +1,14 @@
+// Plain stand-in for the Mobile Ads internals' shrunk signals request (not rebuilt): only the members called.
+package d.c.b.a.g.a;
+
+import org.json.JSONObject;
+
+public class SignalsHttpRequest {
+    public String b() {
+        return null;
+    }
+
+    public JSONObject a_8() {
+        return null;
+    }
+}
