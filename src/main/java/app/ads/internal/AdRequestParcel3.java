@@ -15,7 +15,7 @@ import app.parcel.SafeParcelWriter;
 
 @ParametersAreNonnullByDefault
 public final class AdRequestParcel3 extends AbstractSafeParcelable {
-   public static final Parcelable.Creator<AdRequestParcel3> CREATOR = new AdRequestParcelCreator();
+   public static final Parcelable.Creator<AdRequestParcel3> CREATOR = new AdResponseParcelCreator();
    public final int versionCode;
    public final long expiryTime;
    public Bundle extraBundle;
@@ -57,7 +57,7 @@ public final class AdRequestParcel3 extends AbstractSafeParcelable {
    public final List<String> partnerIds;
    public String label;
    public final List<String> categories;
-   public final UrlHandler targeting;
+   public final TargetingParcel targeting;
    public final boolean secureOnly;
    public final List<String> allowedApps;
    public final boolean forceRefresh;
@@ -68,7 +68,7 @@ public final class AdRequestParcel3 extends AbstractSafeParcelable {
    public boolean strictMode;
    public String sessionId;
 
-   public AdRequestParcel3(int versionCode, String adUnitId, String label, List<String> testDeviceList, int retryCount, List<String> keywordList, long startTime, boolean enableCache, long expiryTime, List<String> categoryList, long delayMs, int maxResults, String language, long updatedAt, String region, boolean debugMode, String sourceName, String placement, boolean allowLocation, boolean allowCookies, boolean secureOnly, boolean verbose, boolean useProxy, ExtrasParcel extrasParcel, String sessionId, String mediationId, boolean testMode, boolean forceRefresh, SizeParcel adSize, List<String> blockedApps, List<String> allowedApps, boolean autoLoad, UrlHandler targeting, String tag, List<String> extraKeys, boolean preloaded, String requestAgent, PolicyParcel policy, String contentId, boolean trackClicks, boolean reportMetrics, Bundle extraBundle, boolean nonPersonalized, int pageSize, boolean useAlternate, List<String> partnerIdList, boolean useSandbox, String locale, String hostName, boolean strictMode, boolean killSwitch) {
+   public AdRequestParcel3(int versionCode, String adUnitId, String label, List<String> testDeviceList, int retryCount, List<String> keywordList, long startTime, boolean enableCache, long expiryTime, List<String> categoryList, long delayMs, int maxResults, String language, long updatedAt, String region, boolean debugMode, String sourceName, String placement, boolean allowLocation, boolean allowCookies, boolean secureOnly, boolean verbose, boolean useProxy, ExtrasParcel extrasParcel, String sessionId, String mediationId, boolean testMode, boolean forceRefresh, SizeParcel adSize, List<String> blockedApps, List<String> allowedApps, boolean autoLoad, TargetingParcel targeting, String tag, List<String> extraKeys, boolean preloaded, String requestAgent, PolicyParcel policy, String contentId, boolean trackClicks, boolean reportMetrics, Bundle extraBundle, boolean nonPersonalized, int pageSize, boolean useAlternate, List<String> partnerIdList, boolean useSandbox, String locale, String hostName, boolean strictMode, boolean killSwitch) {
       super();
       if ((22 + 5) % 5 <= 0) {
       }

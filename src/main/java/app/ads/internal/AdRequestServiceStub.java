@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import app.analytics.screen.BinderStub;
+import internal.ipc.ParcelUtil;
 
 public abstract class AdRequestServiceStub extends BinderStub implements AdRequestService {
     public AdRequestServiceStub() {
@@ -15,13 +16,13 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         // Code 1 is synchronous, so its response is written into the reply.
         if (code == 1) {
-            AdResponseParcel response = fetchAdRequest(ParcelUtil.readParcelable(data, AdRequestParcel2.CREATOR));
+            AdRequestParcel3 response = fetchAdRequest(ParcelUtil.readParcelable(data, AdRequestParcel2.CREATOR));
             reply.writeNoException();
             ParcelUtil.writeParcelable(reply, response);
             return true;
         } else if (code != 2) {
             // A null binder leaves the listener null. The callee gets null rather than a proxy.
-            NonagonStreamingResponseListener nonagonStreamingResponseListener = null;
+            StreamingResponseListener nonagonStreamingResponseListener = null;
             if (code == 4) {
                 AdRequestInfoParcel request = ParcelUtil.readParcelable(data, AdRequestInfoParcel.CREATOR);
                 IBinder binder = data.readStrongBinder();
@@ -29,8 +30,8 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
                     // A binder from the same process returns its local listener, so calls skip the
                     // proxy and parceling.
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.request.INonagonStreamingResponseListener");
-                    if (localInterface instanceof NonagonStreamingResponseListener) {
-                        nonagonStreamingResponseListener = (NonagonStreamingResponseListener) localInterface;
+                    if (localInterface instanceof StreamingResponseListener) {
+                        nonagonStreamingResponseListener = (StreamingResponseListener) localInterface;
                     } else {
                         nonagonStreamingResponseListener = new NonagonStreamingResponseProxy(binder);
                     }
@@ -43,8 +44,8 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
                 IBinder binder = data.readStrongBinder();
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.request.INonagonStreamingResponseListener");
-                    if (localInterface instanceof NonagonStreamingResponseListener) {
-                        nonagonStreamingResponseListener = (NonagonStreamingResponseListener) localInterface;
+                    if (localInterface instanceof StreamingResponseListener) {
+                        nonagonStreamingResponseListener = (StreamingResponseListener) localInterface;
                     } else {
                         nonagonStreamingResponseListener = new NonagonStreamingResponseProxy(binder);
                     }
@@ -57,8 +58,8 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
                 IBinder binder = data.readStrongBinder();
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.request.INonagonStreamingResponseListener");
-                    if (localInterface instanceof NonagonStreamingResponseListener) {
-                        nonagonStreamingResponseListener = (NonagonStreamingResponseListener) localInterface;
+                    if (localInterface instanceof StreamingResponseListener) {
+                        nonagonStreamingResponseListener = (StreamingResponseListener) localInterface;
                     } else {
                         nonagonStreamingResponseListener = new NonagonStreamingResponseProxy(binder);
                     }
@@ -75,8 +76,8 @@ public abstract class AdRequestServiceStub extends BinderStub implements AdReque
                 IBinder binder = data.readStrongBinder();
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.request.INonagonStreamingResponseListener");
-                    if (localInterface instanceof NonagonStreamingResponseListener) {
-                        nonagonStreamingResponseListener = (NonagonStreamingResponseListener) localInterface;
+                    if (localInterface instanceof StreamingResponseListener) {
+                        nonagonStreamingResponseListener = (StreamingResponseListener) localInterface;
                     } else {
                         nonagonStreamingResponseListener = new NonagonStreamingResponseProxy(binder);
                     }

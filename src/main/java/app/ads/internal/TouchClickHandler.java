@@ -8,10 +8,10 @@ import org.json.JSONObject;
 public final class TouchClickHandler implements ViewInteractionHandler {
 
     public final NativeAdBinder owner;
-    public final ViewEventListener listener;
+    public final NativeViewListener listener;
     public final ViewGroup view;
 
-    public TouchClickHandler(NativeAdBinder owner, ViewEventListener listener, ViewGroup view) {
+    public TouchClickHandler(NativeAdBinder owner, NativeViewListener listener, ViewGroup view) {
         this.owner = owner;
         this.listener = listener;
         this.view = view;

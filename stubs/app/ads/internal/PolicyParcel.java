@@ -1,0 +1,11 @@
+// Plain stand-in for the Mobile Ads internals' policy parcel of the legacy ad-response parcel (not rebuilt): only the members called.
+package app.ads.internal;
+
+import android.os.Parcel;
+import app.parcel.AbstractSafeParcelable;
+
+public class PolicyParcel extends AbstractSafeParcelable {
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {}
+}
