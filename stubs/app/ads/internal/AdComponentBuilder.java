@@ -6,5 +6,11 @@ public interface AdComponentBuilder extends ComponentBuilderSetter<ComponentFact
 
     AdComponentBuilder setModuleProvider(ModuleProvider4 moduleProvider);
 
-    AdComponentBuilder setSettingsHolder(SettingsHolder2 settingsHolder);
+    default AdComponentBuilder setSettingsHolder(SettingsHolder2 settingsHolder) {
+        return null;
+    }
+
+    default AdComponentBuilder setCacheModule(CacheModule2 cacheModule) {
+        return null;
+    }
 }

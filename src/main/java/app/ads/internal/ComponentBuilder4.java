@@ -6,7 +6,7 @@ public final class ComponentBuilder4 implements AdComponentBuilder {
    public ModuleProvider4 moduleB;
    public ErrorEvent errorEvent;
    public EventSink2 eventSink;
-   public AdOptionsModule adOptions;
+   public NativeAdOptions adOptions;
 
    public ComponentBuilder4(ComponentModule componentModule) {
       this.componentModule = componentModule;
@@ -31,34 +31,34 @@ public final class ComponentBuilder4 implements AdComponentBuilder {
    }
 
    @Override
-   public final AdComponentBuilder setAdOptions(AdOptionsModule options) {
+   public final AdComponentBuilder setAdOptions(NativeAdOptions options) {
       Checks2.checkNotNull(options);
       this.adOptions = options;
       return this;
    }
 
    @Override
-   public final BaseComponentBuilder setOptionalValue(OptionalValue value) {
+   public final AdComponentBuilder setOptionalValue(OptionalValue value) {
       this.moduleA = value;
       return this;
    }
 
    @Override
-   public final BaseComponentBuilder setErrorEvent(ErrorEvent event) {
+   public final AdComponentBuilder setErrorEvent(ErrorEvent event) {
       this.errorEvent = event;
       return this;
    }
 
    @Override
-   public final BaseComponentBuilder setEventSink(EventSink2 sink) {
+   public final AdComponentBuilder setEventSink(EventSink2 sink) {
       this.eventSink = sink;
       return this;
    }
 
    @Override
-   public final Object build() {
+   public final ComponentFactory build() {
       Checks2.checkSet(this.moduleB, ModuleProvider4.class);
-      Checks2.checkSet(this.adOptions, AdOptionsModule.class);
+      Checks2.checkSet(this.adOptions, NativeAdOptions.class);
       return new AdComponent(this.componentModule, new SessionModule(), new RetryModule(), new CacheModule(), new CacheStore(), this.moduleB, this.adOptions, new SchedulerModule(), this.errorEvent, this.eventSink, this.moduleA, null);
    }
 }
