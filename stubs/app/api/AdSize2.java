@@ -2,6 +2,6 @@
 package app.api;
 
 public class AdSize2 {
-    public static Object BANNER;
-    public static Object FLUID;
+    public static AdSize2 BANNER;
+    public static AdSize2 FLUID;
 }

@@ -88,4 +88,8 @@ public class ConfigManager {
     public static AdLoaderFactory3 getFactory() {
         return null;
     }
+
+    public static SignalGate getSignalGate() {
+        return null;
+    }
 }

@@ -49,4 +49,12 @@ public class MediationParams extends AbstractSafeParcelable {
     }
 
     public boolean fluid;
+
+    public static MediationParams createFluid() {
+        return null;
+    }
+
+    public AdSize2 toAdSize() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for the Mobile Ads binder type ResponseInfoService (not rebuilt): named by InterstitialAdService only.
+// Plain stand-in for the Mobile Ads binder type ResponseInfoService (not rebuilt): the response-info binder that InterstitialAdService returns.
 package app.ads.internal;
 
-public interface ResponseInfoService {
+public interface ResponseInfoService extends IResponseInfo {
 }

@@ -3,6 +3,7 @@ package app.ads.internal;
 
 import android.content.Context;
 import android.os.Handler;
+import android.view.ViewGroup;
 
 public class SignalGate {
     public static int toPixels(Context context, int dp) {
@@ -29,5 +30,11 @@ public class SignalGate {
 
     public static boolean isMainThread() {
         return false;
+    }
+
+    public void showError(ViewGroup container, MediationParams adSizeInfo, String message, String details) {
+    }
+
+    public void showPlaceholder(ViewGroup container, MediationParams adSizeInfo, String text) {
     }
 }

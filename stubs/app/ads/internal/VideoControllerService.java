@@ -1,5 +1,5 @@
-// Plain stand-in for the Mobile Ads binder type VideoControllerService (not rebuilt): named by InterstitialAdService only.
+// Plain stand-in for the Mobile Ads binder type VideoControllerService (not rebuilt): the video controller binder that InterstitialAdService returns.
 package app.ads.internal;
 
-public interface VideoControllerService {
+public interface VideoControllerService extends VideoController {
 }

@@ -6,14 +6,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.api.AdListener;
+import app.ads.VideoOptions;
 import app.api.AdSize2;
-import app.api.AppEventListener;
-import app.api.NativeIcon;
-import app.api.ResponseInfo;
-import app.api.VideoOptions;
-import app.api.events.AdEventListener;
+import app.api.ResponseDetails;
+import app.util.AdLoadedListener;
 import app.util.PairListener;
+import d.c.b.a.a.NativeIcon;
+import d.c.b.a.a.c_2;
+import d.c.b.a.a.p;
 import d.c.b.a.e.ObjectWrapper;
 import d.c.b.a.e.ObjectWrapper2;
 
@@ -26,26 +26,26 @@ public final class BannerAdView {
     public final ListenerDelegate adListenerProxy = new BannerListenerDelegate(this);
     public String adUnitId;
     public AdSize2[] adSizes;
-    public AdListener adListener;
+    public c_2 adListener;
     public InterstitialAdService adManager;
-    public AppEventListener appEventListener;
+    public p appEventListener;
     public Correlator correlator;
     public ViewGroup container;
     public int autoRefreshMode;
     public boolean manualImpressionsEnabled;
     public VideoOptions videoListener;
     public PairListener onPaidEventListener;
-    public AdEventListener adEventListener;
+    public AdLoadedListener adEventListener;
 
     public BannerAdView(ViewGroup container, int autoRefreshMode) {
-        this(container, null, false, AdRequestBuilder.DEFAULT, autoRefreshMode);
+        this(container, null, false, RequestParcelFactory.INSTANCE, autoRefreshMode);
     }
 
-    public BannerAdView(ViewGroup container, AttributeSet attributeSet, boolean manualImpressionsEnabled, AdRequestBuilder adRequestBuilder, int autoRefreshMode) {
+    public BannerAdView(ViewGroup container, AttributeSet attributeSet, boolean manualImpressionsEnabled, RequestParcelFactory adRequestBuilder, int autoRefreshMode) {
         this(container, attributeSet, manualImpressionsEnabled, adRequestBuilder, null, autoRefreshMode);
     }
 
-    public BannerAdView(ViewGroup container, AttributeSet attributeSet, boolean manualImpressionsEnabled, AdRequestBuilder adRequestBuilder, InterstitialAdService adManager, int autoRefreshMode) {
+    public BannerAdView(ViewGroup container, AttributeSet attributeSet, boolean manualImpressionsEnabled, RequestParcelFactory adRequestBuilder, InterstitialAdService adManager, int autoRefreshMode) {
         this.container = container;
         this.adManager = null;
         new AtomicBoolean(false);
@@ -131,17 +131,17 @@ public final class BannerAdView {
      *
      * @return the ResponseInfo of the adView.
      */
-    public final ResponseInfo getResponseInfo() {
-        ConfigHolder adInfo = null;
+    public final ResponseDetails getResponseInfo() {
+        ResponseInfoService adInfo = null;
         try {
             if (adManager != null) {
-                adInfo = adManager.getAdInfo();
+                adInfo = adManager.getResponseInfo();
             }
         } catch (RemoteException e) {
             Logger2.error("#007 Could not call remote method.", e);
         }
 
-        return ResponseInfo.fromConfigHolder(adInfo);
+        return ResponseDetails.wrap(adInfo);
     }
 
     public final NativeIcon getAdSettings() {
@@ -171,7 +171,7 @@ public final class BannerAdView {
      *
      * @return the AdEvent Listener of the adView.
      */
-    public final AdEventListener getAdEventListener() {
+    public final AdLoadedListener getAdEventListener() {
         return adEventListener;
     }
 
@@ -217,7 +217,7 @@ public final class BannerAdView {
      *
      * @return the {@link AdListener}
      */
-    public final AdListener getAdListener() {
+    public final c_2 getAdListener() {
         return adListener;
     }
 
@@ -239,7 +239,7 @@ public final class BannerAdView {
      *
      * @param adListener The Ad Listener to set to the adView.
      */
-    public final void setAdListener(AdListener adListener) {
+    public final void setAdListener(c_2 adListener) {
         this.adListener = adListener;
         adListenerProxy.setListener(adListener);
     }
@@ -249,7 +249,7 @@ public final class BannerAdView {
      *
      * @param appEventListener The {@code AppEventListener} to set to the adView.
      */
-    public final void setAppEventListener(AppEventListener appEventListener) {
+    public final void setAppEventListener(p appEventListener) {
         try {
             this.appEventListener = appEventListener;
             if (adManager != null) {
@@ -257,7 +257,7 @@ public final class BannerAdView {
                 manager = adManager;
                 CallbackAdapter wrapper = new CallbackAdapter(appEventListener);
 
-                manager.setAppEventListener(wrapper);
+                manager.setListener(wrapper);
             }
         } catch (RemoteException e) {
             Logger2.error("#008 Must be called on the main UI thread.", e);
@@ -298,9 +298,9 @@ public final class BannerAdView {
             if (adManager != null) {
                 if (onPaidEventListener != null) {
                     LoggerBridge bridge = new LoggerBridge(this.onPaidEventListener);
-                    adManager.setPaidEventListener(bridge);
+                    adManager.setListener(bridge);
                 } else {
-                    adManager.setPaidEventListener(null);
+                    adManager.setListener((LoggerBridge) null);
                 }
             }
         } catch (RemoteException e) {
@@ -313,15 +313,15 @@ public final class BannerAdView {
      *
      * @param adEventListener The {@code AdEventListener} to set to the adView.
      */
-    public final void setAdEventListener(AdEventListener adEventListener) {
+    public final void setAdEventListener(AdLoadedListener adEventListener) {
         this.adEventListener = adEventListener;
         try {
             if (adManager != null) {
                 if (adEventListener != null) {
                     AdEventForwarder forwarder = new AdEventForwarder(adEventListener);
-                    adManager.setAdEventListener(forwarder);
+                    adManager.setListener(forwarder);
                 } else {
-                    adManager.setAdEventListener(null);
+                    adManager.setListener((AdEventForwarder) null);
                 }
             }
         } catch (RemoteException e) {
@@ -340,9 +340,9 @@ public final class BannerAdView {
             if (adManager != null) {
                 if (correlator != null) {
                     TaskCancelAction wrapper = new TaskCancelAction(this.correlator);
-                    adManager.setCorrelator(wrapper);
+                    adManager.setListener(wrapper);
                 } else {
-                    adManager.setCorrelator(null);
+                    adManager.setListener((TaskCancelAction) null);
                 }
             }
         } catch (RemoteException e) {
@@ -370,30 +370,30 @@ public final class BannerAdView {
                 SearchAdRequest searchRequest;
                 BannerCallback callback;
                 if ("search_v2".equals(adSizeInfo.format)) {
-                    searchRequest = new SearchAdRequest(ConfigManager.getAdLoaderFactory(), context, adSizeInfo, adUnitId);
+                    searchRequest = new SearchAdRequest(ConfigManager.getFactory(), context, adSizeInfo, adUnitId);
                     searchAdManager = (InterstitialAdService) searchRequest.create(context, false);
                 } else {
-                    callback = new BannerCallback(ConfigManager.getAdLoaderFactory(), context, adSizeInfo, adUnitId, adLoadTracker);
+                    callback = new BannerCallback(ConfigManager.getFactory(), context, adSizeInfo, adUnitId, adLoadTracker);
                     searchAdManager = (InterstitialAdService) callback.create(context, false);
                 }
                 ListenerWrapper bridge;
 
                 adManager = searchAdManager;
                 bridge = new ListenerWrapper(adListenerProxy);
-                adManager.setBannerListener(bridge);
+                adManager.setListener(bridge);
                 if (correlator != null) {
                     TaskCancelAction wrapper = new TaskCancelAction(this.correlator);
-                    adManager.setCorrelator(wrapper);
+                    adManager.setListener(wrapper);
                 }
 
                 if (onPaidEventListener != null) {
                     LoggerBridge bridge1 = new LoggerBridge(onPaidEventListener);
-                    adManager.setPaidEventListener(bridge1);
+                    adManager.setListener(bridge1);
                 }
 
                 if (adEventListener != null) {
                     AdEventForwarder forwarder = new AdEventForwarder(adEventListener);
-                    adManager.setAdEventListener(forwarder);
+                    adManager.setListener(forwarder);
                 }
 
                 if (videoListener != null) {
@@ -403,8 +403,8 @@ public final class BannerAdView {
                 }
 
                 CallbackAdapter wrapper1 = new CallbackAdapter(appEventListener);
-                adManager.setAppEventListener(wrapper1);
-                adManager.setImmersive(manualImpressionsEnabled);
+                adManager.setListener(wrapper1);
+                adManager.setManualImpressionsEnabled(manualImpressionsEnabled);
                 try {
                     ObjectWrapper wrapper2;
                     ViewGroup viewContainer;
@@ -421,7 +421,7 @@ public final class BannerAdView {
                 }
 
             }
-            if (adManager.loadAdIfReady(AdRequestBuilder.buildAndAssignToken(container.getContext(), request))) {
+            if (adManager.loadAdIfReady(RequestParcelFactory.toParcel(container.getContext(), request))) {
                 this.adLoadTracker.track(request.getCustomTargeting());
             }
         } catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class BannerAdView {
         this.manualImpressionsEnabled = manualImpressionsEnabled;
         try {
             if (adManager != null) {
-                adManager.setImmersive(manualImpressionsEnabled);
+                adManager.setManualImpressionsEnabled(manualImpressionsEnabled);
             }
         } catch (RemoteException e) {
             Logger2.error("#007 Could not call remote method.", e);
@@ -485,7 +485,7 @@ public final class BannerAdView {
     public final String getMediationAdapterClassName() {
         try {
             if (adManager != null) {
-                return adManager.getAdSource();
+                return adManager.getMediationAdapterClassName();
             }
         } catch (RemoteException e) {
             Logger2.error("#007 Could not call remote method.", e);

@@ -63,6 +63,8 @@ public interface InterstitialAdService extends IInterface {
 
   void setImmersiveMode(boolean immersive) throws RemoteException;
 
+  void setVideoListener(BooleanFlagsParcel videoOptions) throws RemoteException;
+
   /**
    * Returns true only when a load was started. Callers publish custom targeting only in that case.
    */
