@@ -1,5 +1,21 @@
-// Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads services-side touch signal collector and its error logger (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class HeldService {
+import android.app.Activity;
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+
+public class HeldService implements TouchHandler, SignalErrorLogger {
+    @Override
+    public void onTouchEvent(MotionEvent event) {
+    }
+
+    @Override
+    public void registerView(Context context, View view, Activity activity) {
+    }
+
+    @Override
+    public void log(int code, long durationMs, Exception exception) {
+    }
 }

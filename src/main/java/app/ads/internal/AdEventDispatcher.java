@@ -2,7 +2,10 @@ package app.ads.internal;
 
 import android.content.Context;
 
+import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Distributes events to objects implementing the {@link AdEventListener} interface.
@@ -15,8 +18,18 @@ public final class AdEventDispatcher
         super(listeners);
     }
 
-    public static AdEventDispatcher getInstance(Context context) {
-        return null;
+    public static final Map<Context, AdEventDispatcher> instances = new WeakHashMap<>();
+
+    /**
+     * Hands out one dispatcher for each context, created on first use.
+     */
+    public static synchronized AdEventDispatcher getInstance(Context context) {
+        AdEventDispatcher dispatcher = instances.get(context);
+        if (dispatcher == null) {
+            dispatcher = new AdEventDispatcher(new HashSet<>());
+            instances.put(context, dispatcher);
+        }
+        return dispatcher;
     }
 
     @Override

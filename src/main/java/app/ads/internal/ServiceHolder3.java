@@ -8,10 +8,10 @@ public final class ServiceHolder3 {
     }
 
     public static TouchHandler getTouchHandler() {
-        return null;
+        return instance;
     }
 
     public static SignalErrorLogger getLogger() {
-        return null;
+        return instance;
     }
 }
