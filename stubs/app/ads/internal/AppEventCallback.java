@@ -1,5 +1,5 @@
 // Plain stand-in for the Mobile Ads app event callback (not rebuilt): the type AdComponents submits.
 package app.ads.internal;
 
-public interface AppEventCallback {
+public interface AppEventCallback extends ViewSpec {
 }

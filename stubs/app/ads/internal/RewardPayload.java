@@ -2,4 +2,7 @@
 package app.ads.internal;
 
 public class RewardPayload {
+    public RewardItem item;
+    public String key;
+    public String value;
 }

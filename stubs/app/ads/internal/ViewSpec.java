@@ -1,5 +1,5 @@
 // Plain stand-in for the Mobile Ads / Play services internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class ViewSpec {
+public interface ViewSpec {
 }

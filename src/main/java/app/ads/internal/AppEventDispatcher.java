@@ -27,6 +27,8 @@ public final class AppEventDispatcher
 
     public final AtomicReference<VideoListener> videoListeners;
 
+    public final AtomicReference<AppEventCallback> callbacks = new AtomicReference<>();
+
     public final TimeSource timeSource;
 
     public final BlockingQueue<Pair<String, String>> pendingEvents;
@@ -237,9 +239,10 @@ public final class AppEventDispatcher
     }
 
     public final ViewSpec getCallbacks() {
-        return null;
+        return this.callbacks.get();
     }
 
     public final void addCallback(AppEventCallback callback) {
+        this.callbacks.set(callback);
     }
 }

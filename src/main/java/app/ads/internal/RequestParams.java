@@ -62,6 +62,26 @@ public final class RequestParams {
     }
 
     public final void apply(AdRequest request) {
+        this.date = request.birthday;
+        this.requestId = request.contentUrl;
+        this.customTargeting.addAll(request.keywords);
+        this.gender = request.genderCode;
+        this.keywords.addAll(request.testDevices);
+        this.location = request.location;
+        this.manualImpressions = request.designedForChildren;
+        this.extras.putAll(request.networkExtras);
+        this.classExtras.putAll(request.customTargeting);
+        this.contentUrl = request.browserConfig;
+        this.contentType = request.requestAgent;
+        this.childDirected = request.requestType;
+        this.testDevices.addAll(request.packageNames);
+        this.pluginExtras.putAll(request.customEventExtras);
+        this.blockedDevices.addAll(request.blockedDevices);
+        this.verbose = request.designedForFamilies;
+        this.adInfo = request.mediationExtension;
+        this.tagForUnder = request.maxAdContentRating;
+        this.contentId = request.contentId;
+        this.timeout = request.adRequestFlags;
     }
 
     public static int getGender(RequestParams params) {

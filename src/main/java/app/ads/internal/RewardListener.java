@@ -97,5 +97,6 @@ public final class RewardListener implements AdRewardListener, AdCallbacks, Rewa
    }
 
    public final void deliverReward(RewardPayload reward) {
+      onRewardEarned(reward.item, reward.key, reward.value);
    }
 }
