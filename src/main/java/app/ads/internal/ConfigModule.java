@@ -1,7 +1,11 @@
 package app.ads.internal;
 
 public final class ConfigModule {
-    public SdkVersionInfo sdkVersionInfo;
+    public final SdkVersionInfo sdkVersionInfo;
+
+    public ConfigModule(SdkVersionInfo sdkVersionInfo) {
+        this.sdkVersionInfo = sdkVersionInfo;
+    }
 
     public SdkVersionInfo getSdkVersionInfo() {
         return sdkVersionInfo;
@@ -15,6 +19,6 @@ public final class ConfigModule {
     }
 
     public static Object provide(AdConfig3 config) {
-        return null;
+        return config.config;
     }
 }

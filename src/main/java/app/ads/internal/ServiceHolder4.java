@@ -44,6 +44,6 @@ public class ServiceHolder4 {
     }
 
     public NativeAdInterface getService() {
-        return null;
+        return this.resultHolder;
     }
 }

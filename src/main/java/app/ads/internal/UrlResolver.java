@@ -6,6 +6,7 @@ public interface UrlResolver {
     AdFuture<String> resolveAlternateUrl(String url);
 
     default AdFuture<String> resolve(String url, String alternateUrl) {
-        return null;
+        resolveAlternateUrl(alternateUrl);
+        return resolveUrl(url);
     }
 }
