@@ -84,5 +84,5 @@ public final class AdLoaderParams {
         return this.adCallbacks.getBinderImpl();
     }
 
-    public FormatSpec formatSpec;
+    public final FormatSpec formatSpec = new FormatSpec();
 }

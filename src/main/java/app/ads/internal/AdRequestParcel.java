@@ -52,7 +52,7 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
     public final List<String> testDeviceIds;
     public final boolean manualImpressions;
     public final int versionCode;
-    public SignalsRequest requestParams;
+    public final SignalsRequest requestParams = new SignalsRequest();
 
     public AdRequestParcel(int index, long timestampMillis,
                            Bundle extras, int legacyFlags,

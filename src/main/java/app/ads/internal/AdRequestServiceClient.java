@@ -39,12 +39,12 @@ public final class AdRequestServiceClient extends ServiceClient {
     // An in-process binder returns its local implementation directly; otherwise calls go through a
     // proxy over the binder. The descriptor must match getServiceDescriptor.
     IInterface service = connection.queryLocalInterface("com.google.android.gms.ads.internal.request.IAdRequestService");
-    return (service instanceof AdRequestService)
-        ? (AdRequestService) service
+    return (service instanceof AdRequestServiceInterface)
+        ? (AdRequestServiceInterface) service
         : new AdRequestServiceProxy(connection);
   }
 
-  public AdRequestService getAdRequestService() throws DeadObjectException {
-    return (AdRequestService) super.getService();
+  public AdRequestServiceInterface getAdRequestService() throws DeadObjectException {
+    return (AdRequestServiceInterface) super.getService();
   }
 }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import app.analytics.screen.BinderStub;
 import internal.ipc.ParcelUtil;
 
-public abstract class AdRequestServiceStub extends BinderStub implements AdRequestService {
+public abstract class AdRequestServiceStub extends BinderStub implements AdRequestServiceInterface {
     public AdRequestServiceStub() {
         super("com.google.android.gms.ads.internal.request.IAdRequestService");
     }

@@ -55,8 +55,10 @@ public final class ExecutorFactory implements ExecutorFactory6 {
 		this();
 	}
 
+	public static final ExecutorFactory INSTANCE = new ExecutorFactory();
+
 	public static ExecutorFactory getInstance() {
-		return new ExecutorFactory();
+		return INSTANCE;
 	}
 
 	public final ExecutorService create(ExecutorType type) {

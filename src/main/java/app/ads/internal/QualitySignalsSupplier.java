@@ -11,14 +11,14 @@ public final class QualitySignalsSupplier implements ListenerSource<Object> {
   public final AdLoaderParams requestInfo;
   public final String sequenceNumber;
   public final String sessionId;
-  public final SignalCollector signalCollector;
+  public final QualitySignalCollector signalCollector;
   public final QualitySource qualitySource;
   public final AdStateSource settingsManager;
 
   public QualitySignalsSupplier(
       String s,
       String requestId,
-      SignalCollector signalCollector,
+      QualitySignalCollector signalCollector,
       QualitySource screener,
       AdLoaderParams info) {
 

@@ -82,6 +82,4 @@ public final class SdkVersionInfo extends AbstractSafeParcelable {
     SafeParcelWriter.writeBoolean(parcel, 6, this.isRelease);
     SafeParcelWriter.finishObjectHeader(parcel, base);
   }
-
-  public int clientVersion;
 }

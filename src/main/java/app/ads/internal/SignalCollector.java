@@ -20,6 +20,4 @@ public interface SignalCollector {
   void setDimensions(int first, int second, int third);
 
   void trackView(View view);
-
-  default void collect(AdRequestParcel request) {}
 }

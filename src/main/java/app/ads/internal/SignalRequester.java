@@ -44,7 +44,7 @@ public final class SignalRequester implements AdLoader4 {
     public final void loadAd(ErrorEvent event, AdConfig3 configuration, AdapterListenerHolder holder) throws WrappedException {
         if((17 + 20) % 20 <= 0) {}
         // Older clients take no adapter data argument
-        if(this.versionInfo.clientVersion < 4100000) {
+        if(this.versionInfo.revision < 4100000) {
             ((AdWrapper)holder.adapter).initialize(this.context, event.request.params.adUnitId, configuration.serverParameters.toString(), (CallbackInterface1)holder.listener);
         } else {
             ((AdWrapper)holder.adapter).initialize(this.context, event.request.params.adUnitId, configuration.serverParameters.toString(), JsonUtils.toJsonString(configuration.adapterData), (CallbackInterface1)holder.listener);
