@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class HeldService implements TouchHandler, SignalErrorLogger {
+public class HeldService implements TouchHandler, EventErrorLogger {
     @Override
     public void onTouchEvent(MotionEvent event) {
     }
@@ -16,6 +16,6 @@ public class HeldService implements TouchHandler, SignalErrorLogger {
     }
 
     @Override
-    public void log(int code, long durationMs, Exception exception) {
+    public void log(int code, long value, Exception e) {
     }
 }

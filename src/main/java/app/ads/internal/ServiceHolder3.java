@@ -11,7 +11,7 @@ public final class ServiceHolder3 {
         return instance;
     }
 
-    public static SignalErrorLogger getLogger() {
+    public static EventErrorLogger getLogger() {
         return instance;
     }
 }
