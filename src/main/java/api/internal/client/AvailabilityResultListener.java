@@ -90,7 +90,7 @@ public final class AvailabilityResultListener implements OnCompleteListener<Map<
                 Log.e("ConnectionlessGAC", "Unexpected availability exception", task.getException());
                 // No per-client results exist after an unexpected error, so getResultForKey
                 // returns null for every key.
-                manager.failures = Collections.emptyMap();
+                manager.failures = new ArrayMap<>();
                 manager.connectionResult = new ConnectionResult(8);
             }
 
