@@ -95,12 +95,10 @@ public final class ConnectionLostHandler {
                   binder.linkToDeath(deathLinked, 0);
                } catch (RemoteException e) {
                   result.a();
-                  ((RemovalCallback) null).onStatus(result.a_9());
                }
             } else {
                result.a((ResultReleaseListener) null);
                result.a();
-               ((RemovalCallback) null).onStatus(result.a_9());
             }
 
             // Every result that reached this branch leaves the set, whichever path it took.
