@@ -24,6 +24,7 @@ public class HouseAds {
         a_2 adListener = new a_2() {
             @Override
             public void a() {
+                houseAdsInterstitial.b();
             }
 
             @Override
@@ -49,7 +50,7 @@ public class HouseAds {
         houseAdsInterstitial.a_8();
     }
     /**
-     * Same setup as showInterstitial, except that callback a() also calls b() on the interstitial.
+     * Same setup as showInterstitial, where callback a() also calls b() on the interstitial.
      * Both a(Exception) and c() report onAdClosed, so the caller moves on either way.
      */
     public void loadInterstitial(final HouseAds.HouseAdListener listener){
