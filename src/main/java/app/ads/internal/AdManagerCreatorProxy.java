@@ -27,7 +27,7 @@ public final class AdManagerCreatorProxy extends BinderProxy implements ReasonBi
     ParcelUtil.writeParcelable(data, provider);
     data.writeString(name);
     ParcelUtil.writeInterface(data, service);
-    data.writeInt(204102000);
+    data.writeInt(version);
     data.writeInt(mode);
 
     Parcel reply = transactForReply(2, data);
