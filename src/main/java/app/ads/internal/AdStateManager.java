@@ -37,7 +37,9 @@ public final class AdStateManager implements ActivityListener {
             this.pendingAds.clear();
         }
         Bundle bundle = new Bundle();
-        bundle.putBundle("app", this.signalsProvider.getSignals(context, this.requestIds.snapshot()));
+        synchronized (this.lock) {
+            bundle.putBundle("app", this.signalsProvider.getSignals(context, this.requestIds.snapshot()));
+        }
         Bundle bundle2 = new Bundle();
         for (AdSlot slot : this.pendingSlots) {
             throw new NoSuchMethodError();
