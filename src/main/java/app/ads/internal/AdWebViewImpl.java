@@ -1214,7 +1214,7 @@ public final class AdWebViewImpl extends WebView
                 boolean fitsInDp = !(this.adSize.widthPixels / this.density > maxWidth / this.density)
                         && !(this.adSize.heightPixels / this.density > maxHeight / this.density);
                 if (tooSmall) {
-                    tooSmall = fitsInDp;
+                    tooSmall = !fitsInDp;
                 }
             }
             if (tooSmall) {
