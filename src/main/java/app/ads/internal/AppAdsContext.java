@@ -54,8 +54,7 @@ public final class AppAdsContext {
             return this.appContext.getResources();
         }
         try {
-            RemoteResourceLoader.load(this.appContext).getResources();
-            return null;
+            return RemoteResourceLoader.load(this.appContext).getResources();
         } catch (DynamiteLoadException e) {
             // A failed remote load is logged, not thrown to the caller.
             Logger2.warn("Cannot load resource from dynamite apk or local jar", e);
