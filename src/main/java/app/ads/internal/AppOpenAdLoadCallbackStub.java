@@ -23,6 +23,6 @@ public abstract class AppOpenAdLoadCallbackStub extends BinderStub implements Re
   }
 
   protected AppOpenAdLoadCallbackStub() {
-    super(null);
+    super("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback");
   }
 }
