@@ -76,9 +76,13 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
     return loader.refreshScheduler;
   }
 
-  /** Clears the pending load; the passed future is ignored. */
+  /** Clears the pending load if it is still the passed future. */
   public static ListenableFuture clearPendingLoad(BannerAdLoader loader, ListenableFuture future) {
-    loader.pendingLoad = null;
+    synchronized (loader) {
+      if (loader.pendingLoad == future) {
+        loader.pendingLoad = null;
+      }
+    }
     return null;
   }
 
@@ -147,7 +151,7 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
   }
 
   @Override
-  public final boolean loadAd(
+  public final synchronized boolean loadAd(
           AdRequestParcel request,
           String adUnitId,
           LoadRequestType options,
