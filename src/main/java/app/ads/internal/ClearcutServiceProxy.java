@@ -33,7 +33,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements AdEventLi
     @Override
     public final void onIntData(int[] values) {
         Parcel parcel = newParcel();
-        parcel.writeIntArray(null);
+        parcel.writeIntArray(values);
         transactVoid(4, parcel);
     }
 
@@ -51,7 +51,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements AdEventLi
         Parcel parcel = newParcel();
         ParcelUtil.writeInterface(parcel, wrappedObject);
         parcel.writeString(str);
-        parcel.writeString(null);
+        parcel.writeString(details);
         transactVoid(8, parcel);
     }
 
