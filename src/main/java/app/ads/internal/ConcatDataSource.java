@@ -16,6 +16,7 @@ public final class ConcatDataSource implements ProducerOutput {
 
   public long position;
   public Uri uri;
+  private boolean tailOpened;
 
   public ConcatDataSource(ProducerOutput upstream, int limit, ProducerOutput tail) {
     this.upstream = upstream;
@@ -38,7 +39,11 @@ public final class ConcatDataSource implements ProducerOutput {
     // Checked again after the upstream read, so one call can cross the limit and fill the rest of
     // the buffer from tail.
     if (position >= limit) {
-      int bytesFromTail = tail.read(buffer, offset + bytesRead, length - bytesRead);
+      int bytesFromTail =
+          tailOpened ? tail.read(buffer, offset + bytesRead, length - bytesRead) : -1;
+      if (bytesFromTail == -1) {
+        return bytesRead > 0 ? bytesRead : -1;
+      }
       bytesRead += bytesFromTail;
       position += bytesFromTail;
     }
@@ -72,7 +77,9 @@ public final class ConcatDataSource implements ProducerOutput {
     }
 
     long bytesRemainingL = upstream != null ? this.upstream.open(upstream) : 0;
+    tailOpened = false;
     long bytesRemainingU = tail != null ? this.tail.open(tail) : 0;
+    tailOpened = tail != null;
     // The position is set to the requested start, not to the start of either sub-range.
     position = dataSpec.absolutePosition;
 
