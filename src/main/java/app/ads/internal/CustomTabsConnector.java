@@ -141,8 +141,8 @@ public final class CustomTabsConnector implements Listener {
    * @param activity The activity that connects to the Custom Tabs client.
    */
   public final void bind(Activity activity) {
-    // With a client already connected, this is a no-op.
-    if (client != null) {
+    // With a client already connected, or a connection already bound, this is a no-op.
+    if (client != null || connection != null) {
       return;
     }
     String packageName = CustomTabsPackages.getPackageName(activity);
