@@ -19,11 +19,11 @@ public final class DataSpec {
     }
 
     public DataSpec(Uri uri, int flags) {
-        this(uri, 0, -1, null, 0);
+        this(uri, 0, -1, null, flags);
     }
 
     public DataSpec(Uri uri, long position, long absolutePosition, long length, String key, int flags) {
-        this(uri, null, position, absolutePosition, length, key, 0);
+        this(uri, null, position, absolutePosition, length, key, flags);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class DataSpec {
     }
 
     public DataSpec(Uri uri, long position, long length, String key, int flags) {
-        this(uri, 0L, 0L, -1L, null, 0);
+        this(uri, position, position, length, key, flags);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class DataSpec {
     }
 
     public final boolean isFlagSet(int flag) {
-        return (this.flags & 1) == 1;
+        return (this.flags & flag) == flag;
     }
 
     @Override
