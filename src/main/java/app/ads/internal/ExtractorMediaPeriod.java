@@ -58,7 +58,7 @@ public final class ExtractorMediaPeriod implements ExtractorOutputSink, FormatCh
         this.eventListener = errorCallback;
         this.sourceListener = resultCallback;
         this.allocator = allocator;
-        this.cacheKey = null;
+        this.cacheKey = customCacheKey;
         this.overallBufferSize = bufferSize;
         this.loader = new TaskLoader("Loader:ExtractorMediaPeriod");
         this.extractorHolder = new ExtractorHolder(extractors, this);
