@@ -17,6 +17,8 @@ public final class HttpResponseData {
 
     public final boolean notModified;
 
+    public final long networkTimeMs;
+
     /**
      * With a null map the header list is null, and with an empty map it is empty. Duplicate header
      * names cannot be shown through a map.
@@ -54,6 +56,7 @@ public final class HttpResponseData {
             this.headerList = Collections.unmodifiableList(headerList);
         }
         this.notModified = notModified;
+        this.networkTimeMs = networkTimeMs;
     }
 
 
