@@ -15,7 +15,7 @@ public final class ListenerConsumer implements Consumer3 {
      * The target must be an OverlayController; any other type throws ClassCastException.
      */
     @Override
-    public final void applyTo(Object obj) {
+    public final void accept(Object obj) {
         ((OverlayController) obj).setOverlayType(this.overlayType);
     }
 }
