@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public final class LongFlag extends ConfigKey<Long> {
 
     public LongFlag(int i, String str, Long l) {
-        super(1, str, l, null);
+        super(i, str, l, null);
     }
 
     @Override
