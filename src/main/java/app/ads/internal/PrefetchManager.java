@@ -92,7 +92,7 @@ public final class PrefetchManager<
   }
 
   /** Invoked after the state is computed. */
-  public ListenableFuture fetchWithState(
+  public synchronized ListenableFuture fetchWithState(
       SignalRequest request,
       RequestMetadata<AdT> metadata,
       SignalSource builderSetter,
