@@ -59,7 +59,7 @@ public final class ProtoSchemaFactory implements SchemaFactory {
         // Types assignable to FormatEnum get full instance and map schemas with safe field access.
         // Other types get the lite ones with unsafe access.
         if (FormatEnum.class.isAssignableFrom(messageType)) {
-            if (isProto3(messageInfo)) {
+            if (!isProto3(messageInfo)) {
                 return MessageSchemaBuilder.create(
                         messageType,
                         messageInfo,
@@ -69,7 +69,7 @@ public final class ProtoSchemaFactory implements SchemaFactory {
                         ExtensionSchemas.lite(),
                         MapFieldSchemas.full());
             }
-            // Types that are not proto3 are built with a null extension schema.
+            // Proto3 types are built with a null extension schema.
             return MessageSchemaBuilder.create(
                     messageType,
                     messageInfo,
@@ -80,7 +80,7 @@ public final class ProtoSchemaFactory implements SchemaFactory {
                     MapFieldSchemas.full());
         }
 
-        if (isProto3(messageInfo)) {
+        if (!isProto3(messageInfo)) {
             return MessageSchemaBuilder.create(
                     messageType,
                     messageInfo,
