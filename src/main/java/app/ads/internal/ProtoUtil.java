@@ -83,6 +83,7 @@ public final class ProtoUtil {
   public static boolean isCloneable(ProtoMessage message) {
     if (message instanceof CloneableBase) {
       CloneableBase cloneable = (CloneableBase) message;
+      return true;
     }
     return false;
   }
