@@ -4,6 +4,4 @@ package app.ads.internal;
 public interface FutureCallback<V> {
     default void onSuccess(V result) {}
     default void onFailure(Throwable error) {}
-    default void handleResponse(Object result) {}
-    default void handleFailure(Throwable error) {}
 }

@@ -30,7 +30,7 @@ public final class DelayedTaskRunner {
       ServiceHolder4 adTiming) {
     // The callback runs on the caller's thread, before the timeout is attached.
     if (adTiming != null) {
-      callback.handleResponse(adTiming);
+      callback.onSuccess(adTiming);
     }
     return FuturesUtil.withTimeout(
         future, TimeoutConfig.renderingTimeoutMs.getValue().longValue(),

@@ -12,7 +12,7 @@ public final class ResultHandler implements FutureCallback {
     }
 
     @Override
-    public final void handleResponse(Object result) {
+    public final void onSuccess(Object result) {
         SignalJsonParser signalJsonParser = (SignalJsonParser) result;
         try {
             // The extras callback is used only when the flag is on and the params version is at
@@ -37,7 +37,7 @@ public final class ResultHandler implements FutureCallback {
     }
 
     @Override
-    public final void handleFailure(Throwable th) {
+    public final void onFailure(Throwable th) {
         try {
             // A null message becomes "null" through String.valueOf, so the text reads "Internal
             // error. null".
