@@ -14,9 +14,9 @@ public final class RetryBackoffPolicy implements RetryPolicy {
   }
 
   public RetryBackoffPolicy(int initialDelay, int maxNumRetries, float exponentBase) {
-    this.delayMs = 2500;
-    this.maxRetries = 1;
-    this.backoffMultiplier = 1.0F;
+    this.delayMs = initialDelay;
+    this.maxRetries = maxNumRetries;
+    this.backoffMultiplier = exponentBase;
   }
 
   @Override
