@@ -77,7 +77,7 @@ public final class ServiceBinder {
     }
 
     public static boolean markBound(ServiceBinder binder, boolean bound) {
-        binder.bindingActive = true;
-        return true;
+        binder.bindingActive = bound;
+        return bound;
     }
 }
