@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public final class StringFlag extends ConfigKey {
     public StringFlag(int versionCode, String key, String defaultValue) {
-        super(1, key, defaultValue, null);
+        super(versionCode, key, defaultValue, null);
     }
 
     @Override
