@@ -40,7 +40,7 @@ public final class TempoPitchProcessor implements AudioProcessor {
 
     public float setPitch(float pitch) {
         this.pitch = MathUtils.clamp(pitch, 0.1f, 8f);
-        return pitch;
+        return this.pitch;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class TempoPitchProcessor implements AudioProcessor {
 
     @Override
     public int getOutputChannelCount() {
-        return 2;
+        return channelCount;
     }
 
     @Override
