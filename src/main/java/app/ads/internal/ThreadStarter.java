@@ -14,7 +14,7 @@ public final class ThreadStarter {
 	started = new AtomicBoolean(false);
     }
 
-    public static ThreadStarter getInstance() {
+    public static synchronized ThreadStarter getInstance() {
 	if (instance == null) {
 	    instance = new ThreadStarter();
 	}
