@@ -390,7 +390,7 @@ public final class UnsafeMemory {
    * Determines whether Unsafe offers the methods needed for operations on arrays.
    */
   public static boolean checkArrayOps() {
-    if (UNSAFE == null) {
+    if (ACCESSOR == null) {
       return false;
     }
     try {
