@@ -9,4 +9,8 @@ public class MediaContent {
     public float getAspectRatio() {
         return 0;
     }
+
+    public float getDuration() {
+        return 0;
+    }
 }

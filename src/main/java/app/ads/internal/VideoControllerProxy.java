@@ -36,7 +36,7 @@ public final class VideoControllerProxy extends VideoControllerBase {
 
   @Override
   public float getDuration() {
-    return (mediaContent != null) ? mediaContent.getAspectRatio() : 0;
+    return (mediaContent != null) ? mediaContent.getDuration() : 0;
   }
 
   @Override
