@@ -32,8 +32,9 @@ public final class AdClickTracker {
                           final UrlHandler urlHandler) {
         this.context = context;
         this.webViewDelegate = webViewDelegate;
-        // The passed handler is not used; a fresh one is always created.
-        this.urlHandler = new UrlHandler();
+        // The passed handler is kept with its tracking urls and enabled flag; without one, a fresh
+        // one is created.
+        this.urlHandler = urlHandler != null ? urlHandler : new UrlHandler();
 
     }
     /**
