@@ -59,8 +59,8 @@ public final class AppSettingsParcel extends
             final boolean flagFour,
             final boolean flagFive,
             final boolean flagSix) {
-        // Passes text null, flagThree false, ratio 0 and code -1.
-        this(flagOne, flagTwo, null, false, 0, -1, flagFour, flagFive, flagSix);
+        // Passes text null.
+        this(flagOne, flagTwo, null, flagThree, ratio, code, flagFour, flagFive, flagSix);
     }
 
     @Override
