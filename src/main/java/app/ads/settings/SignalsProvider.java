@@ -188,6 +188,7 @@ public final class SignalsProvider implements SignalCollector, Runnable {
             return;
         }
 
+        synchronized (pendingEvents) {
         for (final Object event[] : pendingEvents) {
             // A 1-element array holds a MotionEvent and a 3-element array holds x, y and state;
             // arrays of any other length are dropped.
@@ -200,6 +201,7 @@ public final class SignalsProvider implements SignalCollector, Runnable {
         }
 
         pendingEvents.clear();
+        }
     }
 
     /* (non-Javadoc)
