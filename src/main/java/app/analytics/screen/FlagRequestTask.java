@@ -18,7 +18,7 @@ public final class FlagRequestTask extends LocationClient.BridgeTask {
     this.holder = holder;
   }
   @Override
-  public final void run() throws RemoteException {
+  public final void execute() throws RemoteException {
     // includeInternal is sent between origin and holder; the property list arrives on holder.
     LocationClient.getService(client).getUserProperties(appId, origin, includeInternal, holder);
   }
