@@ -19,11 +19,11 @@ public class Post implements Parcelable {
     }
 
     /**
-     * Reads fields in the same order writeToParcel writes them; subTitle is not in the parcel, so
-     * it stays null here.
+     * Reads fields in the same order writeToParcel writes them.
      */
     public Post(Parcel in) {
         title = in.readString();
+        subTitle = in.readString();
         details = in.readString();
         imageUrl = in.readString();
         favorite = in.readByte() != 0;
@@ -59,12 +59,13 @@ public class Post implements Parcelable {
     }
 
     /**
-     * Order must match Post(Parcel): title, details, imageUrl, then favorite as a byte, 1 for true
+     * Order must match Post(Parcel): title, subTitle, details, imageUrl, then favorite as a byte, 1 for true
      * and 0 for false.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(title);
+        dest.writeString(subTitle);
         dest.writeString(details);
         dest.writeString(imageUrl);
         dest.writeByte((byte) (favorite ? 1 : 0));
