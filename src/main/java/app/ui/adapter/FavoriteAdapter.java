@@ -53,9 +53,13 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.ViewHo
     public void onBindViewHolder(ViewHolder holder, final int position) {
         final LabelEntry item = this.items.get(position);
 
-        // The tag holds the image source; a null or empty tag starts no image load for this row.
+        // The tag holds the image source; a null or empty tag starts no image load for this row
+        // and the image view is cleared.
         if(item.getTag()!=null && !item.getTag().isEmpty()){
             Glide.with(context).load(item.getTag()).into(ViewHolder.getImage(holder));
+        } else {
+            Glide.with(context).clear(ViewHolder.getImage(holder));
+            ViewHolder.getImage(holder).setImageDrawable(null);
         }
 
         // Every row here is a favourite, so the filled icon is set with no check.
