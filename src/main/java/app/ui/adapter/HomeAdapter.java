@@ -54,9 +54,12 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         final Post item = this.items.get(position);
 
         // Details holds the image source; with null or empty details no image load is started for
-        // this row.
+        // this row and the image view is cleared.
         if(item.getDetails()!=null && !item.getDetails().isEmpty()){
             Glide.with(context).load(item.getDetails()).into(ViewHolder.getImage(holder));
+        }else{
+            Glide.with(context).clear(ViewHolder.getImage(holder));
+            ViewHolder.getImage(holder).setImageDrawable(null);
         }
 
            // Both branches set the icon, so a recycled holder always shows this row's favourite
