@@ -47,9 +47,9 @@ public class PermissionHelper {
 	
 	  public static boolean allGranted(int[] grantResults) {
 		   
-		    boolean allGranted = true;
+		    boolean allGranted = grantResults != null && grantResults.length > 0;
 
-		    // A null or empty result array also yields true.
+		    // A null or empty result array yields false.
 		    if (grantResults!=null && grantResults.length > 0) {
 		     
 		      for (int grantResult  : grantResults ) {

@@ -228,6 +228,10 @@ public class NotificationWebSettingsTest {
         assertEquals(554, shadowOf(page).getNextStartedActivityForResult().requestCode);
         page.onRequestPermissionsResult(113, new String[]{"camera"}, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Permission not granted", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        page.onRequestPermissionsResult(112, new String[]{"storage"}, new int[0]); // request dismissed
+        assertEquals("Permission not granted", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
