@@ -685,7 +685,7 @@ public abstract class ServiceClient<T extends IInterface> {
      */
     public String getCallingPackage() {
       if (isConnected() && resolvedServiceLookup != null) {
-        return resolvedServiceLookup.getName();
+        return resolvedServiceLookup.getPackageName();
       }
       throw new RuntimeException("Failed to connect when checking package");
     }
