@@ -74,6 +74,8 @@ public class DetailsActivity extends app.ui.main.MainActivity {
 
     public SpeechReader readAloud;
 
+    private Handler handler;
+
     /**
      * This second Glide request keeps the bitmap for the wallpaper and download actions. image
      * stays null until onResourceReady fires.
@@ -172,7 +174,7 @@ public class DetailsActivity extends app.ui.main.MainActivity {
                 UnityBanners.loadBanner(this, MyApp.bannerPlacementId);
             } else {
                 // Unity Ads is not initialized yet: load again after a delay
-                final Handler handler = new Handler();
+                handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -265,6 +267,9 @@ public class DetailsActivity extends app.ui.main.MainActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         readAloud.release();
         item = null;
     }
