@@ -17,6 +17,7 @@ import app.ads.HouseAds;
  */
 public class Splash extends AppCompatActivity {
     public HouseAds adLoader;
+    private Handler handler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class Splash extends AppCompatActivity {
             }
         });
 
-        final Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
 
             @Override
@@ -61,5 +62,11 @@ public class Splash extends AppCompatActivity {
             }
         }, 500);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
