@@ -88,6 +88,10 @@ public class StartActivityTest {
         start.moreAppsButton.performClick();
         assertEquals(start.getString(R.string.min_mr1),
                 shadowOf(start).getNextStartedActivity().getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no store app
+        start.rateAppButton.performClick();
+        assertEquals("There is no app available for this task", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

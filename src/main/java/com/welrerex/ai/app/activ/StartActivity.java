@@ -1,6 +1,7 @@
 package com.welrerex.ai.app.activ;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -72,6 +73,7 @@ public class StartActivity extends AppCompatActivity implements c.a.a.b_2, c.a.a
     public String numberDownload;
     public String packageName;
     public Intent launchIntent;
+    private Handler unityLoadHandler;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -143,12 +145,13 @@ public class StartActivity extends AppCompatActivity implements c.a.a.b_2, c.a.a
                 // loading. The banner is then requested again 5 s later, 10 s after this point.
                 // Neither delay checks whether initialization finished.
                 if (UnityAds.isInitialized()){
-                    UnityAds.load(MyApp.bannerPlacement);
+                    UnityAds.load(MyApp.interstitialPlacement);
                     UnityBanners.loadBanner(StartActivity.this, MyApp.bannerPlacement);
 
                 }else {
                     // Created on the main thread, so both runnables run there and may touch views.
                     final Handler handler=new Handler();
+                    unityLoadHandler = handler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -233,7 +236,11 @@ public class StartActivity extends AppCompatActivity implements c.a.a.b_2, c.a.a
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("market://details?id=" + getPackageName());
-                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(),"There is no app available for this task",Toast.LENGTH_SHORT).show();
+                }
             }});
 
         moreAppsButton.setOnClickListener(new View.OnClickListener() {
@@ -365,6 +372,9 @@ public class StartActivity extends AppCompatActivity implements c.a.a.b_2, c.a.a
 
     @Override
     public void onDestroy() {
+        if (unityLoadHandler != null) {
+            unityLoadHandler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
     }
 
@@ -397,6 +407,7 @@ public class StartActivity extends AppCompatActivity implements c.a.a.b_2, c.a.a
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(),"Could not load the app list",Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
