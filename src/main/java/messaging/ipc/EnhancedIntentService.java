@@ -76,6 +76,12 @@ public abstract class EnhancedIntentService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        this.executor.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Counted before preprocessing, so every path below can balance it with one decrement.
         synchronized (this.lock) {
