@@ -3,6 +3,4 @@ package app.ads.internal;
 
 public interface Consumer3 extends ListenerOperation<Object> {
     default void accept(Object listener) {}
-
-    default void applyTo(Object obj) {}
 }

@@ -8,7 +8,7 @@ public final class ConsumerSetter implements Consumer3 {
    }
 
    @Override
-   public final void applyTo(Object value) {
+   public final void accept(Object value) {
       ResponseInfoParcel info = this.target;
       ((Target)value).setResponseCode(info.code);
    }

@@ -9,7 +9,7 @@ public final class ServiceConsumer implements Consumer3 {
     }
 
     @Override
-    public final void applyTo(Object obj) {
+    public final void accept(Object obj) {
         ((EventSink) obj).setListener(wrapper);
     }
 }
