@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public final class IntFlag extends ConfigKey {
 
     public IntFlag(int type, String key, Integer defaultValue) {
-        super(1, key, defaultValue, null);
+        super(type, key, defaultValue, null);
     }
 
     @Override
