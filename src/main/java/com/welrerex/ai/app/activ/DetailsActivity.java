@@ -170,7 +170,7 @@ public class DetailsActivity extends app.ui.main.MainActivity {
             // then waits another 5000 ms and loads the banner, 10 s in total. The Handler posts to
             // the thread that created it, here the main thread in onCreate.
             if (UnityAds.isInitialized()) {
-                UnityAds.load(MyApp.bannerPlacementId);
+                UnityAds.load(MyApp.interstitialPlacementId);
                 UnityBanners.loadBanner(this, MyApp.bannerPlacementId);
             } else {
                 // Unity Ads is not initialized yet: load again after a delay

@@ -75,6 +75,7 @@ public class MainActivity extends app.ui.main.MainActivity {
     public FacebookAds facebookAds;
     public InterstitialAd interstitialAd;
     public FavoriteDao favouritesDb;
+    private Handler unityLoadHandler;
 
 
     @Override
@@ -159,12 +160,13 @@ public class MainActivity extends app.ui.main.MainActivity {
             // If the SDK is not yet initialized, the interstitial load is retried after 5 s and
             // the banner 5 s after that, about 10 s from here.
             if (UnityAds.isInitialized()) {
-                UnityAds.load(MyApp.unityBannerId);
+                UnityAds.load(MyApp.unityInterstitialId);
                 UnityBanners.loadBanner(this, MyApp.unityBannerId);
             } else {
                 // The Handler binds to this thread's Looper, the main one here, so both runnables
                 // run on the UI thread.
                 final Handler handler = new Handler();
+                unityLoadHandler = handler;
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -453,5 +455,13 @@ public class MainActivity extends app.ui.main.MainActivity {
         super.onPause();
         //Unregister BroadcastReceiver
         LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshReceiver);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (unityLoadHandler != null) {
+            unityLoadHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 }
