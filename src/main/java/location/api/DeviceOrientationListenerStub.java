@@ -35,6 +35,6 @@ public class DeviceOrientationListenerStub extends LocationServiceBinder impleme
 	
 	protected DeviceOrientationListenerStub()
     {
-		super(null);
+		super("com.google.android.gms.location.IDeviceOrientationListener");
 	}
 }

@@ -51,6 +51,6 @@ public abstract class LocationCallbackStub extends LocationServiceBinder impleme
 
 	protected LocationCallbackStub()
     {
-		super(null);
+		super("com.google.android.gms.location.ILocationCallback");
 	}
 }

@@ -6,7 +6,7 @@ import app.analytics.screen.BinderStub;
 
 public abstract class AdMetadataListenerStub2 extends BinderStub implements AdMetadataListener {
     protected AdMetadataListenerStub2() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
     }
 
     public static AdMetadataListener asInterface(IBinder binder) {

@@ -6,7 +6,7 @@ import app.analytics.screen.BinderStub;
 
 public abstract class ClearcutStub extends BinderStub implements AdEventListener5 {
     protected ClearcutStub() {
-        super(null);
+        super("com.google.android.gms.ads.clearcut.IClearcut");
     }
 
     public static AdEventListener5 asInterface(IBinder binder) {

@@ -24,6 +24,6 @@ public abstract class IOfflineUtilsStub extends BinderStub implements OfflineUti
     }
 
     protected IOfflineUtilsStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
 }

@@ -22,6 +22,6 @@ public final class InAppPurchaseListenerStub extends BinderStub implements Servi
     }
 
     protected InAppPurchaseListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");
     }
 }

@@ -6,7 +6,7 @@ import app.analytics.screen.BinderStub;
 
 public abstract class ShouldDelayBannerStub extends BinderStub implements BooleanBinderCallback {
     protected ShouldDelayBannerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
     }
 
     public static BooleanBinderCallback asInterface(IBinder binder) {

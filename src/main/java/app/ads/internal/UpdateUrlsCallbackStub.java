@@ -23,6 +23,6 @@ public abstract class UpdateUrlsCallbackStub extends BinderStub implements Updat
     }
 
     protected UpdateUrlsCallbackStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.query.IUpdateUrlsCallback");
     }
 }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 public abstract class RemoteServiceStub extends BinderStub implements RemoteService {
     protected RemoteServiceStub() {
-        super(null);
+        super("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
     }
 
     /**
