@@ -16,11 +16,11 @@ public final class MobileAdsSettingManagerProxy extends BinderProxy implements R
     @Override
     public final IBinder fetchBinderByCode(ObjectWrapper objectWrapper, int i)
             throws RemoteException {
-        // Arguments are written in the order the remote side reads them: the wrapper, then a fixed
+        // Arguments are written in the order the remote side reads them: the wrapper, then the
         // int.
         Parcel obtainAndWriteInterfaceToken = newParcel();
         ParcelUtil.writeInterface(obtainAndWriteInterfaceToken, objectWrapper);
-        obtainAndWriteInterfaceToken.writeInt(204102000);
+        obtainAndWriteInterfaceToken.writeInt(i);
         Parcel obtainAndWriteInterfaceToken2 = transactForReply(1, obtainAndWriteInterfaceToken);
         IBinder readStrongBinder = obtainAndWriteInterfaceToken2.readStrongBinder();
         // The reply is recycled only after the binder has been read from it.

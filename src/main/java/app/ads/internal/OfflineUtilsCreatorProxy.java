@@ -22,7 +22,7 @@ public final class OfflineUtilsCreatorProxy extends BinderProxy implements Offli
         final Parcel input = newParcel();
         ParcelUtil.writeInterface(input, any);
         ParcelUtil.writeInterface(input, services);
-        input.writeInt(204102000);
+        input.writeInt(clientVersion);
 
         // Transaction code 1 selects newInstance on the remote side. The arguments must be written
         // in the order above.
