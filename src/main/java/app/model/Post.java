@@ -6,15 +6,15 @@ import android.os.Parcelable;
 public class Post implements Parcelable {
     public String title;
     public String subTitle;
-    public String details;
     public String imageUrl;
+    public String details;
     public boolean favorite;
 
-    public Post(String title, String subTitle, String details, String imageUrl, boolean favorite) {
+    public Post(String title, String subTitle, String imageUrl, String details, boolean favorite) {
         this.title = title;
         this.subTitle = subTitle;
-        this.details = details;
         this.imageUrl = imageUrl;
+        this.details = details;
         this.favorite = favorite;
     }
 
@@ -24,13 +24,13 @@ public class Post implements Parcelable {
     public Post(Parcel in) {
         title = in.readString();
         subTitle = in.readString();
-        details = in.readString();
         imageUrl = in.readString();
+        details = in.readString();
         favorite = in.readByte() != 0;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
+    public String getDetails() {
+        return details;
     }
 
     public void setFavorite(boolean favorite) {
@@ -41,8 +41,8 @@ public class Post implements Parcelable {
         return favorite;
     }
 
-    public String getDetails() {
-        return details;
+    public String getImageUrl() {
+        return imageUrl;
     }
 
     public String getSubTitle() {
@@ -59,15 +59,15 @@ public class Post implements Parcelable {
     }
 
     /**
-     * Order must match Post(Parcel): title, subTitle, details, imageUrl, then favorite as a byte, 1 for true
+     * Order must match Post(Parcel): title, subTitle, imageUrl, details, then favorite as a byte, 1 for true
      * and 0 for false.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(title);
         dest.writeString(subTitle);
-        dest.writeString(details);
         dest.writeString(imageUrl);
+        dest.writeString(details);
         dest.writeByte((byte) (favorite ? 1 : 0));
     }
 

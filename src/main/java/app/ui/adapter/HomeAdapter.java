@@ -53,10 +53,10 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder holder, final int position) {
         final Post item = this.items.get(position);
 
-        // Details holds the image source; with null or empty details no image load is started for
-        // this row and the image view is cleared.
-        if(item.getDetails()!=null && !item.getDetails().isEmpty()){
-            Glide.with(context).load(item.getDetails()).into(ViewHolder.getImage(holder));
+        // With a null or empty image URL no image load is started for this row and the image view
+        // is cleared.
+        if(item.getImageUrl()!=null && !item.getImageUrl().isEmpty()){
+            Glide.with(context).load(item.getImageUrl()).into(ViewHolder.getImage(holder));
         }else{
             Glide.with(context).clear(ViewHolder.getImage(holder));
             ViewHolder.getImage(holder).setImageDrawable(null);

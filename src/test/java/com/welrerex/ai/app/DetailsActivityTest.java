@@ -94,9 +94,9 @@ public class DetailsActivityTest {
     @Test
     public void showsTitleBodyAndRequestsThePicture() {
         assertEquals(post.getTitle(), details.titleText.getText().toString());
-        assertEquals(post.getImageUrl(), shadowOf(details.webView).getLastLoadDataWithBaseURL().data);
+        assertEquals(post.getDetails(), shadowOf(details.webView).getLastLoadDataWithBaseURL().data);
         Object request = new DrawableImageViewTarget(details.postImage).getRequest();
-        assertEquals(post.getDetails(), ReflectionHelpers.getField(request, "model"));
+        assertEquals(post.getImageUrl(), ReflectionHelpers.getField(request, "model"));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class DetailsActivityTest {
         Intent chooser = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Html.fromHtml(post.getTitle() + post.getImageUrl()) + "Get the app: "
+        assertEquals(Html.fromHtml(post.getTitle() + post.getDetails()) + "Get the app: "
                 + "https://play.google.com/store/apps/details?id=com.welrerex.ai.app", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
@@ -113,7 +113,7 @@ public class DetailsActivityTest {
     public void copyPutsTheTextOnTheClipboard() {
         shadowOf(details).clickMenuItem(R.id.menus_copy_text);
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(Html.fromHtml(post.getTitle() + post.getImageUrl()).toString(),
+        assertEquals(Html.fromHtml(post.getTitle() + post.getDetails()).toString(),
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
     }

@@ -80,8 +80,8 @@ public class FavoritesSearchTest {
         Post shown = home.items.get(1);
         Post post = AppRun.next(list, DetailsActivity.class).getIntent().getParcelableExtra("item");
         assertEquals(shown.getTitle(), post.getTitle());
-        assertEquals(shown.getImageUrl(), post.getImageUrl());
         assertEquals(shown.getDetails(), post.getDetails());
+        assertEquals(shown.getImageUrl(), post.getImageUrl());
     }
 
     @Test

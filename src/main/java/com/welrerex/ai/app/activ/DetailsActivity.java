@@ -44,8 +44,8 @@ import app.ui.util.SpeechReader;
 import app.core.main.common.web.WebViewManager;
 
 /**
- * Shows a Post passed as the parcelable extra "item". The picture comes from getDetails() and the
- * HTML body from getImageUrl().
+ * Shows a Post passed as the parcelable extra "item". The picture comes from getImageUrl() and the
+ * HTML body from getDetails().
  */
 public class DetailsActivity extends app.ui.main.MainActivity {
 
@@ -83,7 +83,7 @@ public class DetailsActivity extends app.ui.main.MainActivity {
     public void loadPostImage() {
         RequestBuilder<Bitmap> builder = Glide.with(appContext).asBitmap();
 
-        builder.load(item.getDetails());
+        builder.load(item.getImageUrl());
 
         // Keep the bitmap for the wallpaper and download actions
         builder.into(new SimpleTarget<Bitmap>() {
@@ -100,7 +100,7 @@ public class DetailsActivity extends app.ui.main.MainActivity {
      */
     public final void setupContent() {
         readAloud = new SpeechReader(activity);
-        String url = item.getDetails();
+        String url = item.getImageUrl();
         // A null or empty address leaves the header image empty. loadPostImage is still called.
         if (url != null && !url.isEmpty()) {
             Glide.with(appContext)
@@ -118,10 +118,10 @@ public class DetailsActivity extends app.ui.main.MainActivity {
         // toggleReadAloud speaks.
         StringBuilder textBuilder = new StringBuilder();
         textBuilder.append(Html.fromHtml(item.getTitle()));
-        textBuilder.append(Html.fromHtml(item.getImageUrl()));
+        textBuilder.append(Html.fromHtml(item.getDetails()));
         articleText = textBuilder.toString();
 
-        webViewManager.loadHtml(item.getImageUrl());
+        webViewManager.loadHtml(item.getDetails());
         // The network name is compared case-insensitively. A value other than admob, unity or
         // facebook loads no banner.
         if (MyApp.adNetwork.equalsIgnoreCase("admob")) {
@@ -203,7 +203,7 @@ public class DetailsActivity extends app.ui.main.MainActivity {
                 share.setAction(Intent.ACTION_SEND);
                 // Shared text: title plus body with HTML removed, then share_text, a space, and
                 // the Play Store link for this app's package name.
-                share.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(item.getTitle() + item.getImageUrl()) + activity.getResources().getString(R.string.share_text) + " " + "https://play.google.com/store/apps/details?id=" + appPackageName);
+                share.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(item.getTitle() + item.getDetails()) + activity.getResources().getString(R.string.share_text) + " " + "https://play.google.com/store/apps/details?id=" + appPackageName);
                 share.setType("text/plain");
                 startActivity(Intent.createChooser(share, getResources().getText(R.string.send_to)));
             }
@@ -283,7 +283,7 @@ public class DetailsActivity extends app.ui.main.MainActivity {
             case R.id.menus_copy_text:
                 if (this.item != null) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("Text Label", Html.fromHtml(this.item.getTitle() + this.item.getImageUrl()));
+                    ClipData clip = ClipData.newPlainText("Text Label", Html.fromHtml(this.item.getTitle() + this.item.getDetails()));
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(getApplicationContext(), getString(R.string.copy_to_clipboard), Toast.LENGTH_SHORT).show();
                 }

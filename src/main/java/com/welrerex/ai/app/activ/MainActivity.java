@@ -322,7 +322,7 @@ public class MainActivity extends app.ui.main.MainActivity {
                             adapter.notifyDataSetChanged();
                             Toast.makeText(getApplicationContext(), getString(R.string.removed_from_fav), Toast.LENGTH_SHORT).show();
                         } else {
-                            favouritesDb.insertFavorite(post.getTitle(), post.getSubTitle(), post.getImageUrl(), post.getDetails());
+                            favouritesDb.insertFavorite(post.getTitle(), post.getSubTitle(), post.getDetails(), post.getImageUrl());
                             items.get(position).setFavorite(true);
                             adapter.notifyDataSetChanged();
                             Toast.makeText(getApplicationContext(), getString(R.string.added_to_fav), Toast.LENGTH_SHORT).show();

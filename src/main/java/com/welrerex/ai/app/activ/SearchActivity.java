@@ -263,9 +263,9 @@ public class SearchActivity extends MainActivity {
                 filteredItems.clear();
 
                 for (int i = 0; i < allItems.size(); i++) {
-                    // Matching is done on the image URL, not the title, and ignores case. An empty
+                    // Matching is done on the details, not the title, and ignores case. An empty
                     // query matches every item, since every string contains "".
-                    final String text = allItems.get(i).getImageUrl().toLowerCase();
+                    final String text = allItems.get(i).getDetails().toLowerCase();
                     if (text.contains(newText.toLowerCase())) {
                         filteredItems.add(allItems.get(i));
                     }
