@@ -62,7 +62,7 @@ public class ByteString implements ByteSequence {
         return null;
     }
 
-    public int partialHash(int h, int offset, int length) {
+    public int partialIsValidUtf8(int h, int offset, int length) {
         return 0;
     }
 
@@ -112,9 +112,6 @@ public class ByteString implements ByteSequence {
         return 0;
     }
 
-    public int partialHashCode(int h, int offset, int limit) {
-        return 0;
-    }
 
     public String toString2(Charset charset) {
         return null;

@@ -2,7 +2,7 @@
 package app.ads.internal;
 
 public class Utf8 {
-    public static int partialHash(int h, byte[] bytes, int index, int limit) {
+    public static int partialIsValidUtf8(int h, byte[] bytes, int index, int limit) {
         return 0;
     }
 

@@ -185,22 +185,22 @@ public final class ConcatByteString extends ByteString {
     }
 
     /**
-     * Folds h over the range, splitting it at the child boundary when the range spans both
-     * children. For example, with leftLength 10, offset 8 and length 5, it hashes 2 bytes of left
-     * and then 3 of right.
+     * Runs the UTF-8 check from state h over the range, splitting it at the child boundary when
+     * the range spans both children. For example, with leftLength 10, offset 8 and length 5, it
+     * checks 2 bytes of left and then 3 of right.
      */
     @Override
-    public final int partialHash(int h, int offset, int length) {
+    public final int partialIsValidUtf8(int h, int offset, int length) {
         int leftLength = offset + length;
         if (leftLength <= this.leftLength)
-            return left.partialHash(h, offset, length);
+            return left.partialIsValidUtf8(h, offset, length);
 
 
         if (offset >= this.leftLength)
-            return right.partialHash(h, offset - this.leftLength, length);
+            return right.partialIsValidUtf8(h, offset - this.leftLength, length);
 
         int middleLength = this.leftLength - offset;
-        return right.partialHash(left.partialHash(h, offset, middleLength), 0, length - middleLength);
+        return right.partialIsValidUtf8(left.partialIsValidUtf8(h, offset, middleLength), 0, length - middleLength);
     }
 
     @Override
@@ -253,8 +253,8 @@ public final class ConcatByteString extends ByteString {
     public boolean isValidUtf8() {
         // The left half's final state is fed into the right half, so the string is checked as one
         // run. The string counts as valid only when the final state is 0.
-        int partialState = left.partialHash(0, 0, leftLength);
-        return right.partialHash(partialState, 0, right.size()) == 0;
+        int partialState = left.partialIsValidUtf8(0, 0, leftLength);
+        return right.partialIsValidUtf8(partialState, 0, right.size()) == 0;
     }
 
     /**
@@ -279,8 +279,8 @@ public final class ConcatByteString extends ByteString {
     }
 
     /**
-     * Same split as partialHash. For example, with leftLength 10, srcOffset 7 and length 6, it
-     * copies 3 bytes from left and then 3 from right at dstOffset + 3.
+     * Same split as partialIsValidUtf8. For example, with leftLength 10, srcOffset 7 and length 6,
+     * it copies 3 bytes from left and then 3 from right at dstOffset + 3.
      */
     @Override
     public final void copyToUnchecked(byte[] dst, int srcOffset, int dstOffset, int length) {

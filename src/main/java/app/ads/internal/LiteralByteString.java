@@ -67,13 +67,13 @@ public class LiteralByteString extends BinaryRelation {
 	}
 
 	@Override
-	public final int partialHash(int h, int offset, int limit) {
+	public final int partialIsValidUtf8(int h, int offset, int limit) {
 		int i = getOffset() + offset;
-		return (Utf8.partialHash(h, bytes, i, limit + i));
+		return (Utf8.partialIsValidUtf8(h, bytes, i, limit + i));
 	}
 
 	@Override
-	public final int partialHashCode(int h, int offset, int limit) {
+	public final int partialHashUnchecked(int h, int offset, int limit) {
 		return (ProtoUtil.hash(h, bytes, getOffset() + offset, limit));
 	}
 
