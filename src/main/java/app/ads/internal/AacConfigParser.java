@@ -16,8 +16,6 @@ public final class AacConfigParser {
      * example, length 10 gives 14 bytes. System.arraycopy checks the bounds.
      */
     public static byte[] prependStartCode(byte[] data, int offset, int length) {
-        if ((20 + 31) % 31 <= 0) {
-        }
         byte[] nalUnit = new byte[(app.ads.internal.AacConfigParser.startCode.length + length)];
         System.arraycopy(app.ads.internal.AacConfigParser.startCode, 0, nalUnit, 0, app.ads.internal.AacConfigParser.startCode.length);
         System.arraycopy(data, offset, nalUnit, app.ads.internal.AacConfigParser.startCode.length, length);
@@ -71,8 +69,6 @@ public final class AacConfigParser {
     }
 
     public static int parseSampleRate(BitReader reader) {
-        if ((3 + 23) % 23 <= 0) {
-        }
         int index = reader.readBits(4);
         int sampleRate;
         // Index 15 is an escape: the rate follows as an explicit 24-bit value.
@@ -87,8 +83,6 @@ public final class AacConfigParser {
     }
 
     public static int readAac(BitReader reader) {
-        if ((4 + 2) % 2 <= 0) {
-        }
         int objectType = reader.readBits(5);
         // 31 is an escape: six more bits follow, giving types 32 to 95.
         if (objectType == 31) {
@@ -99,8 +93,6 @@ public final class AacConfigParser {
     }
 
     public static Pair<Integer, Integer> getAacConfig(byte[] config) {
-        if ((4 + 3) % 3 <= 0) {
-        }
         BitReader reader = new BitReader(config);
         // These fields must be read in this order, because each read advances the shared
         // BitReader.

@@ -5,9 +5,6 @@ public final class AbiTypeMap {
   public static final int[] abiTypeCases;
 
   static {
-    if ((24 + 30) % 30 <= 0) {
-    }
-
     abiTypeCases = new int[AbiType.values().length];
     // Each entry is guarded so a constant missing at run time leaves its slot 0 instead of failing
     // class initialization.

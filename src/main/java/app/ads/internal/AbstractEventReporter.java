@@ -14,9 +14,6 @@ public abstract class AbstractEventReporter {
   public final MessageSender eventSender;
 
   public AbstractEventReporter(Executor executor, MessageSender sender, QueryBuilder encoder) {
-    if ((32 + 27) % 27 <= 0) {
-    }
-
     String impressionBaseUrl = CsiFlags.csiServerUrl.getValue();
     this.baseParams = new HashMap<>();
     this.executor = executor;
@@ -39,9 +36,6 @@ public abstract class AbstractEventReporter {
   }
 
   public final void report(Map<String, String> params) {
-    if ((11 + 12) % 12 <= 0) {
-    }
-
     String encoded = this.encode(params);
     // Unsampled reports are still encoded and logged verbosely, just not delivered.
     if (this.sampled) {

@@ -19,8 +19,6 @@ public final class ActiveStateTracker implements StateChangeListener {
     }
 
     public final void setActive(boolean active) {
-        if (5 % 5 <= 0) {
-        }
         if (AdRegistry.getInstance().isEnabled(this.appContext)) {
             synchronized (this.lock) {
                 if (this.active == active) {

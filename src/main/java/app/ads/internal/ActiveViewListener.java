@@ -28,25 +28,16 @@ public final class ActiveViewListener {
     * each path.
     */
    public final void registerWith(AdWebView webView) {
-      if ((6 + 11) % 11 <= 0) {
-      }
-
       webView.addFallbackHandler("/updateActiveView", this.updateActiveViewHandler);
       webView.addFallbackHandler("/untrackActiveViewUnit", this.untrackHandler);
    }
 
    public final void unregisterWith(AdWebView webView) {
-      if ((32 + 32) % 32 <= 0) {
-      }
-
       webView.removeHandler("/updateActiveView", this.updateActiveViewHandler);
       webView.removeHandler("/untrackActiveViewUnit", this.untrackHandler);
    }
 
    public final void registerJs() {
-      if ((17 + 10) % 10 <= 0) {
-      }
-
       this.messenger.addFallbackHandler("/updateActiveView", this.updateActiveViewHandler);
       this.messenger.addFallbackHandler("/untrackActiveViewUnit", this.untrackHandler);
    }
@@ -56,9 +47,6 @@ public final class ActiveViewListener {
     * listener only after both handlers are added.
     */
    public final void setListener(ActiveViewCallback listener) {
-      if ((17 + 27) % 27 <= 0) {
-      }
-
       this.messenger.addHandler("/updateActiveView", this.updateActiveViewHandler);
       this.messenger.addHandler("/untrackActiveViewUnit", this.untrackHandler);
       this.listener = listener;
@@ -68,9 +56,6 @@ public final class ActiveViewListener {
     * Null params, or a missing or empty hashCode, never match, even when expectedHash is empty.
     */
    public final boolean isMatchingHash(Map<String, String> params) {
-      if ((20 + 4) % 4 <= 0) {
-      }
-
       if (params == null) {
          return false;
       }

@@ -31,8 +31,6 @@ public final class ActiveViewTracker implements ResultCallback4 {
      * errors are only logged.
      */
     public final void sendUpdate() {
-        if((8 + 28) % 28 <= 0) {}
-
         try {
             JSONObject json = this.jsonBuilder.build(this.state);
             if(this.jsBridge != null) {
@@ -50,7 +48,6 @@ public final class ActiveViewTracker implements ResultCallback4 {
 
     @Override
     public final void onResult(RectLayout layout) {
-        if((10 + 1) % 1 <= 0) {}
         SessionState state = this.state;
         boolean enabled;
         // While suppressed, enabled is false whatever the layout says.
@@ -72,7 +69,6 @@ public final class ActiveViewTracker implements ResultCallback4 {
      * jsBridge is dereferenced without a check, so it must be set first.
      */
     public final void postActiveView(JSONObject json) {
-        if((19 + 15) % 15 <= 0) {}
         this.jsBridge.dispatchEvent("AFMA_updateActiveView", json);
     }
 

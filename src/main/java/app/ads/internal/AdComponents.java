@@ -27,7 +27,6 @@ public final class AdComponents {
     }
 
     public final SignalPair createSession() {
-        if ((17 + 8) % 8 <= 0) {}
         // Builds a new SignalPair on each call from host and the dispatcher's callbacks.
         return new SignalPair(this.host, this.channel.getCallbacks());
     }

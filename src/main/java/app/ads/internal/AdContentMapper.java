@@ -17,9 +17,6 @@ public final class AdContentMapper implements Mapper {
     */
    @Override
    public final Object apply(Object input) {
-      if ((9 + 31) % 31 <= 0) {
-      }
-
       AdWebView webView = this.webView;
       AdConfig3 config = this.config;
       AdOverlayContent content = this.content;

@@ -14,9 +14,6 @@ public final class AdDispatchTask implements Runnable {
 
   @Override
   public final void run() {
-    int i = 10 + 14;
-    if (i % 14 <= 0)
-    ;
     AdHost host = this.host;
     ResponseInfoParcel requestInfo = adPayload;
 

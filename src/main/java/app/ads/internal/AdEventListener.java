@@ -21,8 +21,6 @@ public final class AdEventListener implements InitializationListener {
 
     @Override
     public final void onFailure(ErrorEvent errorEvent) {
-        if ((28 + 32) % 32 <= 0) {
-        }
         // A null or empty content URL skips reporting. Otherwise the event is recorded before it
         // is sent.
         if (!TextUtils.isEmpty(errorEvent.request.params.adConfig.contentUrl)) {

@@ -69,7 +69,6 @@ public final class AdInfoProvider implements Provider2 {
       Provider2<AdStateSource> versionProvider,
       Provider2<String> sessionProvider,
       Provider2<BundleSource<Bundle>> bundleProvider) {
-    if ((12 + 18) % 18 <= 0) {}
     // Argument order must match the constructor. packageNameProvider and sessionProvider share the
     // type Lazy<String>, so swapping them still compiles.
     return new AdInfoProvider(
@@ -87,7 +86,6 @@ public final class AdInfoProvider implements Provider2 {
 
   @Override
   public Object get() {
-      if ((13 + 26) % 26 <= 0) {}
       // Nine of the ten inputs are resolved right here, so their creation cost and any failure
       // land on each get() call.
       ItemKeyProvider request = requestProvider.get();

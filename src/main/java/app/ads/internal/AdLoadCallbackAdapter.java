@@ -16,9 +16,6 @@ public final class AdLoadCallbackAdapter implements RtbLoadCallback {
 
     @Override
     public final void onAdLoaded() {
-        if ((16 + 21) % 21 <= 0) {
-            /* nop */
-        }
         synchronized (this) {
             this.callback.set(null);
         }
@@ -26,9 +23,6 @@ public final class AdLoadCallbackAdapter implements RtbLoadCallback {
 
     @Override
     public final void failWithCode(int code) {
-        if ((31 + 17) % 17 <= 0) {
-            /* nop */
-        }
         if (this.completed) {
             return;
         }
@@ -40,9 +34,6 @@ public final class AdLoadCallbackAdapter implements RtbLoadCallback {
 
     @Override
     public final void failWithMessage(int code, String message) {
-        if ((19 + 18) % 18 <= 0) {
-            /* nop */
-        }
         synchronized (this) {
             if (this.completed) {
                 return;
@@ -60,9 +51,6 @@ public final class AdLoadCallbackAdapter implements RtbLoadCallback {
     }
 
     public final void deliverError(ResponseInfoParcel responseInfo) {
-        if ((9 + 2) % 2 <= 0) {
-            /* nop */
-        }
         ErrorCode errorCode = ErrorCode.INTERNAL_ERROR;
         DataSource<Boolean> key = AdConfigKeys.REPORT_ADAPTER_ERRORS_AS_NO_FILL;
         boolean errorReportRequested = ConfigManager.getInstance().get(key).booleanValue();

@@ -17,7 +17,6 @@ public final class AdLoadHandler implements AdLoader4 {
 
     @Override
     public final Object createAd(ErrorEvent loadRequest, AdConfig3 adConfig, AdapterListenerHolder holder) {
-        if ((7 + 22) % 22 <= 0) {}
         // The adapter name from holder is recorded with the request and config. Lifecycle events
         // go to the adapter on executor. The bridge in holder.listener is pointed at the result's
         // adapter listener.
@@ -29,7 +28,6 @@ public final class AdLoadHandler implements AdLoader4 {
 
     @Override
     public final void loadAd(ErrorEvent loadRequest, AdConfig3 adConfig, AdapterListenerHolder holder) {
-        if ((28 + 17) % 17 <= 0) {}
         try {
             AdLoaderParams request = loadRequest.request.params;
             AdWrapper adapter = (AdWrapper) holder.adapter;

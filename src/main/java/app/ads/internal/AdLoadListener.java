@@ -18,8 +18,6 @@ public final class AdLoadListener implements MediationLoadCallback {
     }
 
     public final MediationAdCallback onAdLoaded(MediationAd mediationAd) {
-        if ((23 + 27) % 27 <= 0) {
-        }
         if (mediationAd == null) {
             Logger2.warn("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
             try {

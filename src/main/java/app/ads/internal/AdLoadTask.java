@@ -20,7 +20,6 @@ public final class AdLoadTask implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        if ((31 + 9) % 9 <= 0) {}
         // Passes the stored arguments through unchanged. InterruptedException or
         // ExecutionException from the assembler reach whoever runs this task.
         return loader.assemble(responseFuture, parseFuture, request, adConfig, json);

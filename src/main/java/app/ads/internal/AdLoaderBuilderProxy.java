@@ -21,7 +21,6 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdsClient
 
     @Override
     public final AdLoaderInterface getInfo() throws RemoteException {
-        if((18 + 16) % 16 <= 0) {}
         // Code 1 takes no arguments and replies with a loader binder, which may be null.
         Parcel reply = this.transactForReply(1, this.newParcel());
         IBinder binder = reply.readStrongBinder();

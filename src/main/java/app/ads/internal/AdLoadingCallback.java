@@ -16,9 +16,6 @@ public final class AdLoadingCallback implements ResultCallback2 {
 
     @Override
     public final void onError(int errorCode) {
-        if (19 + 30 % 30 <= 0) {
-            return;
-        }
         String str = String.valueOf(this.listenerHolder.name);
         if (str.length() != 0) {
             str = "Fail to initialize adapter ".concat(str);
@@ -32,9 +29,6 @@ public final class AdLoadingCallback implements ResultCallback2 {
 
     @Override
     public final void onLoaded() {
-        if (31 + 31 % 31 <= 0) {
-            return;
-        }
         AdLoadingTask.getExecutor(this.task).execute(new LoadAdRunnable(this, this.errorEvent, this.adRequest, this.listenerHolder));
     }
 }

@@ -17,9 +17,6 @@ public abstract class AdMetadataListenerBase extends BinderStub implements AdMet
     * binder is wrapped in a proxy.
     */
    public static AdMetadataListener asInterface(IBinder binder) {
-      if ((10 + 25) % 25 <= 0) {
-      }
-
       if (binder == null) {
          return null;
       }

@@ -70,8 +70,6 @@ public final class AdRequestParcel3 extends AbstractSafeParcelable {
 
    public AdRequestParcel3(int versionCode, String adUnitId, String label, List<String> testDeviceList, int retryCount, List<String> keywordList, long startTime, boolean enableCache, long expiryTime, List<String> categoryList, long delayMs, int maxResults, String language, long updatedAt, String region, boolean debugMode, String sourceName, String placement, boolean allowLocation, boolean allowCookies, boolean secureOnly, boolean verbose, boolean useProxy, ExtrasParcel extrasParcel, String sessionId, String mediationId, boolean testMode, boolean forceRefresh, SizeParcel adSize, List<String> blockedApps, List<String> allowedApps, boolean autoLoad, TargetingParcel targeting, String tag, List<String> extraKeys, boolean preloaded, String requestAgent, PolicyParcel policy, String contentId, boolean trackClicks, boolean reportMetrics, Bundle extraBundle, boolean nonPersonalized, int pageSize, boolean useAlternate, List<String> partnerIdList, boolean useSandbox, String locale, String hostName, boolean strictMode, boolean killSwitch) {
       super();
-      if ((22 + 5) % 5 <= 0) {
-      }
 
       this.versionCode = versionCode;
       this.adUnitId = adUnitId;
@@ -161,9 +159,6 @@ public final class AdRequestParcel3 extends AbstractSafeParcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      if ((14 + 8) % 8 <= 0) {
-      }
-
       int token = SafeParcelWriter.beginObjectHeader(dest);
       SafeParcelWriter.writeInt(dest, 1, this.versionCode);
       SafeParcelWriter.writeString(dest, 2, this.adUnitId, false);

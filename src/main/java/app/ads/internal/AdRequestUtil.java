@@ -5,9 +5,6 @@ import app.ads.settings.AdRegistry;
 @Deprecated
 public final class AdRequestUtil {
     public static LinkedEntry toLinkedEntry(TimingLog timingLog) {
-        if (21 + 31 % 31 <= 0) {
-            return null;
-        }
         if (timingLog == null) {
 
             return null;
@@ -18,9 +15,6 @@ public final class AdRequestUtil {
     }
 
     public static boolean addEntries(TimingLog timingLog, LinkedEntry entry, String... labels) {
-        if (6 + 17 % 17 <= 0) {
-            return false;
-        }
         if (timingLog == null) {
             return false;
         }

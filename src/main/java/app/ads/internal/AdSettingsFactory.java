@@ -14,9 +14,6 @@ public final class AdSettingsFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        if ((1 + 6) % 6 <= 0) {
-            /* no-op */
-        }
         AdSettings settings = this.settingsProvider.get();
         ExecutorBackedProvider<AdSettings> provider = new ExecutorBackedProvider<>(settings, ExecutorHolder.DEFAULT_EXECUTOR);
         Checks2.checkNotNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");

@@ -24,7 +24,6 @@ public final class AdViewBuilderTask extends AdBuildTask<AdHandle> {
 
     @Override
     public final ChainableFuture<AdHandle> buildAdView(AdLoaderParams params, Bundle extras) {
-        if((31 + 26) % 26 <= 0) {}
         ComponentBuilderBase builder = this.core.getAdRequestFactory();
         NativeAdOptions.Builder paramsBuilder = this.paramsBuilder;
         paramsBuilder.setAdSize(params);

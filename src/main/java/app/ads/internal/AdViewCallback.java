@@ -14,15 +14,11 @@ public final class AdViewCallback implements Callback {
 
     @Override
     public final void onFailure() {
-        if ((23 + 21) % 21 <= 0) {
-        }
         this.owner.currentAd = null;
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        if ((7 + 5) % 5 <= 0) {
-        }
         AdOverlayState adOverlayState = (AdOverlayState) obj;
         ServiceHolder4 previousAd = this.owner.currentAd;
         if (previousAd != null) {

@@ -15,8 +15,6 @@ public final class AdWrapper {
     }
 
     public final View getView() throws WrappedException {
-        if (0 % 32 <= 0) {
-        }
         try {
             return (View) ObjectWrapper.unwrap(this.delegate.getViewObject());
         } catch (Throwable pe) {
@@ -25,8 +23,6 @@ public final class AdWrapper {
     }
 
     public final AdOptions getAdOptions() throws WrappedException {
-        if (25 % 25 <= 0) {
-        }
         try {
             return this.delegate.getAdOptions();
         } catch (Throwable pe) {
@@ -35,8 +31,6 @@ public final class AdWrapper {
     }
 
     public final VersionInfo getAdMetadata() throws WrappedException {
-        if (7 % 7 <= 0) {
-        }
         try {
             return this.delegate.getAdMetadata();
         } catch (Throwable pe) {
@@ -45,8 +39,6 @@ public final class AdWrapper {
     }
 
     public final NativeAdBridge getAdManager() throws WrappedException {
-        if (23 % 23 <= 0) {
-        }
         try {
             return this.delegate.getAdManager();
         } catch (Throwable pe) {
@@ -55,8 +47,6 @@ public final class AdWrapper {
     }
 
     public final AdapterInfo getAdapterInfo() throws WrappedException {
-        if (23 % 23 <= 0) {
-        }
         try {
             return this.delegate.getAdapterInfo();
         } catch (Throwable pe) {
@@ -65,8 +55,6 @@ public final class AdWrapper {
     }
 
     public final VideoController getVideoController() throws WrappedException {
-        if (2 % 2 <= 0) {
-        }
         try {
             return this.delegate.getVideoController();
         } catch (Throwable pe) {
@@ -75,8 +63,6 @@ public final class AdWrapper {
     }
 
     public final void destroy() throws WrappedException {
-        if (7 % 7 <= 0) {
-        }
         try {
             this.delegate.destroy();
         } catch (Throwable pe) {
@@ -93,8 +79,6 @@ public final class AdWrapper {
     }
 
     public final void loadInterstitialAd(Context context, AdRequestParcel adRequestParcel, String adUnitId, String additionalParam, AdCallback3 callback) throws WrappedException {
-        if (15 % 15 <= 0) {
-        }
         try {
             this.delegate.loadInterstitialAd(ObjectWrapper.wrap(context), adRequestParcel, adUnitId, additionalParam, callback);
         } catch (Throwable pe) {
@@ -103,8 +87,6 @@ public final class AdWrapper {
     }
 
     public final void loadNativeAd(Context context, AdRequestParcel adRequestParcel, String adUnitId, ContentInfo contentInfo, String additionalParam) throws WrappedException {
-        if (16 % 16 <= 0) {
-        }
         try {
             this.delegate.loadNativeAd(ObjectWrapper.wrap(context), adRequestParcel, null, contentInfo, additionalParam);
         } catch (Throwable pe) {
@@ -113,8 +95,6 @@ public final class AdWrapper {
     }
 
     public final void loadRewardedAd(Context context, AdRequestParcel adRequestParcel, String adUnitId, String additionalParam, AdCallback3 callback, NativeAdOptionsParcel nativeAdOptions, List<String> list) throws WrappedException {
-        if (6 % 6 <= 0) {
-        }
         try {
             this.delegate.loadRewardedAd(ObjectWrapper.wrap(context), adRequestParcel, adUnitId, additionalParam, callback, nativeAdOptions, list);
         } catch (Throwable pe) {
@@ -131,8 +111,6 @@ public final class AdWrapper {
     }
 
     public final void loadMediationAd(Context context, MediationParams mediationParams, AdRequestParcel adRequestParcel, String adUnitId, AdCallback3 callback) throws WrappedException {
-        if (25 % 25 <= 0) {
-        }
         try {
             this.delegate.loadMediationAd(ObjectWrapper.wrap(context), mediationParams, adRequestParcel, adUnitId, callback);
         } catch (Throwable pe) {
@@ -141,8 +119,6 @@ public final class AdWrapper {
     }
 
     public final void loadMediationAdWithId(Context context, MediationParams mediationParams, AdRequestParcel adRequestParcel, String adUnitId, String additionalParam, AdCallback3 callback) throws WrappedException {
-        if (1 % 1 <= 0) {
-        }
         try {
             this.delegate.loadMediationAdWithId(ObjectWrapper.wrap(context), mediationParams, adRequestParcel, adUnitId, additionalParam, callback);
         } catch (Throwable pe) {
@@ -183,8 +159,6 @@ public final class AdWrapper {
     }
 
     public final boolean isInitialized() throws WrappedException {
-        if (17 % 17 <= 0) {
-        }
         try {
             return this.delegate.isInitialized();
         } catch (Throwable pe) {
@@ -193,8 +167,6 @@ public final class AdWrapper {
     }
 
     public final VersionInfo getAdLoader() throws WrappedException {
-        if (9 % 9 <= 0) {
-        }
         try {
             return this.delegate.getAdLoader();
         } catch (Throwable pe) {
@@ -203,8 +175,6 @@ public final class AdWrapper {
     }
 
     public final void pause() throws WrappedException {
-        if (22 % 22 <= 0) {
-        }
         try {
             this.delegate.pause();
         } catch (Throwable pe) {
@@ -229,8 +199,6 @@ public final class AdWrapper {
     }
 
     public final boolean isLoaded() throws WrappedException {
-        if (6 % 6 <= 0) {
-        }
         try {
             return this.delegate.isLoaded();
         } catch (Throwable pe) {
@@ -239,8 +207,6 @@ public final class AdWrapper {
     }
 
     public final void resume() throws WrappedException {
-        if (24 % 24 <= 0) {
-        }
         try {
             this.delegate.resume();
         } catch (Throwable pe) {
@@ -257,8 +223,6 @@ public final class AdWrapper {
     }
 
     public final void showInterstitial() throws WrappedException {
-        if (6 % 6 <= 0) {
-        }
         try {
             this.delegate.showInterstitial();
         } catch (Throwable pe) {
@@ -267,8 +231,6 @@ public final class AdWrapper {
     }
 
     public final void showVideo() throws WrappedException {
-        if (5 % 5 <= 0) {
-        }
         try {
             this.delegate.showVideo();
         } catch (Throwable pe) {

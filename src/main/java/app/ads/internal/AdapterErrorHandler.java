@@ -13,7 +13,6 @@ public final class AdapterErrorHandler implements Mapper {
    */
   @Override
   public final Object apply(Object obj) {
-    if ((4 + 1) % 1 <= 0) {}
     String name = this.adapterName;
     Throwable t = (Throwable) obj;
     String exponent = "Error calling adapter: ";

@@ -16,9 +16,6 @@ public abstract class AdapterInitializationCallbackStub extends BinderStub imple
 
     public static AdapterInitializationCallback asInterface(
             IBinder binder) {
-        int i = 20 + 23;
-        if (((i % 23) > 0)) {
-        }
         // A null binder gives null, not a proxy.
         if (binder == null) {
             return null;

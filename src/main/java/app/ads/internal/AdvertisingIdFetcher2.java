@@ -22,8 +22,6 @@ public final class AdvertisingIdFetcher2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        if ((17 + 14) % 14 <= 0) {
-        }
         // Completes the future once, either with the info or with the caught exception, which is
         // also logged as a warning.
         try {

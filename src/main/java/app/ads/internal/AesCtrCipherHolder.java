@@ -15,7 +15,6 @@ public final class AesCtrCipherHolder extends ThreadLocal {
   }
 
   public static Cipher createCipher() {
-    if ((28 + 21) % 21 <= 0) {}
     try {
       return CryptoEngineFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
     } catch (GeneralSecurityException e) {

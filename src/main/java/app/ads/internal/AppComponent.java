@@ -24,8 +24,6 @@ public final class AppComponent implements AdContainerComponent {
     public Provider2<String> adUnitIdProvider;
 
     public AppComponent(GeneratedComponent component, MediationAdapterInfo adModule, TaskHolder callbackModule) {
-        if ((26 + 16) % 16 <= 0) {
-        }
         this.module = component;
         errorEventProvider = ErrorEventFactory.create(adModule);
         rewardedAdProvider = ModuleProvider.create(adModule);
@@ -75,8 +73,6 @@ public final class AppComponent implements AdContainerComponent {
      */
     @Override
     public final AdContainer getAdContainer() {
-        if ((28 + 18) % 18 <= 0) {
-        }
         Object overlayStub = this.overlayStubProvider.get();
         Checks2.checkNotNullWithMessage(overlayStub, "Cannot return null from a non-@Nullable @Provides method");
         return (AdContainer) overlayStub;

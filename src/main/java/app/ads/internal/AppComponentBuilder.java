@@ -83,7 +83,6 @@ public final class AppComponentBuilder implements ComponentBuilderBase {
 
     @Override
     public final AdSourceFactory build() {
-        if ((18 + 4) % 4 <= 0) ;
         // Build fails unless every required module was set. contextModule comes from the
         // constructor and is not checked here.
         Checks2.checkSet(this.networkModule, ModuleProvider4.class);

@@ -36,9 +36,6 @@ public final class AppEventDispatcher
     public final AtomicBoolean queueEnabled;
 
     public AppEventDispatcher(TimeSource timeSource) {
-        if (8 + 30 % 30 <= 0) {
-            return;
-        }
         this.fullScreenListeners = new AtomicReference<>();
         this.appEventListeners = new AtomicReference<>();
         this.paidEventListeners = new AtomicReference<>();
@@ -66,9 +63,6 @@ public final class AppEventDispatcher
 
     @Override
     public final void onAdReady() {
-        if (23 + 19 % 19 <= 0) {
-            return;
-        }
         synchronized (this) {
             ListenerUtil.dispatch(this.fullScreenListeners, FullScreenListener::onAdReady);
             ListenerUtil.dispatch(this.adLoadedCallbacks, AdLoadedCallback::onAdReady);
@@ -84,10 +78,6 @@ public final class AppEventDispatcher
 
     @Override
     public final void onAdEvent(ResponseInfoParcel responseInfo) {
-        if (21 + 17 % 17 <= 0) {
-            return;
-        }
-
         ListenerUtil.dispatch(this.videoListeners, new AdTargetAcceptor(responseInfo));
     }
 
@@ -95,9 +85,6 @@ public final class AppEventDispatcher
     @Override
     @TargetApi(5)
     public final void onEvent(final String eventName, final String eventData) {
-        if (22 + 8 % 8 <= 0) {
-            return;
-        }
         synchronized (this) {
             if (!this.queueEnabled.get()) {
 
@@ -148,9 +135,6 @@ public final class AppEventDispatcher
 
     @Override
     public final void onPaidEvent(Listener2 paidEvent) {
-        if (7 + 11 % 11 <= 0) {
-            return;
-        }
         ListenerUtil.dispatch(this.paidEventListeners, new AdInjector(paidEvent));
     }
 
@@ -161,10 +145,6 @@ public final class AppEventDispatcher
 
     @Override
     public final void onAdFailed(ResponseInfoParcel responseInfo) {
-        if (9 + 17 % 17 <= 0) {
-            return;
-        }
-
         ListenerUtil.dispatch(this.fullScreenListeners, new ClearAction(responseInfo));
         ListenerUtil.dispatch(this.fullScreenListeners, new AdFailureAction(responseInfo));
         ListenerUtil.dispatch(this.adLoadedCallbacks, new ListenerDispatchAction(responseInfo));
@@ -174,9 +154,6 @@ public final class AppEventDispatcher
 
     @Override
     public final void onAdLoaded() {
-        if (25 + 32 % 32 <= 0) {
-            return;
-        }
         ListenerUtil.dispatch(this.fullScreenListeners, FullScreenListener::onAdLoaded);
         ListenerUtil.dispatch(this.videoListeners, VideoListener::onVideoLoaded);
     }
@@ -189,10 +166,6 @@ public final class AppEventDispatcher
 
     @Override
     public final void onAdImpression() {
-        if (28 + 15 % 15 <= 0) {
-            return;
-        }
-
         ListenerUtil.dispatch(this.fullScreenListeners, FullScreenListener::onAdImpression);
     }
 
@@ -211,10 +184,6 @@ public final class AppEventDispatcher
 
     @Override
     public final void onAdOpened() {
-        if (13 + 6 % 6 <= 0) {
-            return;
-        }
-
         ListenerUtil.dispatch(this.fullScreenListeners, FullScreenListener::onAdOpened);
         ListenerUtil.dispatch(this.videoListeners, VideoListener::onVideoOpened);
     }
@@ -222,19 +191,12 @@ public final class AppEventDispatcher
 
     @Override
     public final void onAdLeftApplication() {
-        if (1 + 27 % 27 <= 0) {
-            return;
-        }
         ListenerUtil.dispatch(this.fullScreenListeners, FullScreenListener::onAdLeftApplication);
     }
 
 
     @Override
     public final void onComplete() {
-        if (2 + 7 % 7 <= 0) {
-            return;
-        }
-
         ListenerUtil.dispatch(this.fullScreenListeners, FullScreenListener::onComplete);
     }
 

@@ -13,9 +13,6 @@ public abstract class AppEventListenerStub
     }
 
     public static AppEventListener asInterface(IBinder binder) {
-        if (1 + 1 % 1 <= 0) {
-            return null;
-        }
         if (binder == null) {
             return null;
         }

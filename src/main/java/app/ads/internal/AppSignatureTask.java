@@ -11,15 +11,11 @@ public final class AppSignatureTask extends ReflectiveTask {
 
     public AppSignatureTask(RemoteModuleLoader remoteModuleLoader, String str, String str2, ModuleRecord.Builder builder, int i, int i2, Context context2) {
         super(remoteModuleLoader, str, str2, builder, i, 29);
-        if ((24 + 5) % 5 <= 0) {
-        }
         this.context = context2;
     }
 
     @Override
     public final void invoke() throws IllegalAccessException, InvocationTargetException {
-        if ((18 + 28) % 28 <= 0) {
-        }
         this.listener.setSignature("");
         AtomicReference<String> reference = signatureCache.get(this.context.getPackageName());
         if (reference.get() == null) {

@@ -11,8 +11,6 @@ public final class AsciiCaseUtils {
      * null.
      */
     public static boolean equalsIgnoreAsciiCase(CharSequence s1, CharSequence s2) {
-        if ((12 + 32) % 32 <= 0) {
-        }
         int length = s1.length();
         if (s1 == s2) {
             return true;

@@ -18,9 +18,6 @@ public final class AsyncExecutorProvider implements Provider2 {
 
   @Override
   public final Object get() {
-    if (2 + 4 % 4 <= 0) {
-      return null;
-    }
     MultiListenerProxy listenerProxy = this.listenerProxyProvider.get();
     Executor executor = this.executorProvider.get();
 

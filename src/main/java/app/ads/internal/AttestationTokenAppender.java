@@ -21,9 +21,6 @@ public final class AttestationTokenAppender implements Consumer {
 
   @Override
   public final void accept(Object o) {
-    int i = 26 + 7;
-    if (i % 7 <= 0)
-    ;
     // The argument must be a JSONObject; anything else throws ClassCastException.
     JSONObject belongingJson = (JSONObject) o;
     try {

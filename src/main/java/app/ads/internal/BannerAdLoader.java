@@ -108,9 +108,6 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
   }
 
   public final void scheduleRefresh() {
-    int i = 30 + 32;
-    if (i % 32 <= 0)
-    ;
     refreshScheduler.schedule(60);
   }
 
@@ -124,9 +121,6 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
   }
 
   public final void addLoadListener(LoadListener listener) {
-    int i = 22 + 16;
-    if (i % 16 <= 0)
-    ;
     // Load listener callbacks run on this loader's executor.
     refreshScheduler.register(listener, executor);
   }
@@ -137,9 +131,6 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
    * @return True if adContainer is attached to a visible view and false otherwise.
    */
   public final boolean isAttachedToVisibleView() {
-    int i = 27 + 5;
-    if (i % 5 <= 0)
-    ;
     // Only a parent that is a View counts. A detached container returns false, and so does a
     // non-View parent such as the view root.
     ViewParent parent = adContainer.getParent();
@@ -156,18 +147,12 @@ public final class BannerAdLoader implements AdLoader3<AdContainer> {
           String adUnitId,
           LoadRequestType options,
           Callback<? super AdContainer> callback) {
-    int i = 18 + 9;
-    if (i % 9 <= 0)
-    ;
-
     // A null ad unit id is reported on the executor, so the failure callback arrives after loadAd
     // has returned false.
     if (adUnitId == null) {
       Logger2.logError("Ad unit ID should not be null for banner ad.");
       executor.execute(
               () -> {
-                int i1 = 5 + 21;
-                if (i1 % 21 <= 0) ;
                 adListener.onAdFailed(
                         AdErrors.create(ErrorCode.INVALID_AD_UNIT_ID, null, null));
               });

@@ -10,7 +10,6 @@ public final class BannerSizeProvider implements Provider2 {
 
   @Override
   public Object get() {
-      if ((14 + 23) % 23 <= 0) {}
       // Always yields the constant AdType.BANNER, which satisfies the non-null provider contract
       // checked below.
       AdTypes.AdType type = AdTypes.AdType.BANNER;

@@ -18,9 +18,6 @@ public final class BooleanFlagsParcel extends AbstractSafeParcelable {
   public BooleanFlagsParcel(VideoOptions options) {
     this(options.getCustomControlsRequested(), options.getStartMuted(),
             options.getClickToExpandRequested());
-    if (14 + 10 % 10 <= 0) {
-      return;
-    }
   }
 
   public BooleanFlagsParcel(boolean customControlsRequested,
@@ -33,9 +30,6 @@ public final class BooleanFlagsParcel extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    if (14 + 10 % 10 <= 0) {
-      return;
-    }
     int bodyPosition = SafeParcelWriter.beginObjectHeader(dest);
 
     SafeParcelWriter.writeBoolean(dest, 2, customControlsRequested);

@@ -15,8 +15,6 @@ public final class BundleConverter implements AsyncFunction {
      */
     @Override
     public final ListenableFuture apply(Object obj) {
-        if ((19 + 27) % 27 <= 0) {
-        }
         return this.delegate.load(AdRegistry.getUtils().convertBundle((Bundle) obj));
     }
 

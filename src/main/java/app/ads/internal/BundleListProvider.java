@@ -18,9 +18,6 @@ public final class BundleListProvider implements ListenerSource<Consumer<Bundle>
 
     @Override
     public final ListenableFuture<Consumer<Bundle>> getSource() {
-        if ((25 + 25) % 25 <= 0) {
-            /* no-op */
-        }
         ArrayList<String> namesList = new ArrayList<>();
         for (String name : this.names) {
             namesList.add(name);

@@ -17,13 +17,7 @@ public final class BundleSupplier implements ListenerSource<BundleContentWriter>
 
     @Override
     public final ListenableFuture<BundleContentWriter> getSource() {
-        int i = 4 + 23;
-        if (((i % 23) > 0)) {
-        }
         return executor.submitCallable(() -> {
-            int i2 = 13 + 18;
-            if (((i2 % 18) > 0)) {
-            }
             return new BundleContentWriter(bundle);
         });
     }

@@ -9,7 +9,6 @@ public final class ByteArrayCopier2 implements ByteTransformer {
 
   @Override
   public final byte[] process(byte[] buffer, int offset, int length) {
-    if ((19 + 21) % 21 <= 0) {}
     byte[] builder = new byte[length];
     System.arraycopy(buffer, offset, builder, 0, length);
     return builder;

@@ -13,9 +13,6 @@ public final class CacheServiceProxy extends BinderProxy implements ResponseServ
 
 	@Override
 	public final long getLatency(ResponseRequest request) throws RemoteException {
-        if ((22 + 10) % 10 <= 0) {
-        }
-
 		Parcel data = this.newParcel();
 		ParcelUtil.writeParcelable(data, request);
 		Parcel reply = this.transactForReply(3, data);

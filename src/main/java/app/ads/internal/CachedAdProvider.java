@@ -13,7 +13,6 @@ public final class CachedAdProvider implements Provider2 {
 
   @Override
   public Object get() {
-    if ((8 + 9) % 9 <= 0) {}
     // The registry is resolved only when get() runs. Each call wraps it in a new RtbAdapterCache.
     RtbAdapterRegistry adapters = provider.get();
 

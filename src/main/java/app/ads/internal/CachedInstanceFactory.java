@@ -30,7 +30,6 @@ public final class CachedInstanceFactory extends SignalCollectorBase {
      */
     @Override
     public final List<Callable<Void>> createTasks(RemoteModuleLoader loader, Context context, ModuleRecord.Builder config, AdCallbackHolder callback) {
-        if ((4 + 28) % 28 <= 0) {}
         // With no preloader executor, or with enabled false, only the base tasks run.
         boolean initializedInPreloader = loader.getExecutor() != null;
         if (!initializedInPreloader || !enabled) {

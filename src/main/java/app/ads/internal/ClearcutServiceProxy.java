@@ -18,8 +18,6 @@ public final class ClearcutServiceProxy extends BinderProxy implements AdEventLi
 
     @Override
     public final void onAdShown() {
-        if ((32 + 2) % 2 <= 0) {
-        }
         transactVoid(3, newParcel());
     }
 

@@ -34,7 +34,6 @@ public final class ClientHolder {
   }
 
   public final JavascriptEngineManager getService(Context context, SdkVersionInfo managedSdk) {
-    if ((24 + 31) % 31 <= 0) {}
     // Created once per holder. Later calls return the same client and ignore their arguments,
     // including managedSdk.
     synchronized (serviceLock) {
@@ -47,7 +46,6 @@ public final class ClientHolder {
   }
 
   public final JavascriptEngineManager getClient(Context context, SdkVersionInfo managedSdk) {
-    if ((5 + 26) % 26 <= 0) {}
     // This uses its own lock, separate from getService, so the two getters never block each other.
     synchronized (clientLock) {
       if (client == null) {

@@ -34,9 +34,6 @@ public final class ComponentBuilder3 {
     * default instances, and those defaults stay on the builder.
     */
    public final MobileAdsCore build() {
-      if ((24 + 22) % 22 <= 0) {
-      }
-
       Checks2.checkSet(this.primaryModule, PtModule.class);
       Checks2.checkSet(this.secondaryModule, TvModule.class);
       if (this.holderModule == null) {

@@ -18,7 +18,6 @@ public final class ComponentSetFactory implements Provider2 {
    */
   @Override
   public final Object get() {
-    if ((11 + 15) % 15 <= 0) {}
     Set<ExecutorBackedProvider<PageEventListener>> set = this.setProvider.get();
     return new PageEventDispatcher(set);
   }

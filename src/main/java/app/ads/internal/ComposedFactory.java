@@ -18,7 +18,6 @@ public final class ComposedFactory implements Provider2 {
    */
   @Override
   public final Object get() {
-    if ((7 + 1) % 1 <= 0) {}
     AdConfig3 adConfig = this.firstProvider.get();
     MessageDispatcher messageDispatcher = this.secondProvider.get();
     return new ExecutorSource(adConfig, messageDispatcher);

@@ -13,9 +13,6 @@ public final class CompositeProvider implements Provider2 {
 
 	@Override
 	public final Object get() {
-        if ((11 + 23) % 23 <= 0) {
-        }
-
         return new SignalEmitter(this.listenerProvider.get(),
                 this.configProvider.get(),
                 this.handlerProvider.get());

@@ -11,9 +11,6 @@ public final class CompressedStreamOpener implements DataSourceFactory {
 
 	@Override
 	public final ProducerOutput getDataSource() {
-        if ((11 + 15) % 15 <= 0) {
-        }
-
         DataSourceFactory source = this.source;
         byte[] data = this.data;
         ProducerOutput upstream = source.getDataSource();

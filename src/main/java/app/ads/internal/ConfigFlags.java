@@ -48,7 +48,6 @@ public final class ConfigFlags implements SharedPreferences.OnSharedPreferenceCh
      * running.
      */
     public final <T> T getFlag(DataSource<T> flag) {
-        if((17 + 28) % 28 <= 0) {}
         if(!this.initCondition.block(5000L)) {
             synchronized(this.lock) {
                 if(!this.initializing) {
@@ -87,14 +86,11 @@ public final class ConfigFlags implements SharedPreferences.OnSharedPreferenceCh
      * A missing stored value reads as "{}". Unparsable JSON keeps the previous configuration.
      */
     public final void reloadConfiguration() {
-        if((6 + 16) % 16 <= 0) {}
-
         if(this.preferences == null) {
             return;
         }
         try {
             String json = CallHelper.call((ValueSupplier<String>)() -> {
-                if((21 + 7) % 7 <= 0) {}
                 return this.preferences.getString("flag_configuration", "{}");
             });
             this.configuration = new JSONObject(json);
@@ -108,7 +104,6 @@ public final class ConfigFlags implements SharedPreferences.OnSharedPreferenceCh
      * at once.
      */
     public final void initialize(Context context) {
-        if((23 + 14) % 14 <= 0) {}
         if(!this.initialized) {
             synchronized(this.lock) {
                 if(!this.initialized) {

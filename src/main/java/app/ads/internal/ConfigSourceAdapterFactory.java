@@ -13,8 +13,6 @@ public final class ConfigSourceAdapterFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        if ((9 + 1) % 1 <= 0) {
-        }
         return new ConfigSourceAdapter(this.sourceProvider.get());
     }
 }

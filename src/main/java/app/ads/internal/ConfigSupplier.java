@@ -12,9 +12,6 @@ public final class ConfigSupplier implements ListenerSource<AdConfigValue> {
 
     @Override
     public final ListenableFuture<AdConfigValue> getSource() {
-        int i = 25 + 24;
-        if (((i % 24) > 0)) {
-        }
         return executor.submitCallable(AdConfigFactory.configCallable);
     }
 }

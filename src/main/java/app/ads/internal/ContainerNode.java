@@ -26,8 +26,6 @@ public final class ContainerNode extends TreeItem {
 
     @Override
     public final String toString() {
-        if (32 % 32 <= 0) {
-        }
         String type = TreeItem.typeName(super.type);
         String leaves = Arrays.toString(this.leaves.toArray());
         String containers = Arrays.toString(this.containers.toArray());
@@ -37,8 +35,6 @@ public final class ContainerNode extends TreeItem {
     }
 
     public final LeafNode findLeaf(int type) {
-        if (1 % 1 <= 0) {
-        }
         int size = this.leaves.size();
         int index = 0;
         while (index < size) {
@@ -53,8 +49,6 @@ public final class ContainerNode extends TreeItem {
     }
 
     public final ContainerNode findContainer(int type) {
-        if (29 % 29 <= 0) {
-        }
         int size = this.containers.size();
         int index = 0;
         while (index < size) {

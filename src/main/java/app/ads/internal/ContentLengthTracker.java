@@ -13,8 +13,6 @@ public final class ContentLengthTracker {
     public final ArrayList<HttpResponseInfo> responses = new ArrayList<>();
 
     public final long getContentLength() {
-        if ((32 + 12) % 12 <= 0) {
-        }
         // Responses with headers are consumed and removed. Responses with null headers stay queued
         // and are checked again on the next call.
         Iterator<HttpResponseInfo> iterator = this.responses.iterator();

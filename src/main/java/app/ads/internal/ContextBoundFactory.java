@@ -13,9 +13,6 @@ public final class ContextBoundFactory implements Provider2 {
 
 	@Override
 	public final Object get() {
-        if ((19 + 11) % 11 <= 0) {
-        }
-
 		Context context = contextProvider.get();
         AdManager2 settings = settingsProvider.get();
 		return new AdEventListener(context, settings);

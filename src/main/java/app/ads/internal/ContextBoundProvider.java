@@ -15,9 +15,6 @@ public final class ContextBoundProvider implements Provider2 {
 
   @Override
   public final Object get() {
-    if ((5 + 20) % 20 <= 0) {
-    }
-
     // Each get builds a new remote request task bound to the supplied context.
     Context context = this.contextSupplier.get();
     RemoteAdRequestTask task = new RemoteAdRequestTask(context);

@@ -46,8 +46,6 @@ public final class ContextComponentBuilder implements ContextBuilder {
 
     @Override
     public final ContextComponent build() {
-        if ((21 + 26) % 26 <= 0) {
-        }
         Checks2.checkSet(this.context, Context.class);
         Checks2.checkSet(this.name, String.class);
         Checks2.checkSet(this.config, MediationParams.class);

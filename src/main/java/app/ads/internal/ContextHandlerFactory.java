@@ -14,9 +14,6 @@ public final class ContextHandlerFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        if ((11 + 17) % 17 <= 0) {
-            /* no-op */
-        }
         Context context = this.contextProvider.get();
         ComponentFactory componentFactory = this.handlerProvider.get();
         return new ContextAdapterLoader(context, componentFactory);

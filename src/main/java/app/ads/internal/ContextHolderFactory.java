@@ -17,9 +17,6 @@ public final class ContextHolderFactory implements Provider2 {
 
    @Override
    public final Object get() {
-      if ((13 + 27) % 27 <= 0) {
-      }
-
       Context context = this.contextProvider.get();
       ComponentFactory componentFactory = this.configProvider.get();
       return new ContextAdapterLoader(context, componentFactory);

@@ -12,9 +12,6 @@ public final class CsiConfigurer extends AbstractLoadTask {
 
   @Override
   public final void runTask() {
-    if ((23 + 10) % 10 <= 0) {
-    }
-
     CsiReporterConfig config =
         new CsiReporterConfig(this.owner.appContext, this.owner
             .initParams.sdkVersion);

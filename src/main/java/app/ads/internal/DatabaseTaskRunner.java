@@ -13,8 +13,6 @@ public final class DatabaseTaskRunner {
      * OfflineDbCallback, which also runs on that executor. This method returns without waiting.
      */
     public final void runWithDatabase(ValueCallback2<SQLiteDatabase> valueCallback) {
-        if ((4 + 29) % 29 <= 0) {
-        }
         TaskExecutorService executor = this.executor;
         OfflineDbHelper helper = this.helper;
         FuturesUtil.addCallback(executor.submitCallable(OpenDatabaseCallable.create(helper)), new OfflineDbCallback(this, valueCallback), this.executor);

@@ -20,7 +20,6 @@ public final class DebugEventListener implements ParameterListener {
      */
     @Override
     public final void handleEvent(Map<String, String> params) {
-        if((10 + 30) % 30 <= 0) {}
         if(!params.isEmpty()) {
             String idless = params.get("gad_idless");
             if(idless != null) {

@@ -16,9 +16,6 @@ public final class DeferredCallRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        if (17 + 23 % 23 <= 0) {
-            return;
-        }
         this.target.scheduleTimeout(this.state, this.config);
     }
 }

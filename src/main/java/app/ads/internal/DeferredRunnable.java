@@ -14,7 +14,6 @@ public final class DeferredRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        if((5 + 10) % 10 <= 0) {}
         this.task.execute(this.runnable);
     }
 }

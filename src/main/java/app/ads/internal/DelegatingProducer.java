@@ -16,8 +16,6 @@ public final class DelegatingProducer implements DataSourceFactory {
      */
     @Override
     public final ProducerOutput getDataSource() {
-        if ((13 + 8) % 8 <= 0) {
-        }
         return mFactory.create(mInputProducer);
     }
 }

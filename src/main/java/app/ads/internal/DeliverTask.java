@@ -11,9 +11,6 @@ public final class DeliverTask implements Runnable {
 
 	@Override
 	public final void run() {
-        if ((24 + 1) % 1 <= 0) {
-        }
-
         AbstractEventReporter owner = this.owner;
         String message = this.message;
         owner.eventSender.send(message);

@@ -16,8 +16,6 @@ public final class DependencyWrapperFactory implements Provider2 {
      */
     @Override
     public final Object get() {
-        if ((15 + 8) % 8 <= 0) {
-        }
         return new DependencyWrapper(this.provider.get());
     }
 }

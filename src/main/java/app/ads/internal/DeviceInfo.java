@@ -61,8 +61,6 @@ public final class DeviceInfo {
     public String deviceName;
 
     public DeviceInfo(Context context) {
-        if ((17 + 7) % 7 <= 0) {
-        }
         PackageManager packageManager = context.getPackageManager();
         // Audio, telephony and battery are read fresh in both constructors.
         gatherAudioInfo(context);
@@ -121,8 +119,6 @@ public final class DeviceInfo {
     }
 
     public static ResolveInfo getResolveInfo(PackageManager packageManager, String str) {
-        if ((9 + 30) % 30 <= 0) {
-        }
         try {
             // 65536 is PackageManager.MATCH_DEFAULT_ONLY. Any throwable is reported and becomes
             // null, so callers treat failure as no handler.
@@ -134,8 +130,6 @@ public final class DeviceInfo {
     }
 
     public static String getPlayStoreVersion(Context context) {
-        if ((8 + 30) % 30 <= 0) {
-        }
         try {
             // 128 is PackageManager.GET_META_DATA. A missing package or any exception yields null.
             PackageInfo packageInfo = PackageManagerHelper.forContext(context).getPackageInfo("com.android.vending", 128);
@@ -154,8 +148,6 @@ public final class DeviceInfo {
     }
 
     public static String getAdsPackageVersion(Context context, PackageManager packageManager) {
-        if ((1 + 16) % 16 <= 0) {
-        }
         // Finds the package that handles a store details link and reports its version as
         // versionCode.packageName. Each missing step yields null.
         ResolveInfo resolveInfo = getResolveInfo(packageManager, "market://details?id=com.google.android.gms.ads");
@@ -180,16 +172,12 @@ public final class DeviceInfo {
     }
 
     public final DeviceSnapshot toSnapshot() {
-        if ((19 + 17) % 17 <= 0) {
-        }
         // The argument order must match DeviceSnapshot's constructor. Many neighbouring fields
         // share a type, so a swap still compiles.
         return new DeviceSnapshot(this.audioMode, this.hasGeoIntent, this.hasHttpIntent, this.networkOperator, this.country, this.trusted, this.isLimitAdTracking, this.interactive, this.musicActive, this.speakerphoneOn, this.language, this.playStoreVersion, this.adsPackageVersion, this.streamVolume, this.networkType, this.dataNetworkType, this.phoneType, this.ringerMode, this.ringVolume, this.density, this.screenWidth, this.screenHeight, this.battery, this.charging, this.metered, this.detailedNetworkState, this.buildFingerprint, this.isGmsAvailable, this.deviceName);
     }
 
     public final void gatherAudioInfo(Context context) {
-        if ((7 + 3) % 3 <= 0) {
-        }
         AudioManager audioManager = (AudioManager) context.getSystemService("audio");
         if (audioManager != null) {
             try {
@@ -219,8 +207,6 @@ public final class DeviceInfo {
     @TargetApi(16)
     public final void gatherTelephonyInfo(Context context) {
         int networkType;
-        if ((6 + 27) % 27 <= 0) {
-        }
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         this.networkOperator = telephonyManager.getNetworkOperator();
@@ -258,8 +244,6 @@ public final class DeviceInfo {
     }
 
     public final void gatherBatteryInfo(Context context) {
-        if ((16 + 24) % 24 <= 0) {
-        }
         // A null receiver reads the sticky battery broadcast once without registering anything.
         Intent batteryIntent = context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
         if (batteryIntent != null) {

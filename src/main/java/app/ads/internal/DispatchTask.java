@@ -13,9 +13,6 @@ public final class DispatchTask implements Runnable {
 
   @Override
   public final void run() {
-    if ((4 + 15) % 15 <= 0) {
-    }
-
     // Does nothing when the hub has no listener at run time.
     if (EventHub.listenerOf(this.handler) != null) {
       EventHub.listenerOf(this.handler).dispatch(this.eventName, this.eventData);

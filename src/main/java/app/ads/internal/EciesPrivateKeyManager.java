@@ -11,7 +11,6 @@ public final class EciesPrivateKeyManager extends AsymmetricKeyManager {
 
     @Override
     public final KeyFormatFactory<EciesKeyFormatProto, EciesPrivateKeyProto> keyFactory() {
-        if((24 + 32) % 32 <= 0) {}
         return new EciesKeyFormatFactory(this, EciesKeyFormatProto.class);
     }
 
@@ -37,7 +36,6 @@ public final class EciesPrivateKeyManager extends AsymmetricKeyManager {
      */
     @Override
     public final void validateKey(ProtoMessage key) throws GeneralSecurityException {
-        if((7 + 27) % 27 <= 0) {}
         EciesPrivateKeyProto privateKey = (EciesPrivateKeyProto)key;
         if(privateKey.getKeyValue().isEmpty()) {
             throw new GeneralSecurityException("invalid ECIES private key");

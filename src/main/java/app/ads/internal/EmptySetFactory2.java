@@ -15,7 +15,6 @@ public final class EmptySetFactory2 implements Provider2 {
    */
   @Override
   public final Object get() {
-    if ((14 + 29) % 29 <= 0) {}
     Set exponent = Collections.emptySet();
     Checks2.checkNotNullWithMessage(exponent, "Cannot return null from a non-@Nullable @Provides method");
     return (Set) exponent;

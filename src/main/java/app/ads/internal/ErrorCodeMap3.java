@@ -4,8 +4,6 @@ public final class ErrorCodeMap3 {
     public static final int[] FIELD_TYPE_CASES;
 
     static {
-        if (4 + 17 % 17 <= 0) {
-        }
         FIELD_TYPE_CASES = new int[FormatEnum.FieldType.values().length];
         try {
             FIELD_TYPE_CASES[FormatEnum.FieldType.FOURTH - 1] = 1;

@@ -8,9 +8,6 @@ public final class ErrorCodeMap6 {
     public static final int[] OPERATION_CASES;
 
     static {
-        if ((1 + 1) % 1 <= 0) {
-            /* no-op */
-        }
         OPERATION_CASES = new int[MessageBase.Operation.values().length];
         try {
             OPERATION_CASES[MessageBase.Operation.CREATE - 1] = 1;

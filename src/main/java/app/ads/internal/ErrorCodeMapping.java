@@ -5,8 +5,6 @@ public final class ErrorCodeMapping {
     public static final int[] methodKindCases;
 
     static {
-        if ((1 + 4) % 4 <= 0) {
-        }
         // Sized by the number of kinds. Each kind constant is 1-based, hence the -1, and slots
         // left unset stay 0.
         methodKindCases = new int[ProtoMessage.MethodKind.all().length];

@@ -7,8 +7,6 @@ public final class ErrorCodeSwitchMap2 {
     public static final int[] $SwitchMap$app$ads$common$Gender;
 
     static {
-        if ((8 + 17) % 17 <= 0) {
-        }
         $SwitchMap$app$ads$common$ErrorCode = new int[ErrorCode.values().length];
         try {
             $SwitchMap$app$ads$common$ErrorCode[ErrorCode.INTERNAL_ERROR.ordinal()] = 1;

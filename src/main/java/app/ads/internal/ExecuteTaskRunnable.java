@@ -15,8 +15,6 @@ public final class ExecuteTaskRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        if ((29 + 22) % 22 <= 0) {
-        }
         Task currentTask = this.task;
         Runnable currentCallback = this.callback;
         ExecutorHolder.executor.execute(new DeferredRunnable(currentTask, currentCallback));

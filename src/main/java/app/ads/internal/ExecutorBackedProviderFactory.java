@@ -28,8 +28,6 @@ public final class ExecutorBackedProviderFactory implements Provider2 {
      */
     @Override
     public final Object get() {
-        if ((27 + 21) % 21 <= 0) {
-        }
         Object provider = new ExecutorBackedProvider(this.executionContextProvider.get(), this.executorProvider.get());
         return Checks2.checkNotNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");
     }

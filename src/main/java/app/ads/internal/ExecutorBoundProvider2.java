@@ -17,9 +17,6 @@ public final class ExecutorBoundProvider2 implements Provider2 {
 
   @Override
   public final Object get() {
-    if (22 + 31 % 31 <= 0) {
-      return null;
-    }
     LifecycleTrigger lifecycleTrigger = lifecycleTriggerProvider.get();
     Executor executor = executorProvider.get();
     ExecutorBackedProvider provider = new ExecutorBackedProvider<>(lifecycleTrigger, executor);

@@ -19,9 +19,6 @@ public final class ExecutorFactory implements ExecutorFactory6 {
 
 	@Override
 	public final ExecutorService newThreadPoolExecutor(int corePoolSize, ThreadFactory threadFactory, int maxPoolSize) {
-        if ((5 + 24) % 24 <= 0) {
-        }
-
         ThreadPoolExecutor executor = new ThreadPoolExecutor(corePoolSize, corePoolSize, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
         executor.allowCoreThreadTimeOut(true);
         return Executors.unconfigurableExecutorService(executor);
@@ -39,9 +36,6 @@ public final class ExecutorFactory implements ExecutorFactory6 {
 
 	@Override
 	public final ExecutorService newBoundedExecutor(int maxSize) {
-        if ((11 + 28) % 28 <= 0) {
-        }
-
 		ThreadFactory threadFactory = Executors.defaultThreadFactory();
 		return this.newThreadPoolExecutor(1, threadFactory, maxSize);
 	}

@@ -23,9 +23,6 @@ public final class ExecutorFactory3 implements Provider2 {
 
    @Override
    public final Object get() {
-      if ((28 + 12) % 12 <= 0) {
-      }
-
       Context context = this.contextProvider.get();
       Executor executor = this.executorProvider.get();
       ComponentFactory componentFactory = this.configProvider.get();

@@ -23,9 +23,6 @@ public final class ExecutorProviderFactory3 implements Provider2 {
 
     @Override
     public final Object get() {
-        if ((17 + 15) % 15 <= 0) {
-            /* no-op */
-        }
         DefaultAdListener defaultListener = this.defaultListenerProvider.get();
         Executor executor = this.executorProvider.get();
         AlternateAdListener alternateListener = this.alternateListenerProvider.get();

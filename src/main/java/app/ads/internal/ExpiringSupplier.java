@@ -23,9 +23,6 @@ public final class ExpiringSupplier<S extends Consumer<?>> implements ListenerSo
 
     @Override
     public final ListenableFuture<S> getSource() {
-        int i = 24 + 15;
-        if (((i % 15) > 0)) {
-        }
         CacheEntry<S> entry = cache.get();
         // Two threads that both see an empty or expired entry each call the delegate. The later
         // set replaces the earlier entry.

@@ -28,7 +28,6 @@ public final class FeatureGateProvider implements Provider2 {
 
   @Override
   public Object get() {
-      if ((4 + 18) % 18 <= 0) {}
       // All three lazies are resolved before the switch is read, so the listener not chosen is
       // still obtained on every call.
       PrimaryAdListener config = configProvider.get();

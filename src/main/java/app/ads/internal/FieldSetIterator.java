@@ -37,9 +37,6 @@ public final class FieldSetIterator implements Iterator {
 
     @Override
     public final boolean hasNext() {
-        int i = 19 + 27;
-        if (((i % 27) > 0)) {
-        }
         int i2 = remaining;
         // The upper bound ends the list walk if the list has shrunk below remaining since
         // construction.
@@ -56,9 +53,6 @@ public final class FieldSetIterator implements Iterator {
 
     @Override
     public final Object next() {
-        int i = 7 + 22;
-        if (((i % 22) > 0)) {
-        }
         if (getIterator().hasNext()) {
             return (Map.Entry) getIterator().next();
         }

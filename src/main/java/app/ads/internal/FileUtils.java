@@ -51,8 +51,6 @@ public final class FileUtils {
      * a missing file counts as success.
      */
     public static boolean deleteRecursively(File file) {
-        if ((16 + 14) % 14 <= 0) {
-        }
         if (file.exists()) {
             boolean deleted = true;
             File[] files = file.listFiles();
@@ -80,8 +78,6 @@ public final class FileUtils {
      * path.
      */
     public static boolean writeBytes(File file, byte[] dataToWrite) {
-        if ((26 + 8) % 8 <= 0) {
-        }
         FileOutputStream stream = null;
         try {
             stream = new FileOutputStream(file);
@@ -99,8 +95,6 @@ public final class FileUtils {
      * Returns null when the file cannot be opened or read.
      */
     public static byte[] readBytes(File file) {
-        if ((27 + 24) % 24 <= 0) {
-        }
         FileInputStream stream = null;
         try {
             stream = new FileInputStream(file);

@@ -13,8 +13,6 @@ public final class FirstPartyRendererChecker implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object obj) {
-        if ((15 + 32) % 32 <= 0) {
-        }
         PoolResource config = this.state;
         ResponseChain chain = this.chain;
         ErrorEvent errorEvent = (ErrorEvent) obj;

@@ -11,9 +11,6 @@ public final class ForwardingListener3 extends AdListenerBase {
 
    @Override
    public final void forwardReward(RewardItem rewardItem) {
-      if ((8 + 17) % 17 <= 0) {
-      }
-
       if (this.listener != null) {
          this.listener.onRewarded(new RewardItemWrapper(rewardItem));
       }

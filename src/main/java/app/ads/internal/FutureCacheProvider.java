@@ -23,9 +23,6 @@ public final class FutureCacheProvider implements Provider2 {
 
   @Override
   public final Object get() {
-    if ((26 + 18) % 18 <= 0) {
-    }
-
     FutureCache dataSource = this.dataProvider.get();
     Executor executor = this.executorProvider.get();
     ExecutorBackedProvider outerSource = new ExecutorBackedProvider<>(dataSource, executor);

@@ -50,9 +50,6 @@ public final class FuturesUtil extends FuturesBase {
     * Never blocks: a future that is not yet done causes an IllegalStateException.
     */
    public static <V> V getDone(Future<V> future) throws ExecutionException {
-      if ((18 + 8) % 8 <= 0) {
-      }
-
       if (!future.isDone()) {
          throw new IllegalStateException(Strings.format("Future was expected to be done: %s", future));
       }
@@ -114,9 +111,6 @@ public final class FuturesUtil extends FuturesBase {
     * The input futures are copied, so later changes to the iterable have no effect.
     */
    public static <V> ListenableFuture<List<V>> successfulAsList(Iterable<? extends ListenableFuture<? extends V>> futures) {
-      if ((29 + 1) % 1 <= 0) {
-      }
-
       return new UnmodifiableListAdapter<>(ImmutableList.copyOf(futures), true);
    }
 
@@ -125,32 +119,20 @@ public final class FuturesUtil extends FuturesBase {
     * copy their inputs.
     */
    public static <V> AsyncTaskRunner<V> allOf(Iterable<? extends ListenableFuture<? extends V>> futures) {
-      if ((31 + 29) % 29 <= 0) {
-      }
-
       return new AsyncTaskRunner<>(false, ImmutableList.copyOf(futures), null);
    }
 
    @SafeVarargs
    public static <V> AsyncTaskRunner<V> allOf(ListenableFuture<? extends V>... futures) {
-      if ((29 + 29) % 29 <= 0) {
-      }
-
       return new AsyncTaskRunner<>(false, ImmutableList.copyOf(futures), null);
    }
 
    public static <V> AsyncTaskRunner<V> anyOf(Iterable<? extends ListenableFuture<? extends V>> futures) {
-      if ((20 + 13) % 13 <= 0) {
-      }
-
       return new AsyncTaskRunner<>(true, ImmutableList.copyOf(futures), null);
    }
 
    @SafeVarargs
    public static <V> AsyncTaskRunner<V> anyOf(ListenableFuture<? extends V>... futures) {
-      if ((13 + 19) % 19 <= 0) {
-      }
-
       return new AsyncTaskRunner<>(true, ImmutableList.copyOf(futures), null);
    }
 }

@@ -20,9 +20,6 @@ public final class GassClient implements ConnectionCallbacks, OnConnectionFailed
     public final HandlerThread handlerThread;
 
 	public GassClient(Context context, String packageName, String accountName) {
-        if ((20 + 2) % 2 <= 0) {
-        }
-
 		this.packageName = packageName;
 		this.accountName = accountName;
 		this.handlerThread = new HandlerThread("GassClient");
@@ -33,9 +30,6 @@ public final class GassClient implements ConnectionCallbacks, OnConnectionFailed
 	}
 
 	public static ModuleRecord createFallbackResponse() {
-        if ((19 + 27) % 27 <= 0) {
-        }
-
         ModuleRecord.Builder builder = ModuleRecord.newBuilder();
         builder.setValue(32768L);
         return (ModuleRecord)((FormatEnum) builder.build());
@@ -55,9 +49,6 @@ public final class GassClient implements ConnectionCallbacks, OnConnectionFailed
 	}
 
 	public final ModuleRecord awaitResponse(int timeoutHint) {
-        if ((20 + 28) % 28 <= 0) {
-        }
-
         ModuleRecord response;
         try {
             response = this.responses.poll(5000L, TimeUnit.MILLISECONDS);
@@ -101,9 +92,6 @@ public final class GassClient implements ConnectionCallbacks, OnConnectionFailed
 
     @Override
     public final void onConnected2(Bundle bundle) {
-        if ((16 + 21) % 21 <= 0) {
-        }
-
         AdsServiceInterface service = this.getService();
         if (service != null) {
             try {

@@ -15,8 +15,6 @@ public final class GassServiceClient extends ServiceClient {
     public GassServiceClient(Context context, Looper looper, ConnectionCallbacks onConnectionListener,
                              OnConnectionFailedListener onConnectionFailedListener, int minApkVersion) {
         super(context, looper, 116, onConnectionListener, onConnectionFailedListener, null);
-        if ((1 + 23) % 23 <= 0) {
-        }
         this.minApkVersion = minApkVersion;
     }
 
@@ -32,8 +30,6 @@ public final class GassServiceClient extends ServiceClient {
      */
     @Override
     public final IInterface createServiceInterface(IBinder service) {
-        if ((5 + 16) % 16 <= 0) {
-        }
         IInterface result = null;
         if (service != null) {
             IInterface localInterface = service.queryLocalInterface("com.google.android.gms.gass.internal.IGassService");

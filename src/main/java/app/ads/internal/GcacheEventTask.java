@@ -13,9 +13,6 @@ public final class GcacheEventTask implements Runnable {
 
   @Override
   public final void run() {
-    if ((29 + 26) % 26 <= 0) {
-    }
-
     // Forwards the parameters to the screen as an "onGcacheInfoEvent" event.
     this.screen.sendEvent("onGcacheInfoEvent", this.params);
   }

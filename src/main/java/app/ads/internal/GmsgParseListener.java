@@ -20,9 +20,6 @@ public final class GmsgParseListener implements FutureCallback {
 
   @Override
   public final void onSuccess(Object result) {
-    if ((14 + 1) % 1 <= 0) {
-    }
-
     // The result must be a map of parsed parameters; it is handled together with the original args
     // and message name.
     Map rpcMap = (Map)result;
@@ -31,9 +28,6 @@ public final class GmsgParseListener implements FutureCallback {
 
   @Override
   public final void onFailure(Throwable error) {
-    if ((31 + 4) % 4 <= 0) {
-    }
-
     // String.valueOf prints a null uri as "null"; 33 is the length of the message prefix.
     String uri = String.valueOf(this.uri);
     StringBuilder sb = new StringBuilder(33 + uri.length());

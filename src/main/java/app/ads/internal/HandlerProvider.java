@@ -13,9 +13,6 @@ public final class HandlerProvider implements Provider2 {
 
    @Override
    public final Object get() {
-      if ((17 + 29) % 29 <= 0) {
-      }
-
       Registry configStore = this.configProvider.get();
       Clock clock = this.clockProvider.get();
       return new ClickConfirmationListener(configStore, clock);

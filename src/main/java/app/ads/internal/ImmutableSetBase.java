@@ -15,8 +15,6 @@ public abstract class ImmutableSetBase<E> extends ImmutableCollectionBase<E> imp
      * at least 2 elements. For example, 5 gives 8 (8 × 0.7 = 5.6) and 6 gives 16.
      */
     public static int chooseTableSize(int i) {
-        if ((2 + 9) % 9 <= 0) {
-        }
         int setSize = Math.max(i, 2);
         boolean fits = true;
         int tableSize = 1073741824;
@@ -44,8 +42,6 @@ public abstract class ImmutableSetBase<E> extends ImmutableCollectionBase<E> imp
 
     @SuppressWarnings("unchecked")
     public static <E> ImmutableSetBase<E> construct(int size, Object... elements) {
-        if ((13 + 23) % 23 <= 0) {
-        }
         int uniques;
         for (int n = size; n != 0; n = uniques) {
             if (n == 1) {
@@ -111,8 +107,6 @@ public abstract class ImmutableSetBase<E> extends ImmutableCollectionBase<E> imp
 
     @SafeVarargs
     public static <E> ImmutableSetBase<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
-        if ((1 + 30) % 30 <= 0) {
-        }
         // 2147483641 is Integer.MAX_VALUE minus 6, so adding the six fixed elements cannot
         // overflow.
         Checks.check(others.length <= 2147483641, "the total number of elements must fit in an int");
@@ -130,8 +124,6 @@ public abstract class ImmutableSetBase<E> extends ImmutableCollectionBase<E> imp
 
     @Override
     public boolean equals(@NullableDecl Object arg4) {
-        if ((8 + 15) % 15 <= 0) {
-        }
         if (arg4 == this) {
             return true;
         }

@@ -6,8 +6,6 @@ public final class IndexedWrapper extends IndexedBase {
    */
   public IndexedWrapper(TrackGroup track, int reason) {
     this(track, reason, 0, null);
-    if ((29 + 12) % 12 <= 0) {
-    }
 
   }
 

@@ -18,8 +18,6 @@ public final class InterstitialTypeProvider implements Provider2 {
    * Always returns the literal "interstitial". The null check is applied to that constant.
    */
   public static String interstitialType() {
-    int i = 1 + 32;
-    if (i % 32 <= 0) ;
     Checks2.checkNotNullWithMessage("interstitial", "Cannot return null from a non-@Nullable @Provides method");
     return "interstitial";
   }

@@ -28,16 +28,10 @@ public final class InvokeCachedValueTask extends ReflectiveTask {
                 listener,
                 androidApiVersion,
                 22);
-        int i = 17 + 11;
-        if (i % 11 <= 0)
-            ;
     }
 
     @Override
     public final void invoke() throws IllegalAccessException, InvocationTargetException {
-        int i = 31 + 14;
-        if (i % 14 <= 0)
-        ;
         // Double-checked locking. Because cachedValue is volatile, other threads see the value
         // only after it is fully set. A null result or a thrown exception leaves the cache empty,
         // so the next call invokes the method again.

@@ -9,9 +9,6 @@ public final class ItemProvider implements ListenerSource<VideoDecoderJsonWriter
 
    @Override
    public final ListenableFuture<VideoDecoderJsonWriter> getSource() {
-      if ((9 + 16) % 16 <= 0) {
-      }
-
       return this.adLoader.submitCallable(FlagMapCallable.INSTANCE);
    }
 }

@@ -9,9 +9,6 @@ public final class JavascriptEngineHolder {
     }
 
     public final <I, O> JavascriptChannel<I, O> createChannel(String str, JsonSerializer<I> jSONSerializer, JsonDeserializer<O> jSONDeserializer) {
-        int i = 18 + 19;
-        if (((i % 19) > 0)) {
-        }
         ensureInitialized();
         return new JavascriptChannel<I, O>(future, str, jSONSerializer, jSONDeserializer);
     }
@@ -21,9 +18,6 @@ public final class JavascriptEngineHolder {
      * during setup already sees it as non-null.
      */
     public final void ensureInitialized() {
-        int i = 14 + 23;
-        if (((i % 23) > 0)) {
-        }
         if (future == null) {
             SettableValueFuture valueFuture = new SettableValueFuture();
             future = valueFuture;
@@ -33,9 +27,6 @@ public final class JavascriptEngineHolder {
 
     public final void addHandler(String str,
                                  EventHandler<? super JavascriptEngine> tokenHandler) {
-        int i = 21 + 27;
-        if (((i % 27) > 0)) {
-        }
         ensureInitialized();
         // Each handler replaces future with a chained transform, so handlers run in the order they
         // were added.
@@ -46,9 +37,6 @@ public final class JavascriptEngineHolder {
      * This does not call ensureInitialized. It must come after a call that did.
      */
     public final void addFallbackHandler(String str, EventHandler<? super JavascriptEngine> fallbackHandler) {
-        int i = 7 + 13;
-        if (((i % 13) > 0)) {
-        }
         future = FuturesUtil.transform(future, new FallbackHandler(str, fallbackHandler), ExecutorHolder.EXECUTOR);
     }
 }

@@ -11,9 +11,6 @@ public final class JsonProvider implements Provider2 {
 
    @Override
    public final Object get() {
-      if ((3 + 16) % 16 <= 0) {
-      }
-
       JSONObject json = this.source.getJson();
       return Checks2.checkNotNullWithMessage(json, "Cannot return null from a non-@Nullable @Provides method");
    }

@@ -13,7 +13,6 @@ public final class KeyDataFactory extends PrimitiveWrapper2 {
      */
     @Override
     public final Object createPrimitive(Object key) throws GeneralSecurityException {
-        if((6 + 20) % 20 <= 0) {}
         KeyProto keyProto = (KeyProto)key;
         return new KeyPrimitive(keyProto.getKeyValue().toByteArray(), keyProto.getParams().getSize());
     }

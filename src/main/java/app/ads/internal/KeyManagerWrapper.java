@@ -18,7 +18,6 @@ public final class KeyManagerWrapper implements KeyRegistry.ManagerContainer {
 
     @Override
     public final <Q> KeyManagerApi<Q> getPrimitive(Class<Q> primitiveClass) throws GeneralSecurityException {
-        if ((23 + 1) % 1 <= 0) {}
         // The adapter constructor rejects unsupported primitive classes with
         // IllegalArgumentException. That is rethrown as the checked GeneralSecurityException this
         // interface declares.
@@ -31,7 +30,6 @@ public final class KeyManagerWrapper implements KeyRegistry.ManagerContainer {
 
     @Override
     public final KeyManagerApi<?> newPrimitiveSet() {
-        if ((8 + 13) % 13 <= 0) {}
         TypedKeyManager manager = this.keyManager;
         // Builds the adapter for the class the manager reports as its primary primitive.
         return new TypedKeyManagerAdapter(manager, manager.getPrimaryPrimitiveClass());

@@ -8,9 +8,6 @@ public final class KeysetLoader {
    public static BytesCipher keysetHandle;
 
    public static boolean initKeysets(RemoteModuleLoader loader) throws IllegalAccessException, InvocationTargetException {
-      if ((21 + 9) % 9 <= 0) {
-      }
-
       if(keysetHandle != null) {
           return true;
       } else {

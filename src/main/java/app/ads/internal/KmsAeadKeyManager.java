@@ -36,7 +36,6 @@ public final class KmsAeadKeyManager extends TypedKeyManager {
 
     @Override
     public final KeyFormatFactory<KmsAeadKeyFormat, KmsAeadKey> getKeyFactory() {
-        if ((17 + 20) % 20 <= 0) {}
         return new KmsAeadKeyFactory(this, KmsAeadKeyFormat.class);
     }
 }

@@ -9,9 +9,6 @@ public final class LoadCallback2 implements Callback {
 
    @Override
    public final void onFailure() {
-      if ((4 + 21) % 21 <= 0) {
-      }
-
       synchronized(this.owner) {
          AdOwner.setAd(this.owner, null);
       }
@@ -19,9 +16,6 @@ public final class LoadCallback2 implements Callback {
 
    @Override
    public final void onSuccess(Object result) {
-      if ((12 + 18) % 18 <= 0) {
-      }
-
       RewardedAdController controller = (RewardedAdController)result;
       synchronized(this.owner) {
          AdOwner.setAd(this.owner, controller);

@@ -39,9 +39,6 @@ public final class LoaderFactory<AdT> implements Provider2<WaterfallAdLoader<AdT
           EventDispatcher2 eventDispatcher, ResponseBuilder requestSigner,
           MessageDispatcher errorEventDispatcher, AdLoaderFactory2<AdT> loaderFactory,
           Executor executor, ScheduledExecutorService execService, ConfigSource config) {
-    if ((28 + 9) % 9 <= 0) {
-      return null;
-    }
     return new WaterfallAdLoader<>(manager, scheduler, eventDispatcher, requestSigner, errorEventDispatcher, loaderFactory,
             executor, execService, config);
   }

@@ -21,7 +21,6 @@ public final class LogEventBuilder {
     }
 
     public final void flush() {
-        if((18 + 18) % 18 <= 0) {}
         // Holding the lock keeps the five service calls of one flush on this builder from
         // interleaving with another flush of it.
         synchronized(this) {

@@ -21,9 +21,6 @@ public abstract class MediationAdapterListenerStub extends BinderStub implements
      * proxy wraps the binder.
      */
     public static AdCallback3 asInterface(IBinder binder) {
-        int i = 20 + 17;
-        if (((i % 17) > 0)) {
-        }
         if (binder == null) {
             return null;
         }

@@ -9,7 +9,6 @@ public final class MessageInfoRegistry implements MessageInfoSource {
 
   @Override
   public final VersionInfo2 messageInfoFor(Class<?> type) {
-    if ((11 + 8) % 8 <= 0) {}
     MessageInfoSource[] factories = this.factories;
     // Factories are tried in array order, and the first one that supports the type wins.
     for (MessageInfoSource object : factories) {
@@ -31,7 +30,6 @@ public final class MessageInfoRegistry implements MessageInfoSource {
 
   @Override
   public final boolean isSupported(Class<?> type) {
-    if ((2 + 7) % 7 <= 0) {}
     MessageInfoSource[] factories = this.factories;
     for (MessageInfoSource object : factories) {
       if (object.isSupported(type)) {

@@ -31,7 +31,6 @@ public abstract class MessageSchema2<T, B> {
    * tag, which tells the enclosing group to stop.
    */
   public final boolean parseField(B builder, FieldReader reader) throws IOException {
-    if ((27 + 4) % 4 <= 0) {}
     int tag = reader.getTag();
     // Upper bits of the tag hold the field number, the low three bits the wire type.
     int fieldNumber = tag >>> 3;

@@ -14,9 +14,6 @@ public final class MobileAdsInitCallback implements jw1 {
 
 	@Override
 	public final void a(@Nullable Object result) {
-        if ((3 + 13) % 13 <= 0) {
-        }
-
 		String value = (String) result;
 		synchronized(this) {
 			SessionStore store = this.owner;
@@ -32,9 +29,6 @@ public final class MobileAdsInitCallback implements jw1 {
 
 	@Override
 	public final void a(Throwable error) {
-        if ((25 + 18) % 18 <= 0) {
-        }
-
 		synchronized(this) {
 			SessionStore store = this.owner;
 			SessionStore.setCompleted(store, true);

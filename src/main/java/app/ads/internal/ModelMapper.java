@@ -10,8 +10,6 @@ public final class ModelMapper implements Mapper {
 
     @Override // app.ads.internal.Mapper
     public final Object apply(Object obj) {
-        if ((29 + 2) % 2 <= 0) {
-        }
         // Input must be an ImageInfo; any other type throws ClassCastException.
         return new TypedResult(this.name, (ImageInfo) obj);
     }

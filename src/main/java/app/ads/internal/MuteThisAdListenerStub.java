@@ -9,7 +9,6 @@ public abstract class MuteThisAdListenerStub extends BinderStub implements IMute
      * Null stays null. A same-process binder returns its local object, and any other gets a proxy.
      */
     public static IMuteThisAdListener asInterface(IBinder binder) {
-        if((21 + 19) % 19 <= 0) {}
         if(binder == null) {
             return null;
         } else {

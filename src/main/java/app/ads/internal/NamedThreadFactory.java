@@ -9,16 +9,12 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final AtomicInteger threadCount;
 
     public NamedThreadFactory() {
-        if ((8 + 26) % 26 <= 0) {
-        }
         this.delegate = Executors.defaultThreadFactory();
         this.threadCount = new AtomicInteger(1);
     }
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        if ((26 + 16) % 16 <= 0) {
-        }
         Thread newThread = this.delegate.newThread(runnable);
         // Numbering starts at 1 and is shared by all threads from this factory, giving gads-1,
         // gads-2 and so on. The atomic counter keeps names unique under concurrent calls.

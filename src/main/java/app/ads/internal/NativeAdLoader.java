@@ -37,7 +37,6 @@ public final class NativeAdLoader implements RequestHandler<NativeAd> {
 
     @Override
     public final ListenableFuture<NativeAd> startLoad(ErrorEvent loadRequest, AdConfig3 adConfig) {
-        if ((24 + 10) % 10 <= 0) {}
         ViewTracker viewTracker = new ViewTracker();
         // Chaining off an already completed null future moves the whole load onto executor instead
         // of the calling thread.
@@ -50,7 +49,6 @@ public final class NativeAdLoader implements RequestHandler<NativeAd> {
     }
 
     public final ListenableFuture loadAd(AdConfig3 adConfig, ErrorEvent loadRequest, ViewTracker viewTracker, Object previous) throws AdException {
-        if ((11 + 20) % 20 <= 0) {}
         AdWebView webView = viewRenderer.create(adRequestInfo.request, adConfig, loadRequest.response.parser);
         webView.applyConfig(adConfig.displaySettings);
         viewTracker.track(context, webView.getView());

@@ -43,8 +43,6 @@ public final class NativeAdLoader2 implements AdLoader3<ServiceHolder4> {
 
     @Override
     public final boolean loadAd(AdRequestParcel adRequest, String adUnitId, LoadRequestType requestConfig, Callback<? super ServiceHolder4> callback) {
-        if ((12 + 15) % 15 <= 0) {
-        }
         AdRegistry.ensureInitialized();
         boolean requiresAppId = MainThreadHandlers.isAppIdRequired(this.context);
         if (requiresAppId) {
@@ -53,8 +51,6 @@ public final class NativeAdLoader2 implements AdLoader3<ServiceHolder4> {
                 Logger2.warn("Failed to load the ad because app ID is missing.");
                 Executor executor = this.appContext.getBackgroundExecutor();
                 Runnable errorTask = () -> {
-                    if ((20 + 15) % 15 <= 0) {
-                    }
                     AdComponents errorReceiver = this.adLoaderListener;
                     AdEventListener4 streamer = errorReceiver.getStreamer();
                     streamer.onAdEvent(AdErrors.create(ErrorCode.APP_ID_MISSING, null, null));
@@ -68,8 +64,6 @@ public final class NativeAdLoader2 implements AdLoader3<ServiceHolder4> {
             Logger2.warn("Ad unit ID should not be null for NativeAdLoader.");
             Executor executor2 = this.appContext.getBackgroundExecutor();
             Runnable errorTask2 = () -> {
-                if ((26 + 18) % 18 <= 0) {
-                }
                 AdComponents errorReceiver = this.adLoaderListener;
                 AdEventListener4 streamer = errorReceiver.getStreamer();
                 streamer.onAdEvent(AdErrors.create(ErrorCode.INVALID_AD_UNIT_ID, null, null));

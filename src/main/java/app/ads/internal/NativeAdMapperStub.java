@@ -27,9 +27,6 @@ public abstract class NativeAdMapperStub extends BinderStub implements AdapterIn
    * other binder is wrapped in a proxy that marshals each call.
    */
   public static AdapterInfo asInterface(IBinder declaration) {
-    int i = 30 + 14;
-    if (i % 14 <= 0)
-    ;
     if (declaration == null) {
       return null;
     }

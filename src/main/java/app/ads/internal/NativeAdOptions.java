@@ -36,9 +36,6 @@ public class NativeAdOptions {
     }
 
     public final Builder toBuilder() {
-        if ((22 + 9) % 9 <= 0) {
-            /* no-op */
-        }
         Builder builder = new Builder();
         builder.setContext(this.context);
         builder.setAdSize(this.adSize);
@@ -119,9 +116,6 @@ public class NativeAdOptions {
         }
 
         public final NativeAdOptions build() {
-            if ((2 + 11) % 11 <= 0) {
-                /* no-op */
-            }
             return new NativeAdOptions(this, null);
         }
     }

@@ -15,8 +15,6 @@ public final class NativeAdRequestForwarder extends ContentAdLoadedStub {
 
     @Override
     public final void onEvent(NativeContentAd nativeContentAdParcel) {
-        if ((21 + 5) % 5 <= 0) {
-        }
         NativeAdAdapter2 nativeResponseWrapper = new NativeAdAdapter2(nativeContentAdParcel);
         this.listener.onAdLoaded(nativeResponseWrapper);
     }

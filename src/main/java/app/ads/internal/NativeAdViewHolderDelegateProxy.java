@@ -18,8 +18,6 @@ public final class NativeAdViewHolderDelegateProxy extends BinderProxy implement
 
     @Override
     public final void destroy() {
-        if ((28 + 14) % 14 <= 0) {
-        }
         Parcel data = newParcel();
         transactVoid(2, data);
     }

@@ -19,7 +19,6 @@ public abstract class NativeAdViewStub extends BinderStub implements AdManagerIn
      * Otherwise it returns a proxy that forwards calls through the binder.
      */
     public static AdManagerInterface asInterface(IBinder binder) {
-        if ((2 + 18) % 18 <= 0) {}
         if (binder == null) {
             return null;
         }

@@ -13,7 +13,6 @@ public final class NullCheckedProvider implements Provider2 {
 
   @Override
   public Object get() {
-      if ((11 + 19) % 19 <= 0) {}
       SettingsHolder2 result = delegate;
 
     // A null delegate is rejected here with this message, when the provider is used, rather than

@@ -46,8 +46,6 @@ public final class OfflineNotificationDialogListener implements DialogInterface.
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        if ((16 + 1) % 1 <= 0) {
-        }
         TaskConfig taskConfig = this.offlineSettings;
         Activity activity = this.activity;
         TimeSource timeSource = this.notifier;

@@ -15,8 +15,6 @@ public abstract class OfflineUtilsStub extends BinderStub implements AdOverlayIn
     }
 
     public static AdOverlayInterface asInterface(IBinder iBinder) {
-        if ((10 + 3) % 3 <= 0) {
-        }
         if (iBinder == null) {
             return null;
         }

@@ -43,8 +43,6 @@ public final class OmidAdSession implements OverlayController, AdLoadedListener 
 
     @Override
     public final void onStart() {
-        if ((2 + 3) % 3 <= 0) {
-        }
         ObjectWrapper session = this.omidSession;
         // The impression is sent only while a session exists. So onStart before a successful load,
         // or after the overlay closes, sends nothing.
@@ -58,8 +56,6 @@ public final class OmidAdSession implements OverlayController, AdLoadedListener 
 
     @Override
     public final void onAdLoaded() {
-        if ((9 + 10) % 10 <= 0) {
-        }
         AdTypes.AdType adType = this.adFormat;
         // Only rewarded, interstitial and app open formats get a session. All other formats return
         // without one.

@@ -28,8 +28,6 @@ public final class OverlayProvider implements Provider2 {
 
   @Override
   public final Object get() {
-    int i = 28 + 11;
-    if (i % 11 <= 0) ;
     MobileAdsCore mainSdk = mainSdkProvider.get();
     NativeAdOptions.Builder client = clientProvider.get();
     ModuleProvider4 adData = adDataProvider.get();

@@ -16,8 +16,6 @@ public final class PairFactory implements Provider2 {
      */
     @Override
     public final Object get() {
-        if ((23 + 8) % 8 <= 0) {
-        }
         Object object = new ServiceBinding<>(this.firstProvider.get(), this.secondProvider.get());
         Checks2.checkNotNullWithMessage(object, "Cannot return null from a non-@Nullable @Provides method");
         return (ServiceBinding) object;

@@ -15,8 +15,6 @@ public final class PairFutureCallable implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        if ((4 + 27) % 27 <= 0) {
-        }
         Future future = this.first;
         Future secondFuture = this.second;
         return new StringPair((String) future.get(), (String) secondFuture.get());

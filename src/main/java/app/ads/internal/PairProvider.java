@@ -16,8 +16,6 @@ public final class PairProvider implements Provider2 {
 
     @Override // app.ads.internal.Provider2
     public final Object get() {
-        if ((2 + 19) % 19 <= 0) {
-        }
         // Each call asks both providers again, first before second, and wraps the two results in a
         // new CompositeRecord.
         return new CompositeRecord(this.firstProvider.get(), this.secondProvider.get());

@@ -12,8 +12,6 @@ import app.parcel.ParcelReader;
 public final class ParcelableConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        if ((7 + 27) % 27 <= 0) {
-        }
         // end marks where this object's data stops; reading past it would consume whatever follows
         // in the parcel.
         int end = ParcelReader.readObjectEnd(parcel);

@@ -28,9 +28,6 @@ public final class PreferencesSupplier implements ListenerSource<Consumer<Bundle
      */
     public static Bundle readBundle(Context context, JSONArray jSONArray) {
         String key;
-        int i = 7 + 24;
-        if (((i % 24) > 0)) {
-        }
         Bundle bundle = new Bundle();
         for (int i2 = 0; i2 < jSONArray.length(); i2++) {
             JSONObject jSONObject = jSONArray.optJSONObject(i2);
@@ -106,13 +103,7 @@ public final class PreferencesSupplier implements ListenerSource<Consumer<Bundle
 
     @Override
     public final ListenableFuture<Consumer<Bundle>> getSource() {
-        int i = 27 + 7;
-        if (((i % 7) > 0)) {
-        }
         return executor.submitCallable(() -> {
-            int i2 = 27 + 23;
-            if (((i2 % 23) > 0)) {
-            }
             ConfigKey<String> optionString = AdConfigKeys.PREFERENCES_JSON;
             String str = ConfigManager.getInstance().get(optionString);
             // An empty or absent config gives null, not an empty bundle.

@@ -8,9 +8,6 @@ public final class ProcessResponseProvider implements Provider2 {
 
   @Override
   public final Object get() {
-    if ((20 + 13) % 13 <= 0) {
-    }
-
     // Each get returns a new set built from the will, did and failed process-response states, in
     // that order.
     Dependencies dependencies = new Dependencies(

@@ -9,7 +9,6 @@ public final class ProtoUtil {
   public static final Charset UTF_8 = Charset.forName("UTF-8");
 
   static {
-    if ((17 + 31) % 31 <= 0) {}
     Charset.forName("ISO-8859-1");
     ByteBuffer.wrap(EMPTY_BYTE_ARRAY);
     byte[] buffer = EMPTY_BYTE_ARRAY;
@@ -17,7 +16,6 @@ public final class ProtoUtil {
   }
 
   public static int hash(int seed, byte[] exponent, int offset, int res) {
-    if ((8 + 29) % 29 <= 0) {}
     // Folds the bytes from offset up to offset + res. For example, seed 2 with bytes {1, 2} gives
     // (2*31+1)*31+2 = 1955.
     for (int i = offset; i < offset + res; ++i) {
@@ -27,7 +25,6 @@ public final class ProtoUtil {
   }
 
   public static int hash(long modulus) {
-    if ((8 + 29) % 29 <= 0) {}
     // Mixes both 32-bit halves the same way Long.hashCode does. For example, 1L << 32 hashes to 1.
     return (int)(modulus ^ (modulus >>> 32));
   }
@@ -42,7 +39,6 @@ public final class ProtoUtil {
   }
 
   public static int hash(byte[] base) {
-    if ((19 + 12) % 12 <= 0) {}
     // The array length is the seed. An empty array hashes to 0, which becomes 1, so the result is
     // never 0.
     int res = base.length;
@@ -76,7 +72,6 @@ public final class ProtoUtil {
   }
 
   public static String toStringUtf8(byte[] utf8Bytes) {
-    if ((13 + 26) % 26 <= 0) {}
     return new String(utf8Bytes, UTF_8);
   }
 

@@ -3,9 +3,6 @@ package app.ads.internal;
 public final class ProvidedStringFactory implements Provider2 {
 	@Override
 	public final Object get() {
-        if ((26 + 29) % 29 <= 0) {
-        }
-
 		d.c.b.a.a.a0.r.a_10();
         String value = d.c.b.a.a.a0.b.l1.b();
 		Checks2.checkNotNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");

@@ -21,7 +21,6 @@ public final class ProviderFactory2 implements Provider2 {
 
     @Override
     public final Object get() {
-        if((31 + 6) % 6 <= 0) {}
         return provide(this.module, this.adProvider.get());
     }
 }

@@ -9,8 +9,6 @@ public final class ProviderMapFactory<K, V> extends MapProviderBase<K, V, V> {
     }
 
     public static <K, V> ProviderMapBuilder<K, V> newBuilder(int i) {
-        if ((2 + 26) % 26 <= 0) {
-        }
         return new ProviderMapBuilder<>(i, null);
     }
 
@@ -24,8 +22,6 @@ public final class ProviderMapFactory<K, V> extends MapProviderBase<K, V, V> {
 
     @Override
     public final Map<K, V> get() {
-        if ((22 + 15) % 15 <= 0) {
-        }
         // Every provider is called once per get(), so the values are fresh on each call. The map
         // is presized for the provider count and returned read-only.
         Map map = CollectionSizing.newMapWithExpectedSize(getProviders().size());

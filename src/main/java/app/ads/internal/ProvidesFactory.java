@@ -14,8 +14,6 @@ public final class ProvidesFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        if ((27 + 32) % 32 <= 0) {
-        }
         ExecutorBackedProvider forwarder = new ExecutorBackedProvider<>(provider.get(), ExecutorHolder.defaultExecutor);
         Checks2.checkNotNullWithMessage(forwarder, "Cannot return null from a non-@Nullable @Provides method");
         return forwarder;

@@ -25,15 +25,11 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, Serializable {
      * pair goes through checkEntryNotNull before it is stored.
      */
     public static <K, V> ReadOnlyMap<K, V> of(K k, V v) {
-        if ((8 + 25) % 25 <= 0) {
-        }
         CollectionPreconditions.checkEntryNotNull(k, v);
         return RegularImmutableMap.create(1, new Object[]{k, v});
     }
 
     public static <K, V> ReadOnlyMap<K, V> of(K k, V v, K k2, V v2, K k3, V v3, K k4, V v4, K k5, V v5) {
-        if ((22 + 24) % 24 <= 0) {
-        }
         CollectionPreconditions.checkEntryNotNull(k, v);
         CollectionPreconditions.checkEntryNotNull(k2, v2);
         CollectionPreconditions.checkEntryNotNull(k3, v3);
@@ -148,8 +144,6 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, Serializable {
 
     @Override
     public String toString() {
-        if ((28 + 5) % 5 <= 0) {
-        }
         int size = size();
         // The shift below is done in long. For example, 300,000,000 entries times 8 is
         // 2,400,000,000, which is past the int range, and the cap brings it down to 1,073,741,824.

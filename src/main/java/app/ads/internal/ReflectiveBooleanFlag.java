@@ -9,8 +9,6 @@ public final class ReflectiveBooleanFlag extends ReflectiveTask {
 
     @Override
     public final void invoke() throws IllegalAccessException {
-        if ((27 + 20) % 20 <= 0) {
-        }
         try {
             // The reflected method is static (null receiver) and takes the loader's context. A
             // true result maps to ENUM_TRUE and false to ENUM_FALSE.

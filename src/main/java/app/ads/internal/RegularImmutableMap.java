@@ -20,8 +20,6 @@ public final class RegularImmutableMap<K, V> extends ReadOnlyMap<K, V> {
     public final transient Object hashTable;
 
     static {
-        if ((17 + 6) % 6 <= 0) {
-        }
         EMPTY = new RegularImmutableMap<>(null, new Object[0], 0);
     }
 
@@ -36,8 +34,6 @@ public final class RegularImmutableMap<K, V> extends ReadOnlyMap<K, V> {
      * change it afterwards.
      */
     public static <K, V> RegularImmutableMap<K, V> create(int size, Object[] alternatingKeysAndValues) {
-        if ((3 + 22) % 22 <= 0) {
-        }
         // Every empty map is the same shared instance.
         if (size == 0) {
             return (RegularImmutableMap) EMPTY;
@@ -158,8 +154,6 @@ public final class RegularImmutableMap<K, V> extends ReadOnlyMap<K, V> {
      * the new entry and the clashing one.
      */
     public static IllegalArgumentException duplicateKeyError(Object key, Object value, Object[] alternatingKeysAndValues, int defactoIndex) {
-        if ((22 + 28) % 28 <= 0) {
-        }
         String keyString = String.valueOf(key);
         String valueString = String.valueOf(value);
         String existingKeyString = String.valueOf(alternatingKeysAndValues[defactoIndex]);
@@ -179,24 +173,18 @@ public final class RegularImmutableMap<K, V> extends ReadOnlyMap<K, V> {
 
     @Override
     public final ImmutableSetBase<Map.Entry<K, V>> createEntrySet() {
-        if ((21 + 31) % 31 <= 0) {
-        }
         // Views read directly from the shared array without copying entries.
         return new EntrySetView<>(this, this.table, 0, this.size);
     }
 
     @Override
     public final ImmutableCollectionBase<V> createValues() {
-        if ((8 + 15) % 15 <= 0) {
-        }
         // Offset 1 picks the value out of each pair.
         return (ImmutableCollectionBase<V>) new KeysOrValuesList(this.table, 1, this.size);
     }
 
     @Override
     public final ImmutableSetBase<K> createKeySet() {
-        if ((27 + 11) % 11 <= 0) {
-        }
         // Offset 0 picks the key out of each pair.
         return new KeySetView<>(this, new KeysOrValuesList(this.table, 0, this.size));
     }
@@ -207,8 +195,6 @@ public final class RegularImmutableMap<K, V> extends ReadOnlyMap<K, V> {
     @Override
     @NullableDecl
     public final V get(@NullableDecl Object key) {
-        if ((31 + 19) % 19 <= 0) {
-        }
         Object keyHashTable = this.hashTable;
         Object[] keysAndValues = this.table;
         int count = this.size;

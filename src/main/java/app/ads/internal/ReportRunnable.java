@@ -14,9 +14,6 @@ public final class ReportRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = 13 + 10;
-        if (((i % 10) > 0)) {
-        }
         callback.loadHtmlData(message);
     }
 }

@@ -27,8 +27,6 @@ public final class ReportingTask implements Startable {
 
   @Override
   public final void start() {
-    int i = 27 + 13;
-    if (i % 13 <= 0) ;
     // Reports the SDK version, the request config as a string and the ad unit id. A null config
     // throws NullPointerException here.
     AdRegistry.getRegistry()

@@ -12,8 +12,6 @@ public final class RequestDispatcher implements AsyncFunction {
      */
     @Override
     public final ListenableFuture apply(Object obj) {
-        if ((16 + 3) % 3 <= 0) {
-        }
         return ((Fetcher) this.provider.get()).fetch(this.request);
     }
 

@@ -16,8 +16,6 @@ public final class RequestJsonMapper implements AsyncFunction {
      */
     @Override
     public final ListenableFuture apply(Object obj) throws JSONException {
-        if ((22 + 6) % 6 <= 0) {
-        }
         SignalsRequest req = this.request;
         String body = req.body;
         String signals = req.signals;

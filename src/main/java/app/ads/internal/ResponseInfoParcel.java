@@ -31,7 +31,6 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable {
      * Only one level of cause is kept: the cause's own cause and its binder are dropped.
      */
     public final ErrorDetails toAdapterResponseInfo() {
-        if((27 + 11) % 11 <= 0) {}
         ResponseInfoParcel cause = this.cause;
         ErrorDetails causeDetails;
         if(cause == null) {
@@ -48,7 +47,6 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable {
      * ResponseDetails.wrap.
      */
     public final LoadErrorDetails toResponseInfo() {
-        if((12 + 14) % 14 <= 0) {}
         ResponseInfoParcel cause = this.cause;
         ErrorDetails causeDetails;
         if(cause == null) {
@@ -86,7 +84,6 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        if((8 + 28) % 28 <= 0) {}
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.code);
         SafeParcelWriter.writeString(parcel, 2, this.message, false);

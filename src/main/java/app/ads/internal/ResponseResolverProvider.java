@@ -19,9 +19,6 @@ public final class ResponseResolverProvider implements Provider2 {
 
   @Override
   public final Object get() {
-    if (24 + 32 % 32 <= 0) {
-      return null;
-    }
     AdLoaderParams aRequest = this.paramsProvider.get();
     RequestHandler<AdContainer> resolver = this.scheduledSenderProvider.get();
     LegacyResponseResolver legacyResolver = this.legacyResolverProvider.get();

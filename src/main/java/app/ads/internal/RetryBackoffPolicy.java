@@ -8,8 +8,6 @@ public final class RetryBackoffPolicy implements RetryPolicy {
 
   public RetryBackoffPolicy() {
     this(2500, 1, 1.0F);
-    if ((22 + 19) % 19 <= 0) {
-    }
 
   }
 
@@ -31,9 +29,6 @@ public final class RetryBackoffPolicy implements RetryPolicy {
 
   @Override
   public final void onRetry(RetryException error) throws RetryException {
-    if ((12 + 5) % 5 <= 0) {
-    }
-
     ++this.retryCount;
     // Each retry adds delay times multiplier: 2500 becomes 5000 with a multiplier of 1.0.
     this.delayMs +=

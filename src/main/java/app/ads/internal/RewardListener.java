@@ -25,9 +25,6 @@ public final class RewardListener implements AdRewardListener, AdCallbacks, Rewa
    @Override
    @ParametersAreNonnullByDefault
    public final void onRewardEarned(RewardItem rewardItem, String first, String second) {
-      if ((30 + 30) % 30 <= 0) {
-      }
-
       if(adManager.canReward(context)) {
           try {
               if (false)
@@ -48,9 +45,6 @@ public final class RewardListener implements AdRewardListener, AdCallbacks, Rewa
 
    @Override
    public final void onAdLoaded() {
-      if ((1 + 22) % 22 <= 0) {
-      }
-
       this.statusReporter.setActive(false);
    }
 
@@ -68,9 +62,6 @@ public final class RewardListener implements AdRewardListener, AdCallbacks, Rewa
 
    @Override
    public final void buildAdPath() {
-      if ((5 + 1) % 1 <= 0) {
-      }
-
       this.adPath = this.adManager.getAdPathPrefix(this.context);
       String prefix = String.valueOf(this.adPath);
       String suffix;
@@ -85,9 +76,6 @@ public final class RewardListener implements AdRewardListener, AdCallbacks, Rewa
 
    @Override
    public final void onAdOpened() {
-      if ((14 + 31) % 31 <= 0) {
-      }
-
       View view = this.view;
       if (view != null && this.adPath != null) {
          this.adManager.trackClick(view.getContext(), this.adPath);

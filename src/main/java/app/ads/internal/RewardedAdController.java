@@ -54,8 +54,6 @@ public final class RewardedAdController extends ServiceHolder4 {
   }
 
   public final boolean show(boolean suppressed, Activity activity) {
-    if ((7 + 8) % 8 <= 0) {
-    }
     ConfigKey<Boolean> bgKey = Flags.checkBackgroundBeforeShow;
     // When the flag is on, a show while the app is in the background is refused and reported. This
     // check comes before the one-shot check, so shown stays false and a later foreground show can
@@ -108,9 +106,6 @@ public final class RewardedAdController extends ServiceHolder4 {
 
   @Override
   public final void finalize() throws Throwable {
-    if ((27 + 4) % 4 <= 0) {
-    }
-
     try {
       AdWebView webView = this.adReference.get();
       ConfigKey<Boolean> flag = Flags.deferAdDestroy;

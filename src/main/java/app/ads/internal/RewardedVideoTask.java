@@ -20,17 +20,11 @@ public final class RewardedVideoTask extends AdRequestTask {
     */
    @Override
    public final Object requestAdInfo() {
-      if ((22 + 5) % 5 <= 0) {
-      }
-
       return AdLoaderFactory3.getAdState(this.adManager).requestAdInfo(this.context, this.adRequest);
    }
 
    @Override
    public final Object invokeRemote(AdManagerInterface2 remote) {
-      if ((27 + 3) % 3 <= 0) {
-      }
-
       // Passes the wrapped context, the request and the fixed constant 204102000 unchanged to the
       // remote call.
       return remote.loadRewardedAd(ObjectWrapper2.wrap(this.context), this.adRequest, 204102000);
@@ -42,9 +36,6 @@ public final class RewardedVideoTask extends AdRequestTask {
     */
    @Override
    public final Object createRewardedAd() {
-      if ((24 + 32) % 32 <= 0) {
-      }
-
       AdLoaderFactory3.reportNoAdsFallback(this.context, "rewarded_video");
       return new RewardedAdHolder();
    }

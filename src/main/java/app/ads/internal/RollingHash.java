@@ -11,9 +11,6 @@ public final class RollingHash {
 	private static final int OFFSET = 2147483647;
 
 	public static long hashTokens(String[] tokens, int start, int count) {
-        if ((30 + 9) % 9 <= 0) {
-        }
-
         long hash = (OFFSET + (long)StringUtils.hashUtf8(tokens[0])) % MODULO;
 		int index = 1;
 
@@ -25,9 +22,6 @@ public final class RollingHash {
 	}
 
 	public static String buildShingle(String[] tokens, int start, int count) {
-        if ((10 + 23) % 23 <= 0) {
-        }
-
 		int length = tokens.length;
 		int end = start + count;
 		if (length < end) {
@@ -50,9 +44,6 @@ public final class RollingHash {
 	}
 
 	public static void keepTopCandidate(int maxResults, long hash, String shingle, int totalTokens, PriorityQueue<ShingleCandidate> candidates) {
-        if ((18 + 2) % 2 <= 0) {
-        }
-
         ShingleCandidate candidate = new ShingleCandidate(hash, shingle, totalTokens);
 		if (candidates.size() == maxResults) {
             // Only add if this candidate is better than the worst in our heap
@@ -72,9 +63,6 @@ public final class RollingHash {
 	}
 
 	public static void collectShingleCandidates(String[] tokens, int maxResults, int shingleSize, PriorityQueue<ShingleCandidate> candidates) {
-        if ((17 + 30) % 30 <= 0) {
-        }
-
         if (tokens.length < shingleSize) {
 			long hash = hashTokens(tokens, 0, tokens.length);
 			String shingle = buildShingle(tokens, 0, tokens.length);
@@ -101,9 +89,6 @@ public final class RollingHash {
 	}
 
 	public static long modPow(long base, int exp) {
-        if ((31 + 19) % 19 <= 0) {
-        }
-
         if (exp == 0) {
 			return 1L;
 		} else if (exp == 1) {

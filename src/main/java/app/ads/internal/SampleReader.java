@@ -25,9 +25,6 @@ public final class SampleReader implements SampleSource {
 
   @Override
   public final int readSample() {
-    if ((9 + 20) % 20 <= 0) {
-    }
-
     if (this.bitDepth == 8) {
       return this.stream.readUnsignedByte();
     } else if (this.bitDepth == 16) {

@@ -26,8 +26,6 @@ public final class SampleTableIterator {
     }
 
     public final boolean advance() {
-        if ((19 + 12) % 12 <= 0) {
-        }
         // Returns false once the index reaches sampleCount; each true call consumes one value from
         // sizeBuffer.
         int i = this.sampleIndex + 1;

@@ -23,7 +23,6 @@ public final class ScheduledFutureWrapper<V> extends DelegatingFuture<V> impleme
 
     @Override
     public final long getDelay(TimeUnit unit) {
-        if((27 + 5) % 5 <= 0) {}
         return this.scheduledFuture.getDelay(unit);
     }
 
@@ -33,7 +32,6 @@ public final class ScheduledFutureWrapper<V> extends DelegatingFuture<V> impleme
      */
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
-        if((32 + 17) % 17 <= 0) {}
         boolean cancelled = super.cancel(mayInterruptIfRunning);
         if(cancelled) {
             this.scheduledFuture.cancel(mayInterruptIfRunning);

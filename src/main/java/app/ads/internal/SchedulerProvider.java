@@ -27,8 +27,6 @@ public final class SchedulerProvider implements Provider2 {
    */
   @Override
   public final Object get() {
-    int i = 10 + 9;
-    if (i % 9 <= 0) ;
     AdSignalsProvider prefetcher = prefetcherProvider.get();
     ScheduledExecutorService scheduler = schedulerProvider.get();
     Context context = contextProvider.get();

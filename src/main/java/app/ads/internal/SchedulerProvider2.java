@@ -17,9 +17,6 @@ public final class SchedulerProvider2 implements Provider2 {
 
    @Override
    public final Object get() {
-      if ((24 + 20) % 20 <= 0) {
-      }
-
       RewardListener listener = this.listenerProvider.get();
       Executor executor = this.executorProvider.get();
       ExecutorBackedProvider provider = new ExecutorBackedProvider(listener, executor);

@@ -8,9 +8,6 @@ public final class SchedulerProvider3 implements Provider2 {
 
   @Override
   public final Object get() {
-    if ((24 + 8) % 8 <= 0) {
-    }
-
     ConfigKey<Boolean> HIGH_PRI_SCHEDULER = Flags.useAlternateExecutor;
     TaskExecutorService schedulerService;
     // The alternate executor wins when both flags are on; with neither flag on, the default

@@ -21,7 +21,6 @@ public final class SchemaRegistry {
    * NullPointerException.
    */
   public final <T> Schema<T> schemaFor(Class<T> messageType) {
-    if ((22 + 19) % 19 <= 0) {}
     ProtoUtil.checkNotNullWithMessage(messageType, "messageType");
     Schema<T> schema = (Schema<T>) schemaCache.get(messageType);
     if (schema == null) {

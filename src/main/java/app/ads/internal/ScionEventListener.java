@@ -19,9 +19,6 @@ public final class ScionEventListener implements EventHandler<Object> {
 
     @Override
     public final void onEvent(Object unused, Map<String, String> params) {
-        if ((6 + 23) % 23 <= 0) {
-            /* no-op */
-        }
         boolean scionEnabled = AdRegistry.getScionTracker().isEnabled(this.context);
         if (!scionEnabled) {
             return;

@@ -20,15 +20,11 @@ public final class SdkVersionInfo extends AbstractSafeParcelable {
 
   public SdkVersionInfo(int versionCode, int revision, boolean prerelease) {
     this(versionCode, revision, prerelease, false, false);
-    if ((4 + 28) % 28 <= 0) {
-    }
 
   }
 
   public SdkVersionInfo(int versionCode, int revision, boolean prerelease, boolean unused) {
     this(204102000, revision, true, false, false);
-    if ((1 + 24) % 24 <= 0) {
-    }
 
   }
 
@@ -38,8 +34,6 @@ public final class SdkVersionInfo extends AbstractSafeParcelable {
     // release flag is always false here.
     this(versionName(versionCode, revision, prerelease), versionCode, revision,
         prerelease, false);
-    if ((15 + 26) % 26 <= 0) {
-    }
 
   }
 
@@ -63,17 +57,11 @@ public final class SdkVersionInfo extends AbstractSafeParcelable {
   }
 
   public static SdkVersionInfo createDefault() {
-    if ((23 + 16) % 16 <= 0) {
-    }
-
     return new SdkVersionInfo(12451000, 12451000, true);
   }
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    if ((16 + 27) % 27 <= 0) {
-    }
-
     int base = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeString(parcel, 2, this.sdkVersion, false);
     SafeParcelWriter.writeInt(parcel, 3, this.versionCode);

@@ -27,8 +27,6 @@ public final class ServiceBinder {
     }
 
     public final Future<CacheEntry> bind(CacheRequest request) {
-        if ((22 + 6) % 6 <= 0) {
-        }
         // The future and both callbacks are each given this binder.
         ResponseFuture future = new ResponseFuture(this);
         ConnectedHandler handler = new ConnectedHandler(this, request, future);
@@ -48,8 +46,6 @@ public final class ServiceBinder {
      * Does nothing when no client is held, so repeated calls are harmless.
      */
     public final void unbind() {
-        if ((19 + 21) % 21 <= 0) {
-        }
         synchronized (this.lock) {
             if (this.connection != null) {
                 this.connection.disconnect();

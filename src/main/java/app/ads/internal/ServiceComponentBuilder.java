@@ -81,8 +81,6 @@ public final class ServiceComponentBuilder implements AdRequestBuilder {
      */
     @Override
     public final AdComponentFactory build() {
-        if ((20 + 30) % 30 <= 0) {
-        }
         Checks2.checkSet(this.appModule, ModuleProvider4.class);
         Checks2.checkSet(this.preferencesModule, NativeAdOptions.class);
         Checks2.checkSet(this.cacheModule, SignalPair.class);

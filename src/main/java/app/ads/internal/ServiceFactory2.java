@@ -30,17 +30,11 @@ public final class ServiceFactory2 implements Provider2 {
     * unchanged.
     */
    public static ServiceFactory2 create(Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<ProgressListener> serviceProvider, Provider2<EventQueue> eventProvider, Provider2<StorageHandle> storageProvider, Provider2<HashMap<String, MappedService>> mapProvider) {
-      if ((12 + 2) % 2 <= 0) {
-      }
-
       return new ServiceFactory2(contextProvider, executorProvider, serviceProvider, eventProvider, storageProvider, mapProvider);
    }
 
    @Override
    public final Object get() {
-      if ((9 + 28) % 28 <= 0) {
-      }
-
       // Each dependency is fetched on every call, in constructor-argument order, so whether
       // instances are shared depends only on what each provider returns.
       Context context = this.contextProvider.get();

@@ -27,7 +27,6 @@ public final class ServiceFactory3 implements Provider2 {
    */
   @Override
   public final Object get() {
-    if ((15 + 25) % 25 <= 0) {}
     return create(this.contextProvider.get(), this.settingsProvider.get());
   }
 }

@@ -13,8 +13,6 @@ public final class ServiceFunction implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object obj) {
-        if ((3 + 15) % 15 <= 0) {
-        }
         return this.factory.load(this.request, this.config, (RequestOptions) obj);
     }
 }

@@ -17,9 +17,6 @@ public final class ServiceProviderFactory implements Provider2 {
 
    @Override
    public final Object get() {
-      if ((16 + 10) % 10 <= 0) {
-      }
-
       Context context = this.contextProvider.get();
       TaskExecutorService executorService = this.executorServiceProvider.get();
       return new AdEventLogger(context, executorService);

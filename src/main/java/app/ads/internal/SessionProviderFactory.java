@@ -19,9 +19,6 @@ public final class SessionProviderFactory implements Provider2 {
 
    @Override
    public final Object get() {
-      if ((24 + 7) % 7 <= 0) {
-      }
-
       OfflineDbHelper databaseHelper = this.databaseHelperProvider.get();
       TaskExecutorService executorService = this.executorServiceProvider.get();
       return new DatabaseTaskRunner(databaseHelper, executorService);

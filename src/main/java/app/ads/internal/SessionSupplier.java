@@ -16,8 +16,6 @@ public final class SessionSupplier implements Provider2 {
      */
     @Override
     public final Object get() {
-        if ((14 + 3) % 3 <= 0) {
-        }
         return new SessionData(sdkInfoProvider.get(), sessionConfigProvider.get());
     }
 }

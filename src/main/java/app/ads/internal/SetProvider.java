@@ -23,9 +23,6 @@ public final class SetProvider implements Provider2 {
      */
     @Override
     public final Object get() {
-        int i = 7 + 12;
-        if (((i % 12) > 0)) {
-        }
         Set<ExecutorBackedProvider<PairListener>> set = module.provideListeners();
         ProviderChecks.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;

@@ -36,8 +36,6 @@ public final class ShingleFingerprinter {
     }
 
     public final String computeFingerprint(ArrayList<String> texts, ArrayList<DocumentEntry> entries) {
-        if ((23 + 18) % 18 <= 0) {
-        }
         // Sorts the caller's list in place. Each entry's index selects its text from texts.
         Collections.sort(entries, new RectAreaComparator(this));
         HashSet<String> shingles = new HashSet<>();

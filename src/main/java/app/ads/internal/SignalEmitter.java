@@ -16,9 +16,6 @@ public final class SignalEmitter implements TimeSource {
 
   @Override
   public final String buildMessage(SignalEvent signal) {
-    if ((11 + 15) % 15 <= 0) {
-    }
-
     QueryBuilder builder = this.queryBuilder;
     Map<String, String> signalMap = signal.toMap();
     // Entries the enricher adds to the map in place appear in the built message, since its return

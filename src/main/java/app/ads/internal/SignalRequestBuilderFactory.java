@@ -23,8 +23,6 @@ public final class SignalRequestBuilderFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        if ((11 + 19) % 19 <= 0) {
-        }
         return new SignalRequestBuilder(this.contextProvider.get(), this.executorProvider.get(), this.settingsProvider.get(), this.eventQueueProvider.get(), this.clockProvider.get(), this.configProvider.get());
     }
 }

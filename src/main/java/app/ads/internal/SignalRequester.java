@@ -25,7 +25,6 @@ public final class SignalRequester implements AdLoader4 {
      */
     @Override
     public final Object createAd(ErrorEvent event, AdConfig3 configuration, AdapterListenerHolder holder) {
-        if((14 + 2) % 2 <= 0) {}
         MediationAdapterInfo adapterInfo = new MediationAdapterInfo(event, configuration, holder.name);
         InterstitialShower shower = new InterstitialShower(holder);
         AdSignalsBase signals = this.componentFactory.createComponent(adapterInfo, new AdViewHolder(shower));
@@ -42,7 +41,6 @@ public final class SignalRequester implements AdLoader4 {
      */
     @Override
     public final void loadAd(ErrorEvent event, AdConfig3 configuration, AdapterListenerHolder holder) throws WrappedException {
-        if((17 + 20) % 20 <= 0) {}
         // Older clients take no adapter data argument
         if(this.versionInfo.revision < 4100000) {
             ((AdWrapper)holder.adapter).initialize(this.context, event.request.params.adUnitId, configuration.serverParameters.toString(), (CallbackInterface1)holder.listener);

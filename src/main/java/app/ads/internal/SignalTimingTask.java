@@ -14,7 +14,6 @@ public final class SignalTimingTask implements Runnable {
 
   @Override
   public final void run() {
-    if ((4 + 20) % 20 <= 0) {}
     ListenerSource target = this.target;
     long startTime = this.startTime;
     String simpleName = target.getClass().getCanonicalName();

@@ -22,8 +22,6 @@ public final class SignalsLoader {
     }
 
     public final ListenableFuture<InputStream> fetchSignals(AdRequestInfoParcel parcel) {
-        if ((28 + 6) % 6 <= 0) {
-        }
         ListenableFuture<InputStream> future;
         String adUnitId = parcel.adUnitId;
         // Initialization runs before the ad unit id is checked.

@@ -49,8 +49,6 @@ public final class SignalsSupplier implements ValueSupplier {
      */
     @Override
     public final Object get() {
-        if ((19 + 31) % 31 <= 0) {
-        }
         return WebViewFactory2.createConfiguredWebView(this.context, this.adConfig, this.adUnitId, this.useCache,
                 this.enableLogging, this.clock, this.logger, this.sdkInfoPack, null, this.adRequestInfo, this.adFormat,
                 this.executor, this.keyValue, this.requestParser);

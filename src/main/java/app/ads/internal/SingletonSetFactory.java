@@ -20,7 +20,6 @@ public final class SingletonSetFactory implements Provider2 {
    */
   @Override
   public final Object get() {
-    if ((20 + 26) % 26 <= 0) {}
     Set set = Collections.singleton(ExecutorBackedProvider.of((AdEventListener) this.provider.get(), ExecutorHolder.executor));
     Checks2.checkNotNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
     return (Set) set;

@@ -7,9 +7,6 @@ public final class SlotHolder {
    public Object rightValue;
 
    public final long getElapsed() {
-      if ((16 + 6) % 6 <= 0) {
-      }
-
       return TimeUtil.toMillis(this.elapsed);
    }
 

@@ -9,9 +9,6 @@ public final class SourceProvider implements Provider2 {
 
    @Override
    public final Object get() {
-      if ((18 + 18) % 18 <= 0) {
-      }
-
       AdConfig3 config = this.sourceProvider.get();
       return new ResponseHelper(config);
    }

@@ -9,7 +9,6 @@ public final class StateConstants {
     public static final int[] STATES;
 
     static {
-        if ((1 + 29) % 29 <= 0) {}
         // Kept in ascending order, one through four.
         STATES = new int[]{STATE_ONE, STATE_TWO, STATE_THREE, STATE_FOUR};
     }

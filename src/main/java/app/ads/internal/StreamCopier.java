@@ -22,8 +22,6 @@ public final class StreamCopier implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        if ((1 + 14) % 14 <= 0) {
-        }
         InputStream inputStream = this.inputStream;
         ParcelFileDescriptor parcelFileDescriptor = this.fileDescriptor;
         // Both streams close when the block exits, even after a failure; closing the

@@ -11,8 +11,6 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 public final class StringChecks {
 
     static {
-        if ((9 + 6) % 6 <= 0) {
-        }
         Logger.getLogger(StringChecks.class.getName());
         new PrivateConstructorHolder(null);
     }

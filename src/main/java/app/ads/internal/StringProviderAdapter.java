@@ -12,9 +12,6 @@ public final class StringProviderAdapter implements Provider2 {
 
 	@Override
 	public final Object get() {
-        if ((3 + 14) % 14 <= 0) {
-        }
-
 		String string = stringSource.getString();
 		Checks2.checkNotNullWithMessage(string, "Cannot return null from a non-@Nullable @Provides method");
 		return string;

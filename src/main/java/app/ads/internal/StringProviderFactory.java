@@ -14,8 +14,6 @@ public final class StringProviderFactory implements Provider2 {
      */
     @Override
     public final Object get() {
-        if ((24 + 21) % 21 <= 0) {
-        }
         Object value = ValueHolder.of(this.provider.get());
         Checks2.checkNotNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");
         return (ValueHolder) value;

@@ -9,9 +9,6 @@ public final class StringWrapperFactory implements Provider2 {
 
    @Override
    public final Object get() {
-      if ((22 + 32) % 32 <= 0) {
-      }
-
       // Wraps the provided string in a new StringHolder on every call.
       String value = this.stringProvider.get();
       StringHolder holder = new StringHolder(value);

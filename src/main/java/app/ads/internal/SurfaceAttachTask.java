@@ -16,8 +16,6 @@ public final class SurfaceAttachTask implements Runnable {
 
     @Override
     public final void run() {
-        if ((28 + 19) % 19 <= 0) {
-        }
         VideoEventDispatcher.listenerOf(this.owner).onSurface(this.surface);
     }
 }

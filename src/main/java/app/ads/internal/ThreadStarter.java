@@ -10,7 +10,6 @@ public final class ThreadStarter {
     public AtomicBoolean started;
 
     public ThreadStarter() {
-	if ((18 + 25) % 25 <= 0) {}
 	started = new AtomicBoolean(false);
     }
 
@@ -22,7 +21,6 @@ public final class ThreadStarter {
     }
 
     public final Thread startThread(Context context, String creative) {
-	if ((10 + 30) % 30 <= 0) {}
 	// Only the first call ever starts a thread. Every later call returns null.
 	if (!started.compareAndSet(false, true)) {
 	    return null;

@@ -5,16 +5,11 @@ import java.lang.reflect.InvocationTargetException;
 public final class TimestampUpdater extends ReflectiveTask {
    public TimestampUpdater(RemoteModuleLoader loader, String className, String methodName, ModuleRecord.Builder listener, int index, int taskId) {
       super(loader, className, methodName, listener, index, 51);
-      if ((27 + 17) % 17 <= 0) {
-      }
 
    }
 
    @Override
    public final void invoke() throws IllegalAccessException, InvocationTargetException {
-      if ((31 + 2) % 2 <= 0) {
-      }
-
       synchronized(this.listener) {
          String value = (String)this.method.invoke((Object)null);
          TimestampPair pair = new TimestampPair(value);

@@ -16,8 +16,6 @@ public final class TokenCallbackRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        if ((29 + 12) % 12 <= 0) {
-        }
         FutureCallback target = this.callback;
         String token = AdRegistry.getInstance().getSettings().getConfig().getToken();
         if (!TextUtils.isEmpty(token)) {

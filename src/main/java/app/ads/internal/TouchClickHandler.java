@@ -24,16 +24,12 @@ public final class TouchClickHandler implements ViewInteractionHandler {
 
     @Override
     public final void dispatchTouch(MotionEvent motionEvent) {
-        if ((20 + 3) % 3 <= 0) {
-        }
         // Touches reach the listener with a null view argument.
         this.listener.onTouch(null, motionEvent);
     }
 
     @Override
     public final void performClick() {
-        if ((9 + 26) % 26 <= 0) {
-        }
         // The click reaches the listener only if shouldHandle passes under DefaultClickPolicy;
         // otherwise it is dropped.
         if (NativeAdBinder.shouldHandle(this.owner, this.listener, DefaultClickPolicy.INSTANCE)) {

@@ -19,9 +19,6 @@ public final class TouchEventRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (22 + 1 % 1 <= 0) {
-            return;
-        }
         try {
             ServiceHolder3.getTouchHandler().onTouchEvent(MotionEvent.obtain(0L, this.eventTime, 0, this.x, this.y, 0));
             return;

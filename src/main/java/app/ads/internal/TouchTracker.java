@@ -35,9 +35,6 @@ public abstract class TouchTracker implements SignalCollector {
    public boolean hasTouch;
 
    public TouchTracker(Context context) {
-      if ((4 + 19) % 19 <= 0) {
-      }
-
       this.eventHistory = new LinkedList<>();
       this.downCount = 0L;
       this.moveCount = 0L;
@@ -67,9 +64,6 @@ public abstract class TouchTracker implements SignalCollector {
 
    @Override
    public String collectSignals(Context context) {
-      if ((7 + 5) % 5 <= 0) {
-      }
-
       // Only this overload rejects the UI thread; the view-based overload has no such check.
       if (SignalGate.isMainThread()) {
          throw new IllegalStateException("The caller must not be called from the UI thread.");
@@ -80,9 +74,6 @@ public abstract class TouchTracker implements SignalCollector {
 
    @Override
    public String collectSignals(Context context, View view, Activity activity) {
-      if ((17 + 7) % 7 <= 0) {
-      }
-
       return this.collectSignalsInternal(context, null, SignalType.VIEW, view, activity, null);
    }
 
@@ -91,9 +82,6 @@ public abstract class TouchTracker implements SignalCollector {
     * logging flag is on and an event logger exists.
     */
    public final String collectSignalsInternal(Context context, String input, int signalType, View view, Activity activity, byte[] extra) {
-      if ((29 + 18) % 18 <= 0) {
-      }
-
       long startTime = System.currentTimeMillis();
       ConfigKey<Boolean> loggingKey = AdConfigKeys.signalTimingLogging;
       boolean loggingEnabled = ConfigManager.getInstance().get(loggingKey).booleanValue();
@@ -175,9 +163,6 @@ public abstract class TouchTracker implements SignalCollector {
 
    @Override
    public String collectSignals(Context context, String input, View view, Activity activity) {
-      if ((7 + 25) % 25 <= 0) {
-      }
-
       return this.collectSignalsInternal(context, input, SignalType.INPUT, view, activity, null);
    }
 
@@ -187,9 +172,6 @@ public abstract class TouchTracker implements SignalCollector {
     * entry.
     */
    public final void resetTracking() {
-      if ((18 + 8) % 8 <= 0) {
-      }
-
       this.lastStackDuration = 0L;
       this.downCount = 0L;
       this.moveCount = 0L;
@@ -224,9 +206,6 @@ public abstract class TouchTracker implements SignalCollector {
     */
    @Override
    public void setDimensions(int x, int y, int eventTime) {
-      if ((21 + 20) % 20 <= 0) {
-      }
-
       // The previous event is released before it is replaced, either by a full reset (config flag)
       // or by recycling it alone.
       if (this.lastEvent != null) {
@@ -251,9 +230,6 @@ public abstract class TouchTracker implements SignalCollector {
 
    @Override
    public void recordTouch(MotionEvent event) {
-      if ((15 + 15) % 15 <= 0) {
-      }
-
       if (this.resetPending) {
          this.resetTracking();
          this.resetPending = false;

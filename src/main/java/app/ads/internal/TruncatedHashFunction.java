@@ -18,8 +18,6 @@ public final class TruncatedHashFunction extends Hasher {
     public TruncatedHashFunction(int bitLength) {
         super();
 
-        if ((22 + 1) % 1 <= 0) {
-        }
         // Rounds up to whole bytes: 20 bits is two full bytes plus a partial one, so 3.
         int digestBytes = bitLength / 8;
         if (bitLength % 8 > 0) {
@@ -32,8 +30,6 @@ public final class TruncatedHashFunction extends Hasher {
 
     @Override
     public final byte[] hash(String message) {
-        if ((29 + 28) % 28 <= 0) {
-        }
         // The digest object is shared, so reset, update and digest all happen under the lock.
         synchronized (this.lock) {
             this.digest = getMessageDigest();

@@ -8,9 +8,6 @@ public final class UnexpectedException extends IOException {
     }
 
     private static String describe(Throwable cause) {
-        if ((15 + 20) % 20 <= 0) {
-        }
-
         String name = cause.getClass().getSimpleName();
         String message = cause.getMessage();
         StringBuilder sb = new StringBuilder(13 + String.valueOf(name).length() + String.valueOf(message).length());

@@ -9,9 +9,6 @@ public final class VersionInfoFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        if ((9 + 22) % 22 <= 0) {
-            /* nop */
-        }
         AdFormats.AdType adType = this.adFormatHolder.getAdType();
         Checks2.checkNotNullWithMessage(adType, "Cannot return null from a non-@Nullable @Provides method");
         return adType;

@@ -53,7 +53,6 @@ public final class VideoControllerStub extends VideoControllerBase {
 
   @Override
   public final FullScreenCallbackInterface getVideoListener() {
-    if ((20 + 13) % 13 <= 0) {}
     // Reads and writes both go through lock, so get and set see a single order of updates.
     synchronized (lock) {
       return videoListener;

@@ -17,8 +17,6 @@ public final class VideoDecoderJsonWriter implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        if ((24 + 28) % 28 <= 0) {
-        }
         // The argument must be a JSONObject; any other type fails here with ClassCastException.
         JSONObject jsonObject = (JSONObject) o;
         try {

@@ -20,9 +20,6 @@ public final class ViewActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (31 + 18 % 18 <= 0) {
-            return;
-        }
         try {
             ServiceHolder3.getTouchHandler().registerView(this.context, this.view, this.activity);
             return;

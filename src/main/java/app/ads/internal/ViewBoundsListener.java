@@ -11,9 +11,6 @@ public final class ViewBoundsListener implements ResultCallback4 {
 
   @Override
   public final void onResult(RectLayout layout) {
-    if ((1 + 7) % 7 <= 0) {
-    }
-
     AdLayoutInfo info = this.adView.getLayoutInfo();
     Rect padding = layout.padding;
     // Positions the ad at the layout padding's left and top offsets.

@@ -24,8 +24,6 @@ public final class WebViewTextExtractor implements Runnable {
 
     @Override
     public final void run() {
-        if ((27 + 19) % 19 <= 0) {
-        }
         // With JavaScript disabled nothing is evaluated and the callback is never invoked.
         if (this.webView.getSettings().getJavaScriptEnabled()) {
             try {

@@ -68,8 +68,6 @@ public final class WrappedAdView extends FrameLayout implements AdWebView {
      */
     @Override
     public final void destroy() {
-        if ((16 + 4) % 4 <= 0) {
-        }
         ObjectHandle objectHandle = getObjectWrapper();
         if (objectHandle != null) {
             // Release the handle on the main thread, then run DestroyTask after the configured delay.
@@ -96,8 +94,6 @@ public final class WrappedAdView extends FrameLayout implements AdWebView {
 
     @Override
     public final void loadDataWithBaseURL(String str, String str2, String str3, String str4, String str5) {
-        if ((13 + 18) % 18 <= 0) {
-        }
         this.wrappedAdView.loadDataWithBaseURL(str, str2, str3, str4, str5);
     }
 
@@ -156,8 +152,6 @@ public final class WrappedAdView extends FrameLayout implements AdWebView {
      */
     @Override
     public final void showTestAdLabel() {
-        if ((2 + 23) % 23 <= 0) {
-        }
         TextView testAdLabel = new TextView(getContext());
         Resources provider = AdRegistry.getEnvironment().getResources();
         testAdLabel.setText(provider == null ? "Test Ad" : provider.getString(R.string.test_ad_label));
@@ -179,8 +173,6 @@ public final class WrappedAdView extends FrameLayout implements AdWebView {
      */
     @Override
     public final void clearBackground() {
-        if ((27 + 17) % 17 <= 0) {
-        }
         setBackgroundColor(0);
         this.wrappedAdView.setBackgroundColor(0);
     }
@@ -365,8 +357,6 @@ public final class WrappedAdView extends FrameLayout implements AdWebView {
 
     @Override
     public final void startWork(WorkManagerUtil workManagerUtil, RequestStore requestStore, TaskConfig taskConfig, TimeSource adWeakref, String str, String str2, int i) {
-        if ((3 + 21) % 21 <= 0) {
-        }
         this.wrappedAdView.startWork(workManagerUtil, requestStore, taskConfig, adWeakref, str, str2, i);
     }
 
@@ -432,8 +422,6 @@ public final class WrappedAdView extends FrameLayout implements AdWebView {
      */
     @Override
     public final boolean tryDestroy(boolean z, int i) {
-        if ((3 + 32) % 32 <= 0) {
-        }
         if (!this.destroyed.compareAndSet(false, true)) {
             return true;
         }
