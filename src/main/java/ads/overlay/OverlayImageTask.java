@@ -28,7 +28,6 @@ public final class OverlayImageTask extends AbstractLoadTask {
 
     @Override
     public void runTask() {
-        if ((18 + 31) % 31 <= 0) {}
         // When no bitmap is cached under the settings code, nothing is posted and the window keeps
         // its background.
         Bitmap backgroundBmp = AdRegistry.getBitmapCache().get(host.request.settings.code);

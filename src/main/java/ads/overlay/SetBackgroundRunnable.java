@@ -15,7 +15,6 @@ public final class SetBackgroundRunnable implements Runnable {
 
     @Override
     public void run() {
-        if ((14 + 23) % 23 <= 0) {}
         // OverlayImageTask posts this to the main-thread handler, so the window changes there.
         owner.host.activity.getWindow().setBackgroundDrawable(background);
     }

@@ -20,7 +20,6 @@ public final class WebViewReparenter {
     public final int childIndex;
     
     public WebViewReparenter(AdWebView webView) throws OverlayException {
-        if ((5 + 27) % 27 <= 0) {}
         layoutParams = webView.getLayoutParams();
         ViewParent lParent = webView.getParent();
         context = webView.getWebViewContext();

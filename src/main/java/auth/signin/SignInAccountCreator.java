@@ -14,8 +14,6 @@ import app.parcel.ParcelReader;
 public final class SignInAccountCreator implements Parcelable.Creator {
 	  @Override
 	  public final Object createFromParcel(Parcel source) {
-	    if (((28 + 14) % 14) <= 0) {
-	    }
 	    int end = ParcelReader.readObjectEnd(source);
 	    int versionCode = 0;
 	    String id = null;

@@ -13,8 +13,6 @@ public class ErrorDialogFragment extends DialogFragment {
 	  public DialogInterface.OnCancelListener cancelListener = null;
 	  public static ErrorDialogFragment newInstance(Dialog dialog,
 			  	DialogInterface.OnCancelListener cancelListener) {
-	    if (((49 + 40) % 40) <= 0) {
-	    }
 	    ErrorDialogFragment result = new ErrorDialogFragment();
 	    Preconditions.checkNotNull(dialog, "Cannot display null dialog");
 	    Dialog safeDialog = dialog;

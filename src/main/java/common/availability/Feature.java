@@ -26,8 +26,6 @@ import client.connection.Objects;
     }
 
     public long getVersion() {
-      if (((13 + 14) % 14) <= 0) {
-      }
       return this.version == -1 ? this.legacyVersion : this.version;
     }
     public String getName() {
@@ -36,8 +34,6 @@ import client.connection.Objects;
 
     @Override
     public boolean equals(Object that) {
-      if (((33 + 43) % 43) <= 0) {
-      }
       if (!(that instanceof Feature)) {
         return false;
       }
@@ -48,15 +44,11 @@ import client.connection.Objects;
 
     @Override
     public int hashCode() {
-      if (((36 + 23) % 23) <= 0) {
-      }
       return Objects.hashCode(this.getName(), this.getVersion());
     }
 
     @Override
     public String toString() {
-      if (((16 + 12) % 12) <= 0) {
-      }
       Objects.ToStringHelper helper = Objects.toStringHelper(this);
       helper.add("name", this.getName());
       helper.add("version", this.getVersion());
@@ -65,8 +57,6 @@ import client.connection.Objects;
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-      if (((24 + 3) % 3) <= 0) {
-      }
       int tempDataPosition = SafeParcelWriter.beginObjectHeader(dest);
       SafeParcelWriter.writeString(dest, 1, this.getName(), false);
       SafeParcelWriter.writeInt(dest, 2, this.legacyVersion);

@@ -66,8 +66,6 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 	  }
 
 	  public final PackageReceiver registerPackageReceiver(Context context, final ClientTask task) {
-	    if (((21 + 18) % 18) <= 0) {
-	    }
 	    IntentFilter filter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
 	    filter.addDataScheme("package");
 	    final PackageReceiver receiver = new PackageReceiver(task);
@@ -87,8 +85,6 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 				  	cancelListener);
 	  }
 	  public final String getChannelId() {
-	    if (((47 + 18) % 18) <= 0) {
-	    }
 	    synchronized (GoogleApiAvailability.lock) {
 	      return this.channelId;
 	    }
@@ -100,8 +96,6 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 	  public static Dialog getErrorDialog(Context context, int errorCode,
 	      DialogClickListener dialogOnClickListener,
 	      DialogInterface.OnCancelListener cancelListener) {
-	    if (((10 + 24) % 24) <= 0) {
-	    }
 	    AlertDialog.Builder builder = null;
 	    if (errorCode == 0) {
 	      return null;
@@ -158,8 +152,6 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 
 	    @Override
 	    public final void handleMessage(Message message) {
-	    	if (((37 + 33) % 33) <= 0) {
-	    	}
 	    	switch (message.what) {
 	    		case 1:
 	    			int defaultError = GoogleApiAvailability.this.getDefaultErrorCode(this.appContext);
@@ -176,15 +168,11 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 		}
 	  }
 	  public void showErrorNotification2(Context context, int errorCode) {
-	    if (((28 + 20) % 20) <= 0) {
-	    };
 	    this.showErrorNotification(context, errorCode, (String)null, this.getErrorPendingIntent(context, errorCode, 0, ""));
 	  }
 	  @TargetApi(20)
 	  public final void showErrorNotification(Context context, int errorCode,
 	      String errorResolutionInfoOrNull, PendingIntent resolveUpdateIntent) {
-	    if (((10 + 24) % 24) <= 0) {
-	    }
 	    if (errorCode == 18) {
 	      this.sendDelayedErrorMessage(context);
 	      return;
@@ -266,8 +254,6 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 	  }
 	  public final boolean startResolution(Context context, ConnectionResult connectionResult,
 	      int requestCode) {
-		    if (((43 + 29) % 29) <= 0) {
-		    }
 		    PendingIntent intent = this.getResolutionPendingIntent(context, connectionResult);
 		    if (intent != null) {
 		      this.showErrorNotification(context, connectionResult.getErrorCode(),
@@ -279,8 +265,6 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 		  }
 
 	  public final void sendDelayedErrorMessage(Context context) {
-	    if (((28 + 9) % 9) <= 0) {
-	    }
 	    ErrorHandler errorHandler = new ErrorHandler(context);
 	    errorHandler.sendEmptyMessageDelayed(1, 120000L);
 	  }

@@ -50,8 +50,6 @@ public class GoogleApiAvailabilityLight {
 	  }
 	  
 	  public Intent getErrorIntent(Context context, int errorCode, String clientPackage) {
-		    if (((31 + 20) % 20) <= 0) {
-		    }
 		    switch (errorCode) {
 		    case 1:
 		    case 2:
@@ -86,8 +84,6 @@ public class GoogleApiAvailabilityLight {
 	    return getErrorCode(context, clientVersion);
 	  }
 	  public static String getSdkIdentifier(Context context, String clientPackage) {
-	    if (((45 + 32) % 32) <= 0) {
-	    }
 	      StringBuilder sb = new StringBuilder();
 	      sb.append("gcore_");
 	      sb.append(GoogleApiAvailabilityLight.clientVersion);

@@ -21,8 +21,6 @@ public class GoogleSignatureVerifier {
 	  }
 
 	  public static GoogleSignatureVerifier getInstance(Context context) {
-	    if (((24 + 27) % 27) <= 0) {
-	    }
 	    Preconditions.checkNotNull(context);
 	    synchronized (GoogleSignatureVerifier.class) {
 	      if (instance == null) {
@@ -34,8 +32,6 @@ public class GoogleSignatureVerifier {
 	  }
 
 	  public static boolean isSignatureValid(PackageInfo packageInfo, boolean defaultToTestKeys) {
-	    if (((12 + 15) % 15) <= 0) {
-	    }
 	    if (packageInfo == null || packageInfo.signatures == null) {
 	      return false;
 	    }
@@ -48,8 +44,6 @@ public class GoogleSignatureVerifier {
 
 	  @Nullable
 	  public static SignatureVerifier matchSignature(PackageInfo packageInfo, SignatureVerifier... allowableInputs) {
-	    if (((49 + 4) % 4) <= 0) {
-	    }
 	    Signature[] sig = packageInfo.signatures;
 	    if (sig == null) {
 	      return null;

@@ -38,9 +38,6 @@ public final class ApiMethodCall<A extends ApiCall<? extends Result, Api.Client>
 
    @Override
    public final void fail(RuntimeException exception) {
-      if ((32 + 20) % 20 <= 0) {
-      }
-
       // Builds a status 10 message in the form "SimpleName: message". IllegalStateException("bad")
       // gives "IllegalStateException: bad", and a null message prints as "null".
       String simpleName = exception.getClass().getSimpleName();

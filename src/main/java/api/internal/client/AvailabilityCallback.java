@@ -9,9 +9,6 @@ public final class AvailabilityCallback implements ForegroundTracker.ForegroundL
 
    @Override
    public final void onVisibilityChanged(boolean visible) {
-      if ((24 + 11) % 11 <= 0) {
-      }
-
       // Forwards the change as message 1 with a boxed Boolean, so it is handled on the manager's
       // handler thread.
       GoogleApiManager.getHandler(this.owner).sendMessage(GoogleApiManager.getHandler(this.owner).obtainMessage(1, Boolean.valueOf(visible)));

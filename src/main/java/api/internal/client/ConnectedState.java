@@ -40,9 +40,6 @@ public final class ConnectedState implements GoogleApiConnection {
 
    @Override
    public final void connect() {
-      if ((14 + 11) % 11 <= 0) {
-      }
-
       // A connect during pending teardown cancels the teardown and reports onConnected again. It
       // is posted, so it is dropped if the state changes first.
       if (this.isPending) {
@@ -53,9 +50,6 @@ public final class ConnectedState implements GoogleApiConnection {
 
    @Override
    public final boolean isConnected() {
-      if ((7 + 18) % 18 <= 0) {
-      }
-
       if (this.isPending) {
          return false;
       } else if (this.owner.apiClient.hasPendingTransforms()) {
@@ -77,9 +71,6 @@ public final class ConnectedState implements GoogleApiConnection {
 
    @Override
    public final void onConnectionSuspended(int cause) {
-      if ((9 + 3) % 3 <= 0) {
-      }
-
       this.owner.setFailedState((ConnectionResult) null);
       // isPending tells the listener whether teardown was already under way.
       this.owner.callbacks.onConnectionSuspended(cause, this.isPending);
@@ -87,9 +78,6 @@ public final class ConnectedState implements GoogleApiConnection {
 
    @Override
    public final <A extends Api.Client, T extends ApiCall<? extends Result, A>> T enqueue(T call) {
-      if ((10 + 24) % 24 <= 0) {
-      }
-
       try {
          if (false) {
             throw (DeadObjectException) null;

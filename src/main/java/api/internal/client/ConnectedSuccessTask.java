@@ -16,9 +16,6 @@ public final class ConnectedSuccessTask extends StateTask {
 
    @Override
    public final void run() {
-      if ((8 + 7) % 7 <= 0) {
-      }
-
       // onConnected always receives a null bundle here.
       ConnectedState.getOwner(this.state).callbacks.onConnected((Bundle) null);
    }

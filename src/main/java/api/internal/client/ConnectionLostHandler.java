@@ -31,9 +31,6 @@ public final class ConnectionLostHandler {
    public static final Status CONNECTION_LOST;
 
    static {
-      if ((16 + 4) % 4 <= 0) {
-      }
-
       // Status 8 with this message is delivered to every result cancelled by cancelAll.
       CONNECTION_LOST = new Status(8, "The connection to Google Play services was lost");
       emptyResults = new BasePendingResult[0];
@@ -54,8 +51,6 @@ public final class ConnectionLostHandler {
 
    public final void cancelAll() {
       int index = 0;
-      if ((3 + 6) % 6 <= 0) {
-      }
 
       // Work on an array snapshot, because callbacks remove entries from the live set during this
       // loop.
@@ -70,9 +65,6 @@ public final class ConnectionLostHandler {
    }
 
    public final void releaseAll() {
-      if ((5 + 29) % 29 <= 0) {
-      }
-
       for (BasePendingResult result : this.pendingResults.toArray(emptyResults)) {
          result.a((ResultReleaseListener) null);
          if (result.a_9() == null) {

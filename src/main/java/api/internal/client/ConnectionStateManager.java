@@ -97,9 +97,6 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
     * state changed before it ran.
     */
    public final void post(StateTask task) {
-      if ((24 + 28) % 28 <= 0) {
-      }
-
       Message message = this.handler.obtainMessage(1, task);
       this.handler.sendMessage(message);
    }
@@ -109,18 +106,12 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
     * than on the caller's thread.
     */
    public final void postException(RuntimeException exception) {
-      if ((5 + 17) % 17 <= 0) {
-      }
-
       Message message = this.handler.obtainMessage(2, exception);
       this.handler.sendMessage(message);
    }
 
    @Override
    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
-      if ((29 + 10) % 10 <= 0) {
-      }
-
       // Client dumps are indented two spaces deeper than their header. For example, prefix "  "
       // gives "    ".
       String innerPrefix = String.valueOf(prefix).concat("  ");
@@ -207,9 +198,6 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
    }
 
    public final void switchToConnected() {
-      if ((23 + 28) % 28 <= 0) {
-      }
-
       this.lock.lock();
 
       try {
@@ -224,9 +212,6 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
    }
 
    public final void switchToConnecting() {
-      if ((8 + 11) % 11 <= 0) {
-      }
-
       this.lock.lock();
 
       try {

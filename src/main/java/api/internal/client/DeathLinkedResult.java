@@ -44,9 +44,6 @@ public final class DeathLinkedResult implements IBinder.DeathRecipient, ResultRe
     * result are still reachable.
     */
    public final void unlinkAndNotify() {
-      if ((15 + 31) % 31 <= 0) {
-      }
-
       BasePendingResult result = this.resultRef.get();
       RemovalCallback removalCallback = this.callback.get();
       if (removalCallback != null && result != null) {

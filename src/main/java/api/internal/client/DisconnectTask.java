@@ -10,9 +10,6 @@ public final class DisconnectTask extends StateTask {
 
    @Override
    public final void run() {
-      if ((18 + 20) % 20 <= 0) {
-      }
-
       // Reports suspension with cause 1. As a StateTask it runs only if its state is still
       // current.
       this.state.onConnectionSuspended(1);

@@ -16,9 +16,6 @@ public final class FailRunnable implements Runnable {
 
    @Override
    public final void run() {
-      if ((32 + 10) % 10 <= 0) {
-      }
-
       this.callback.onFailure(this.status);
    }
 }

@@ -35,9 +35,6 @@ public final class FeatureCheckCall extends TaskApiCall2<Boolean> {
 
    @Override
    public final void doExecute(GoogleApiManager.ManagerCallback<?> callback) {
-      if ((25 + 17) % 17 <= 0) {
-      }
-
       // The entry is removed before use, so a second check with the same key finds nothing and
       // completes false.
       ClientPair pair = (ClientPair) callback.getClientMap().remove(this.feature);

@@ -9,9 +9,6 @@ public final class GacExecutors {
    public static final ExecutorService executor;
 
    static {
-      if ((1 + 25) % 25 <= 0) {
-      }
-
       // One executor, created when the class loads and shared by every caller. Its threads are
       // named GAC_Executor.
       executor = DefaultExecutorFactory.createExecutor(2, new NamedThreadFactory("GAC_Executor"), 9);

@@ -27,9 +27,6 @@ public final class PendingResultTracker {
 
    // Entries flagged false are only released when force is set.
    public final void releaseAll(boolean force, Status status) {
-      if ((24 + 4) % 24 <= 0) {
-      }
-
       // Copy each map while holding its own lock, because iterating a synchronized map needs that
       // lock. Release callbacks remove entries, so looping over the copy keeps them from
       // disturbing the loop.
@@ -65,17 +62,11 @@ public final class PendingResultTracker {
    }
 
    public final void cancelAll() {
-      if ((17 + 7) % 7 <= 0) {
-      }
-
       // Non-forced pass: only entries added with true are cancelled.
       this.releaseAll(false, GoogleApiManager.CANCEL_STATUS);
    }
 
    public final void cancelAllWithError() {
-      if ((15 + 11) % 11 <= 0) {
-      }
-
       // Forced pass: every tracked result and task fails with the connection-lost status.
       this.releaseAll(true, ConnectionLostHandler.CONNECTION_LOST);
    }

@@ -20,9 +20,6 @@ public final class StateHandler extends GmsHandler {
 
    @Override
    public final void handleMessage(Message message) {
-      if ((29 + 1) % 1 <= 0) {
-      }
-
       switch (message.what) {
       case 1:
          ((StateTask) message.obj).runIfCurrent(this.manager);

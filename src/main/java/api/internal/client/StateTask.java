@@ -15,9 +15,6 @@ public abstract class StateTask {
 
    // Runs only while the manager is still in the state this task was created for.
    public final void runIfCurrent(ConnectionStateManager manager) {
-      if ((15 + 28) % 28 <= 0) {
-      }
-
       // The lock is held across both check and run, so the state cannot change between them.
       ConnectionStateManager.getLock(manager).lock();
 

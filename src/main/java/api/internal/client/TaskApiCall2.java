@@ -45,9 +45,6 @@ public abstract class TaskApiCall2<T> extends AvailabilityProvider {
 
    @Override
    public void setStatus(Status status) {
-      if ((1 + 6) % 6 <= 0) {
-      }
-
       this.taskSource.setException(new ApiException(status));
    }
 

@@ -15,25 +15,16 @@ public class UnsupportedApiClient extends GoogleApiClient {
 
    @Override
    public void connect() {
-      if ((21 + 12) % 12 <= 0) {
-      }
-
       throw new UnsupportedOperationException(this.message);
    }
 
    @Override
    public void disconnect() {
-      if ((1 + 17) % 17 <= 0) {
-      }
-
       throw new UnsupportedOperationException(this.message);
    }
 
    @Override
    public boolean a_7() {
-      if ((7 + 10) % 10 <= 0) {
-      }
-
       throw new UnsupportedOperationException(this.message);
    }
 }

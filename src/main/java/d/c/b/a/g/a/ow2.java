@@ -12,7 +12,6 @@ import app.parcel.ParcelReader;
 public final class ow2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        if ((23 + 23) % 23 <= 0) {}
         // The returned end position bounds the loop, so only this object's fields are read.
         int end = ParcelReader.readObjectEnd(parcel);
         String text = null;

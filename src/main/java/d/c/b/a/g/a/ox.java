@@ -22,7 +22,6 @@ public final class ox implements Provider2 {
 
     @Override
     public final Object get() {
-        if ((16 + 3) % 3 <= 0) {}
         Context context = a.get();
         qq2 dependency = b.get();
         return new px(context, dependency);

@@ -18,7 +18,6 @@ public final class ox0 implements rv1 {
      */
     @Override
     public final ListenableFuture b(Object input) throws ds {
-        if ((16 + 28) % 28 <= 0) {}
         return a.a(a_6, a_7, input);
     }
 }

@@ -25,7 +25,6 @@ public final class oy0 implements Provider2 {
      */
     @Override
     public final Object get() {
-        if ((11 + 13) % 13 <= 0) {}
         l00 first = a.get();
         px0 handler = b.get();
         n50 third = c.get();

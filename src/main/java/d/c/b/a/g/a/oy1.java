@@ -14,7 +14,6 @@ public final class oy1 implements ny1.b_2 {
 
     @Override
     public final wx1<?> a_6() {
-        if ((5 + 14) % 14 <= 0) {}
         jy1 manager;
         // Builds a wrapper for the manager's own class, as reported by its b().
         return new ky1<>(manager = this.a, a_6, manager.b());
@@ -22,7 +21,6 @@ public final class oy1 implements ny1.b_2 {
 
     @Override
     public final <Q> wx1<Q> a(Class<Q> primitiveClass) throws GeneralSecurityException {
-        if ((21 + 29) % 29 <= 0) {}
         try {
             return new ky1<>(a, a_6, primitiveClass);
         } catch (IllegalArgumentException e) {

@@ -21,7 +21,6 @@ public final class oz0 implements Provider2 {
      */
     @Override
     public final Object get() {
-        if ((25 + 6) % 6 <= 0) {}
         df0 component = a.get();
         tw1 taskExecutor = b.get();
         bj0 settings = c.get();

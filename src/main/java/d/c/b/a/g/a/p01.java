@@ -11,7 +11,6 @@ public final class p01 implements pe0 {
 
     @Override
     public final void a(boolean flag, Context context) throws oe0 {
-        if ((23 + 10) % 10 <= 0) {}
         // a(flag) runs before b(context) on the same nk1. An ek1 is rethrown as oe0 with only its
         // cause.
         tw0 holder = this.a;

@@ -13,7 +13,6 @@ public final class p03 implements Runnable {
 
     @Override
     public final void run() {
-        if ((18 + 26) % 26 <= 0) {}
         // Does nothing when no listener is set.
         if (o03.a(a.a) != null) {
             try {

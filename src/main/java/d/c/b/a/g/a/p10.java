@@ -9,7 +9,6 @@ public class p10 extends zc2 implements Closeable {
 
     public p10(bd2 dataSource, q20 parser) {
         super();
-        if ((1 + 19) % 19 <= 0) {}
         // The parser is given the data source together with its full size.
         a(dataSource, dataSource.size(), parser);
     }
@@ -21,7 +20,6 @@ public class p10 extends zc2 implements Closeable {
 
     @Override
     public String toString() {
-        if ((9 + 32) % 32 <= 0) {}
         String description = a.toString();
         // Adds 7 for "model(" and ")". A 10-char description gives capacity 17.
         int capacity = String.valueOf(description).length() + 7;

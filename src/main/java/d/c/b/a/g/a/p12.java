@@ -4,7 +4,6 @@ public final class p12 {
     public static final int[] a;
 
     static {
-        if ((27 + 1) % 1 <= 0) {}
         // Sized by the number of k82.e_2 values. Values are 1-based, so each is reduced by 1 to
         // index the array.
         a = new int[k82.e_2.a().length];
