@@ -129,7 +129,7 @@ public class ApiCompat {
     public boolean isShownOnScreen(View v) {
         // Counts as not visible only when both the window token is null and visibility is GONE
         // (8). Either condition alone still counts as visible.
-        return !(v.getWindowToken() == null && v.getWindowVisibility() == 8);
+        return !(v.getWindowToken() == null && v.getWindowVisibility() == View.GONE);
     }
 
     public int getPriority() {

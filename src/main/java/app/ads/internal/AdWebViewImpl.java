@@ -1203,10 +1203,9 @@ public final class AdWebViewImpl extends WebView
             int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
             int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
             int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
-            // Integer.MIN_VALUE is MeasureSpec.AT_MOST and 1073741824 is MeasureSpec.EXACTLY.
             // Under UNSPECIFIED there is no limit, so Integer.MAX_VALUE lets any ad size fit.
-            int maxWidth = (widthMode == Integer.MIN_VALUE || widthMode == 1073741824) ? widthSize : Integer.MAX_VALUE;
-            int maxHeight = (heightMode == Integer.MIN_VALUE || heightMode == 1073741824) ? heightSize : Integer.MAX_VALUE;
+            int maxWidth = (widthMode == View.MeasureSpec.AT_MOST || widthMode == View.MeasureSpec.EXACTLY) ? widthSize : Integer.MAX_VALUE;
+            int maxHeight = (heightMode == View.MeasureSpec.AT_MOST || heightMode == View.MeasureSpec.EXACTLY) ? heightSize : Integer.MAX_VALUE;
             // Compares in pixels. The slot is too small when either side of the ad exceeds its
             // limit.
             boolean tooSmall = this.adSize.widthPixels > maxWidth || this.adSize.heightPixels > maxHeight;
@@ -1226,10 +1225,9 @@ public final class AdWebViewImpl extends WebView
                 AdLogger.debug(new StringBuilder(103).append("Not enough space to show ad. Needs ").append(neededWidth).append("x")
                         .append(neededHeight).append(" dp, but only has ").append(availableWidth).append("x").append(availableHeight)
                         .append(" dp.").toString());
-                // 8 is GONE, 4 is INVISIBLE and 0 is VISIBLE. A view the app has made GONE stays
-                // GONE in both branches.
-                if (getVisibility() != 8) {
-                    setVisibility(4);
+                // A view the app has made GONE stays GONE in both branches.
+                if (getVisibility() != View.GONE) {
+                    setVisibility(View.INVISIBLE);
                 }
                 setMeasuredDimension(0, 0);
                 // The invalid and valid size events are each logged at most once per view, however
@@ -1239,8 +1237,8 @@ public final class AdWebViewImpl extends WebView
                     this.invalidSizeReported = true;
                 }
             } else {
-                if (getVisibility() != 8) {
-                    setVisibility(0);
+                if (getVisibility() != View.GONE) {
+                    setVisibility(View.VISIBLE);
                 }
                 if (!this.validSizeReported) {
                     this.errorReporter.log(ErrorCategory.BANNER_SIZE_VALID);

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import android.view.View;
+
 import java.util.Map;
 
 public final class OverlayPolicyHandler implements EventHandler<Object> {
@@ -10,6 +12,6 @@ public final class OverlayPolicyHandler implements EventHandler<Object> {
         AdWebView adWebView = (AdWebView) obj;
         Logger2.log("Show native ad policy validator overlay.");
         // 0 is View.VISIBLE. obj must be an AdWebView, or the cast throws.
-        adWebView.getView().setVisibility(0);
+        adWebView.getView().setVisibility(View.VISIBLE);
     }
 }

@@ -8,8 +8,8 @@ public final class TouchEventTracker {
 
    public TouchEventTracker() {
       // Both placeholders have event time 0, so any real event with a later time replaces them.
-      lastDownEvent = MotionEvent.obtain(0L, 0L, 0, 0.0F, 0.0F, 0);
-      lastUpEvent = MotionEvent.obtain(0L, 0L, 1, 0.0F, 0.0F, 0);
+      lastDownEvent = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 0.0F, 0.0F, 0);
+      lastUpEvent = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 0.0F, 0.0F, 0);
    }
 
    public final MotionEvent getLastDownEvent() {
@@ -19,9 +19,9 @@ public final class TouchEventTracker {
    public final void recordEvent(MotionEvent event) {
       // Only strictly newer events replace the stored one. obtain stores a copy, independent of
       // the caller's event.
-      if (event.getAction() == 0 && event.getEventTime() > this.lastDownEvent.getEventTime()) {
+      if (event.getAction() == MotionEvent.ACTION_DOWN && event.getEventTime() > this.lastDownEvent.getEventTime()) {
          this.lastDownEvent = MotionEvent.obtain(event);
-      } else if (event.getAction() == 1 && event.getEventTime() > this.lastUpEvent.getEventTime()) {
+      } else if (event.getAction() == MotionEvent.ACTION_UP && event.getEventTime() > this.lastUpEvent.getEventTime()) {
          this.lastUpEvent = MotionEvent.obtain(event);
       }
    }

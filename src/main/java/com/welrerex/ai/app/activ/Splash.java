@@ -54,8 +54,7 @@ public class Splash extends AppCompatActivity {
                     finish();
 
                 } else if (status == 2) {
-                    // Duration 1 equals Toast.LENGTH_LONG.
-                    Toast.makeText(Splash.this, "Please Try Again Later", 1).show();
+                    Toast.makeText(Splash.this, "Please Try Again Later", Toast.LENGTH_LONG).show();
                     finish();
 
                 }
