@@ -77,7 +77,6 @@ public final class ProtoUtil {
 
   public static boolean isCloneable(ProtoMessage message) {
     if (message instanceof CloneableBase) {
-      CloneableBase cloneable = (CloneableBase) message;
       return true;
     }
     return false;
