@@ -71,11 +71,11 @@ public class ClientManager implements GoogleApiConnection {
     }
 
     @Override
-    public void disconnect() {
+    public void begin() {
     }
 
     @Override
-    public boolean isConnected() {
+    public boolean disconnect() {
         return false;
     }
 

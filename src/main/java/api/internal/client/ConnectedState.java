@@ -12,8 +12,8 @@ import client.connection.Preconditions;
 import common.availability.ConnectionResult;
 
 /**
- * State for a connected manager. isConnected doubles as a teardown attempt: it returns true only
- * after moving the manager to UnconnectedState.
+ * State for a connected manager. disconnect is a teardown attempt: it returns true only after
+ * moving the manager to UnconnectedState.
  */
 public final class ConnectedState implements GoogleApiConnection {
    public final ConnectionStateManager owner;
@@ -27,7 +27,7 @@ public final class ConnectedState implements GoogleApiConnection {
    }
 
    @Override
-   public final void disconnect() {
+   public final void begin() {
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class ConnectedState implements GoogleApiConnection {
    }
 
    @Override
-   public final boolean isConnected() {
+   public final boolean disconnect() {
       if (this.isPending) {
          return false;
       } else if (this.owner.apiClient.hasPendingTransforms()) {
@@ -111,11 +111,11 @@ public final class ConnectedState implements GoogleApiConnection {
     * Releases the unconsumed calls, then retries teardown, which either completes or becomes
     * pending again.
     */
-   public final void ensureConnected() {
+   public final void resumeDisconnect() {
       if (this.isPending) {
          this.isPending = false;
          this.owner.apiClient.unconsumedApiCalls.releaseAll();
-         this.isConnected();
+         this.disconnect();
       }
    }
 

@@ -85,7 +85,7 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
 
       try {
          this.state = new UnconnectedState(this);
-         this.state.disconnect();
+         this.state.begin();
          this.stateChanged.signalAll();
       } finally {
          this.lock.unlock();
@@ -127,8 +127,7 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
 
    @Override
    public final boolean isConnected() {
-      // Connected means the current state is a ConnectedState, whatever that state's own
-      // isConnected would report.
+      // Connected means the current state is a ConnectedState.
       return this.state instanceof ConnectedState;
    }
 
@@ -136,16 +135,16 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
    @GuardedBy("mLock")
    public final void stopConnecting() {
       if (this.isConnected()) {
-         ((ConnectedState) this.state).ensureConnected();
+         ((ConnectedState) this.state).resumeDisconnect();
       }
    }
 
    @Override
    @GuardedBy("mLock")
    public final void disconnect() {
-      // Asking may itself change the state: ConnectedState.isConnected can move the manager to
-      // UnconnectedState. The map is cleared only when this returns true.
-      if (this.state.isConnected()) {
+      // ConnectedState.disconnect can move the manager to UnconnectedState. The map is cleared
+      // only when the disconnect has finished.
+      if (this.state.disconnect()) {
          this.pendingApiMap.clear();
       }
    }
@@ -204,7 +203,7 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
          // Pending resume work is cancelled before the connected state is installed.
          this.apiClient.cancelResume();
          this.state = new ConnectedState(this);
-         this.state.disconnect();
+         this.state.begin();
          this.stateChanged.signalAll();
       } finally {
          this.lock.unlock();
@@ -217,7 +216,7 @@ public final class ConnectionStateManager implements ConnectionManager, Connecti
       try {
          // A new ClientManager is built from the stored settings each time connecting begins.
          this.state = new ClientManager(this, this.clientSettings, this.requestedApis, this.availability, this.clientBuilder, this.lock, this.context);
-         this.state.disconnect();
+         this.state.begin();
          this.stateChanged.signalAll();
       } finally {
          this.lock.unlock();

@@ -12,14 +12,17 @@ import api.Result;
 public interface GoogleApiConnection {
     void connect();
 
-    void disconnect();
+    /**
+     * Starts this state once the manager has installed it.
+     */
+    void begin();
 
     /**
-     * Get whether the clients are connected.
+     * Disconnects the clients.
      *
-     * @return whether the clients are connected
+     * @return whether the disconnect has finished
      */
-    boolean isConnected();
+    boolean disconnect();
 
     /**
      * Enqueue this API call.

@@ -16,7 +16,7 @@ public final class UnconnectedState implements GoogleApiConnection {
   }
 
   @Override
-  public final boolean isConnected() {
+  public final boolean disconnect() {
     return true;
   }
 
@@ -33,7 +33,7 @@ public final class UnconnectedState implements GoogleApiConnection {
   }
 
   @Override
-  public final void disconnect() {
+  public final void begin() {
     // Calls b_6 on every client in the owner's map, then replaces the requested APIs with an empty
     // immutable set.
     Iterator<Api.Client> iterator = owner.clientMap.values().iterator();
