@@ -22,7 +22,7 @@ public final class UnsafeMemory {
    */
   public static final Unsafe UNSAFE = loadUnsafe();
 
-  public static final Class<?> MEMORY_CLASS = s62.a();
+  public static final Class<?> MEMORY_CLASS = AndroidRuntime.getMemoryClass();
 
   /**
    * Fields initialize top to bottom, so order matters: the checks below read UNSAFE and
@@ -40,7 +40,7 @@ public final class UnsafeMemory {
   public static final UnsafeAccessor ACCESSOR =
       UNSAFE == null
           ? null
-          : s62.a_6()
+          : AndroidRuntime.isOnAndroidDevice()
               ? (HAS_LONG_ACCESS
                   ? new AlignedMemoryAccessor(UNSAFE)
                   : (HAS_INT_ACCESS ? new SafeMemoryAccessor(UNSAFE) : null))
@@ -150,7 +150,7 @@ public final class UnsafeMemory {
   public static Field addressField() {
     Field field;
     // On Android the effective direct address is looked up first.
-    if (s62.a_6()
+    if (AndroidRuntime.isOnAndroidDevice()
         && (field = findField(Buffer.class, "effectiveDirectAddress")) != null) {
       return field;
     }
@@ -235,7 +235,7 @@ public final class UnsafeMemory {
    */
   public static boolean hasPeekPoke(Class<?> type) {
     // Off Android the memory class is never consulted.
-    if (!s62.a_6()) {
+    if (!AndroidRuntime.isOnAndroidDevice()) {
       return false;
     }
 
@@ -361,7 +361,7 @@ public final class UnsafeMemory {
 
       // Android needs only the object-offset and getLong methods plus the address field. Other
       // runtimes also need raw-address access and both copyMemory forms.
-      if (!s62.a_6()) {
+      if (!AndroidRuntime.isOnAndroidDevice()) {
         clazz.getMethod("getByte", long.class);
         clazz.getMethod("putByte", long.class, byte.class);
         clazz.getMethod("getInt", long.class);
@@ -407,7 +407,7 @@ public final class UnsafeMemory {
 
       // Android stops here. Its accessors build byte and boolean access on getInt, and float and
       // double on int or long bits, so the remaining methods are not needed there.
-      if (s62.a_6()) {
+      if (AndroidRuntime.isOnAndroidDevice()) {
         return true;
       }
 
