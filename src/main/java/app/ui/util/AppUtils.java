@@ -26,7 +26,7 @@ public class AppUtils {
      * Run as the home screen starts: without a network connection it asks, through the host's
      * ConfirmDialog, whether to exit (the "exit" tag that the host's onResult handles).
      */
-    public static void a(Activity activity, FragmentManager manager) {
+    public static void checkConnection(Activity activity, FragmentManager manager) {
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {

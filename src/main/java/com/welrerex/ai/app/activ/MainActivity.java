@@ -82,7 +82,7 @@ public class MainActivity extends app.ui.main.MainActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.e("gomain", "activity");
-        AppUtils.a(this, getSupportFragmentManager());
+        AppUtils.checkConnection(this, getSupportFragmentManager());
         // initState must come before initViews, because the adapter is built from appContext,
         // activity and items, which stay null until initState sets them.
         initState();
