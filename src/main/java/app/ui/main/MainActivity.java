@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void setupToolbar(boolean b) {
         // The toolbar field is assigned here, so call this before setupDrawer, which passes the
         // toolbar to the drawer toggle.
-        setSupportActionBar(toolbar = (Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(toolbar = findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayShowTitleEnabled(b);
     }
 
@@ -148,12 +148,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * run.
      */
     public void setupDrawer() {
-         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+         drawerLayout = findViewById(R.id.drawer_layout);
         DrawerToggle actionBarDrawerToggle = new DrawerToggle(this, drawerLayout,
                 toolbar, R.string.openDrawer, R.string.closeDrawer);
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
         actionBarDrawerToggle.syncState();
-        navigationView = (NavigationView) findViewById(R.id.navigationView);
+        navigationView = findViewById(R.id.navigationView);
         // A null tint list keeps each menu icon's own colours.
         navigationView.setItemIconTintList(null);
         getNavigationView().setNavigationItemSelectedListener(this);

@@ -139,7 +139,7 @@ public class CustomUrlActivity extends app.ui.main.MainActivity {
     }
 
     public void initWebView() {
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         webViewManager = new WebViewManager(webView, activity);
         webViewManager.setup();
         // Start shows loading, finish hides the views, and cancel (a failed load) shows the no-data

@@ -224,9 +224,9 @@ public class DetailsActivity extends app.ui.main.MainActivity {
 
     public final void initViews() {
         setContentView(R.layout.activity_details);
-        postImage = (ImageView) findViewById(R.id.post_img);
-        titleText = (TextView) findViewById(R.id.title_text);
-        sharePostButton = (FloatingActionButton) findViewById(R.id.share_post);
+        postImage = findViewById(R.id.post_img);
+        titleText = findViewById(R.id.title_text);
+        sharePostButton = findViewById(R.id.share_post);
 
         initWebView();
         findViews();
@@ -235,7 +235,7 @@ public class DetailsActivity extends app.ui.main.MainActivity {
                 (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle(Html.fromHtml(item.getTitle()));
 
-        bannerContainer = (RelativeLayout) findViewById(R.id.banner_container);
+        bannerContainer = findViewById(R.id.banner_container);
 
         adManager = new FacebookAds(this);
 
@@ -338,7 +338,7 @@ public class DetailsActivity extends app.ui.main.MainActivity {
     }
 
     public void initWebView() {
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         webViewManager = new WebViewManager(webView, activity);
         webViewManager.setup();
         webViewManager.setLoadingListener(new PlaybackCallbacks() {

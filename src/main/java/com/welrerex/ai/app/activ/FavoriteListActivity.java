@@ -150,14 +150,14 @@ public class FavoriteListActivity extends app.ui.main.MainActivity {
 
     public final void setupViews() {
         setContentView(R.layout.activity_item_list);
-        bannerContainer = (RelativeLayout) findViewById(R.id.banner_container_favourite);
+        bannerContainer = findViewById(R.id.banner_container_favourite);
         setupAds();
         // Under AdMob no banner is loaded on this screen.
         if (!MyApp.adNetwork.equalsIgnoreCase("admob")) {
             adManager.loadBanner(bannerContainer);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.rvContent);
+        recyclerView = findViewById(R.id.rvContent);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new FavoriteAdapter(appContext, activity, favorites);
         recyclerView.setAdapter(adapter);

@@ -84,7 +84,7 @@ public class StartActivity extends AppCompatActivity implements c.a.a.b_2, c.a.a
         new AdManager(StartActivity.this);
 
          templateContainer = findViewById(R.id.templateContainer);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         appList = new ArrayList<>();
         // Four apps per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
@@ -304,10 +304,10 @@ public class StartActivity extends AppCompatActivity implements c.a.a.b_2, c.a.a
 
         public AppViewHolder(LayoutInflater inflater, ViewGroup parent) {
             super(inflater.inflate(R.layout.apps_items, parent, false));
-            iconView = (ImageView) itemView.findViewById(R.id.icon);
-            nameView = (TextView) itemView.findViewById(R.id.name);
-            numberView = (TextView) itemView.findViewById(R.id.number_k);
-            installButton = (Button) itemView.findViewById(R.id.install);
+            iconView = itemView.findViewById(R.id.icon);
+            nameView = itemView.findViewById(R.id.name);
+            numberView = itemView.findViewById(R.id.number_k);
+            installButton = itemView.findViewById(R.id.install);
         }
 
     }
