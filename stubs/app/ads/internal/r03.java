@@ -2,7 +2,7 @@
 package app.ads.internal;
 
 public class r03 implements Runnable {
-    public r03(s03 stub) {}
+    public r03(NoOpAdManager stub) {}
 
     @Override
     public void run() {}

@@ -2,21 +2,21 @@ package app.ads.internal;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class s20 implements jw1 {
-    public final m20 a;
+public final class SuccessReportingCallback implements jw1 {
+    public final m20 owner;
 
-    public s20(m20 owner) {
-        this.a = owner;
+    public SuccessReportingCallback(m20 owner) {
+        this.owner = owner;
     }
 
     // Reports whether the asynchronous work succeeded.
     @Override
     public final void a(@NullableDecl Object result) {
-        m20.a(this.a).c(true);
+        m20.a(this.owner).c(true);
     }
 
     @Override
     public final void a(Throwable throwable) {
-        m20.a(this.a).c(false);
+        m20.a(this.owner).c(false);
     }
 }

@@ -9,8 +9,8 @@ import d.c.b.a.g.a.oz2;
 import d.c.b.a.g.a.px2;
 
 // Placeholder used when Google Play services is missing or out of date: every call does nothing.
-public final class s03 extends ey2 {
-    public px2 a;
+public final class NoOpAdManager extends ey2 {
+    public px2 adListener;
 
     public final void pause() {
     }
@@ -126,18 +126,18 @@ public final class s03 extends ey2 {
     }
 
     // Logs the outdated-services warning, notifies on the main thread and never loads.
-    public final boolean a(gw2 request) {
+    public final boolean loadAd(gw2 request) {
         qm.b("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         hm.a.post(new r03(this));
         return false;
     }
 
-    public static px2 a(s03 stub) {
-        return stub.a;
+    public static px2 getAdListener(NoOpAdManager stub) {
+        return stub.adListener;
     }
 
-    public final void b(px2 listener) {
-        this.a = listener;
+    public final void setAdListener(px2 listener) {
+        this.adListener = listener;
     }
 
     public final px2 a_9() {
