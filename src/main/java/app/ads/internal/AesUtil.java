@@ -1,8 +1,8 @@
 package app.ads.internal;
 
-public final class s42 {
+public final class AesUtil {
     // Doubles a 16-byte block in GF(2^128): shift left by one bit, reduce with 0x87.
-    public static byte[] a(byte[] block) {
+    public static byte[] doubleBlock(byte[] block) {
         int length = block.length;
         if (length != 16) {
             throw new IllegalArgumentException("value must be a block.");
