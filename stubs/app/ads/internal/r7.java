@@ -2,6 +2,6 @@
 package app.ads.internal;
 
 public class r7 {
-    public r7(s7 owner, SettableValueFuture future) {
+    public r7(ServiceRequestFunction owner, SettableValueFuture future) {
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Map;
 
-public final class s6 implements u6 {
+public final class StartStopGmsgHandler implements u6 {
     @Override
     public final void a(Object obj, Map map) {
         rr webView = (rr) obj;
