@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.os.Handler;
 
-import d.c.b.a.g.a.iq2;
+import d.c.b.a.g.a.DecoderInitializedRunnable;
 
 public final class EventDispatcher {
     public final Handler handler;
@@ -29,7 +29,7 @@ public final class EventDispatcher {
      */
     public final void notifyDecoderInitialized(String name, long first, long second) {
         if (this.listener != null) {
-            this.handler.post(new iq2(this, name, first, second));
+            this.handler.post(new DecoderInitializedRunnable(this, name, first, second));
         }
 
     }

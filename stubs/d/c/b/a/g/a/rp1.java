@@ -1,4 +1,4 @@
-// Plain stand-in for the Mobile Ads internals' error logger iq1 reports to (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads internals' error logger DeviceInfoLoader reports to (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
 public class rp1 {

@@ -1,4 +1,4 @@
-// Plain stand-in for the Mobile Ads internals' app-info settings iq1 and me2 read (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads internals' app-info settings DeviceInfoLoader and SignalMapProvider read (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
 public class vp1 {

@@ -1,4 +1,4 @@
-// Plain stand-in for the Mobile Ads internals' signal-map source me2 implements (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads internals' signal-map source SignalMapProvider implements (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Plain stand-in for the Mobile Ads internals' view-signal collector me2 uses (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads internals' view-signal collector SignalMapProvider uses (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
 import android.view.View;

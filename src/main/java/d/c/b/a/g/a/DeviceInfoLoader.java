@@ -13,49 +13,49 @@ import java.util.concurrent.Executor;
  * Starts two loads on the executor and hands out their results, or a default value while a
  * result is not available.
  */
-public final class iq1 {
+public final class DeviceInfoLoader {
 
-    public final oq1 b_5;
-    public final Context a_6;
-    public final Executor a_7;
-    public final rp1 a_8;
-    public final vp1 a_9;
-    public final oq1 a_10;
+    public final DeviceInfoSource infoSource;
+    public final Context context;
+    public final Executor executor;
+    public final rp1 errorLogger;
+    public final vp1 settings;
+    public final DeviceInfoSource signalsSource;
 
-    public Task<kk0> b;
-    public Task<kk0> a;
+    public Task<DeviceInfoMessage> infoTask;
+    public Task<DeviceInfoMessage> signalsTask;
 
-    public iq1(Context context, Executor executor, rp1 errorLogger,
+    public DeviceInfoLoader(Context context, Executor executor, rp1 errorLogger,
                vp1 settings, mq1 signalsSource, lq1 infoSource) {
-        this.a_6 = context;
-        this.a_7 = executor;
-        this.a_8 = errorLogger;
-        this.a_9 = settings;
-        this.a_10 = signalsSource;
-        this.b_5 = infoSource;
+        this.context = context;
+        this.executor = executor;
+        this.errorLogger = errorLogger;
+        this.settings = settings;
+        this.signalsSource = signalsSource;
+        this.infoSource = infoSource;
     }
 
-    public static iq1 a(Context context, Executor executor,
+    public static DeviceInfoLoader create(Context context, Executor executor,
                         rp1 errorLogger, vp1 settings) {
-        iq1 loader =
-                new iq1(
+        DeviceInfoLoader loader =
+                new DeviceInfoLoader(
                         context, executor, errorLogger, settings, new mq1(), new lq1());
 
         // Only when this settings check passes is the first load run on the executor; otherwise no
         // work is scheduled for it.
-        if (loader.a_9.a_7()) {
-            loader.a = loader.a(() -> {
-                return loader.a_10.a(loader.a_6);
+        if (loader.settings.a_7()) {
+            loader.signalsTask = loader.startLoad(() -> {
+                return loader.signalsSource.a(loader.context);
             });
         } else {
             // Otherwise start from a completed task holding the default value.
-            loader.a =
-                    Tasks.forResult(loader.a_10.a());
+            loader.signalsTask =
+                    Tasks.forResult(loader.signalsSource.a());
         }
 
         // The second load is always started, whatever the settings say.
-        loader.b = loader.a(() -> {
-            return loader.b_5.a(loader.a_6);
+        loader.infoTask = loader.startLoad(() -> {
+            return loader.infoSource.a(loader.context);
         });
 
         return loader;
@@ -64,18 +64,18 @@ public final class iq1 {
     /**
      * The default is built on every call, even when the task's result is returned instead.
      */
-    public final kk0 a() {
-        return a(a, a_10.a());
+    public final DeviceInfoMessage getSignals() {
+        return resultOrDefault(signalsTask, signalsSource.a());
     }
 
-    public final kk0 d() {
-        return a(b, b_5.a());
+    public final DeviceInfoMessage getInfo() {
+        return resultOrDefault(infoTask, infoSource.a());
     }
 
     /**
      * Never waits on the task; callers get either its result or the given default.
      */
-    public static kk0 a(Task<kk0> task, kk0 defaultValue) {
+    public static DeviceInfoMessage resultOrDefault(Task<DeviceInfoMessage> task, DeviceInfoMessage defaultValue) {
         // Use the default until the task reports a result.
         if (!task.isSuccessful()) {
             return defaultValue;
@@ -87,11 +87,11 @@ public final class iq1 {
     /**
      * The load and its failure listener both run on the executor given at construction.
      */
-    public final Task<kk0> a(Callable<kk0> callable) {
-        Task<kk0> task = Tasks.call(a_7, callable);
+    public final Task<DeviceInfoMessage> startLoad(Callable<DeviceInfoMessage> callable) {
+        Task<DeviceInfoMessage> task = Tasks.call(executor, callable);
 
         task.addOnFailureListener(
-                a_7,
+                executor,
                 (OnFailureListener) e -> {
                     // Restore the interrupt flag.
                     if (e instanceof InterruptedException) {
@@ -99,7 +99,7 @@ public final class iq1 {
                     }
 
                     // Report the failure without rethrowing it.
-                   a_8.a(
+                   errorLogger.a(
                             2025,
                                     -1L,
                             e);

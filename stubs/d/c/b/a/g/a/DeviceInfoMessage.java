@@ -1,7 +1,7 @@
-// Plain stand-in for the Mobile Ads internals' device-info message iq1 loads (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads internals' device-info message DeviceInfoLoader loads (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
-public class kk0 {
+public class DeviceInfoMessage {
     public Object a_18() {
         return null;
     }
