@@ -1,4 +1,4 @@
-// Plain stand-in for the Mobile Ads internals' service client it2 reports for (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads internals' service client ConnectionFailureReporter reports for (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
 public class ct2 {

@@ -3,7 +3,7 @@ package d.c.b.a.g.a;
 
 import android.os.RemoteException;
 
-public interface jr1 {
+public interface GassService {
     hr1 a(er1 request) throws RemoteException;
 
     void a(zq1 payload);

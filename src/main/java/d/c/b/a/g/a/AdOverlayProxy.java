@@ -11,9 +11,9 @@ import d.c.b.a.e.ObjectWrapper;
 import internal.ipc.ParcelUtil;
 
 // Binder proxy for the remote ad overlay.
-public final class mf extends BinderProxy implements kf {
+public final class AdOverlayProxy extends BinderProxy implements kf {
 
-  public mf(IBinder binder) {
+  public AdOverlayProxy(IBinder binder) {
     // Both sides must use the same descriptor, and each transaction code below must match the
     // remote method's number.
     super(binder, "com.google.android.gms.ads.internal.overlay.client.IAdOverlay");

@@ -4,18 +4,18 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
-public final class iu extends FilterInputStream {
-    public final HttpURLConnection a;
+public final class UrlConnectionInputStream extends FilterInputStream {
+    public final HttpURLConnection connection;
 
-    public iu(HttpURLConnection connection) {
+    public UrlConnectionInputStream(HttpURLConnection connection) {
         super(jr.b(connection));
-        this.a = connection;
+        this.connection = connection;
     }
 
     @Override
     public final void close() throws IOException {
         // The stream is closed first, so the connection is dropped only after reading ends.
         super.close();
-        a.disconnect();
+        connection.disconnect();
     }
 }

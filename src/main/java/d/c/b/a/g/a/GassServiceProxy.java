@@ -7,9 +7,9 @@ import android.os.RemoteException;
 import app.location.fused.BinderProxy;
 import internal.ipc.ParcelUtil;
 
-public final class ir1 extends BinderProxy implements jr1 {
+public final class GassServiceProxy extends BinderProxy implements GassService {
 
-    public ir1(IBinder iBinder) {
+    public GassServiceProxy(IBinder iBinder) {
         // This descriptor names the remote interface; both sides must use the same string.
         super(iBinder, "com.google.android.gms.gass.internal.IGassService");
     }

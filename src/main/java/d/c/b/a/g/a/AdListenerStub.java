@@ -5,8 +5,8 @@ import android.os.Parcel;
 import app.analytics.screen.BinderStub;
 import internal.ipc.ParcelUtil;
 
-public abstract class ox2 extends BinderStub implements px2 {
-    public ox2() {
+public abstract class AdListenerStub extends BinderStub implements px2 {
+    public AdListenerStub() {
         // This descriptor must match the one the remote caller uses, or no call is dispatched
         // here.
         super("com.google.android.gms.ads.internal.client.IAdListener");
