@@ -4,11 +4,11 @@ package d.c.b.a.g.a;
 import org.json.JSONObject;
 
 public class SignalsHttpRequest {
-    public String b() {
+    public String getBaseUrl() {
         return null;
     }
 
-    public JSONObject a_8() {
+    public JSONObject getFlags() {
         return null;
     }
 }

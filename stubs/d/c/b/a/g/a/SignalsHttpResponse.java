@@ -4,8 +4,8 @@ package d.c.b.a.g.a;
 import java.util.Map;
 
 public class SignalsHttpResponse {
-    public int a;
-    public long a_6;
-    public String a_7;
-    public Map<String, String> a_8;
+    public int responseCode;
+    public long latency;
+    public String body;
+    public Map<String, String> headers;
 }

@@ -13,30 +13,30 @@ import app.ads.internal.TransformingIterator;
  * A view over the backing list: iterators wrap its iterator, and size and clear act on it
  * directly.
  */
-public final class iu1<F, T> extends AbstractSequentialList<T> implements Serializable {
-    public final Mapper<? super F, ? extends T> a_6;
-    public final List<F> a;
+public final class TransformingSequentialList<F, T> extends AbstractSequentialList<T> implements Serializable {
+    public final Mapper<? super F, ? extends T> function;
+    public final List<F> backingList;
 
-    public iu1(List<F> list, Mapper<? super F, ? extends T> mapper) {
+    public TransformingSequentialList(List<F> list, Mapper<? super F, ? extends T> mapper) {
         Checks2.checkNotNull(list);
-        a = (List) list;
+        backingList = (List) list;
         Checks2.checkNotNull(mapper);
-        a_6 = (Mapper) mapper;
+        function = (Mapper) mapper;
     }
 
     @Override
     public final void clear() {
         // Clearing the view also empties the backing list.
-        a.clear();
+        backingList.clear();
     }
 
     @Override
     public final ListIterator<T> listIterator(int i) {
-        return new TransformingIterator(this, a.listIterator(i));
+        return new TransformingIterator(this, backingList.listIterator(i));
     }
 
     @Override
     public final int size() {
-        return a.size();
+        return backingList.size();
     }
 }
