@@ -4,9 +4,9 @@ package app.ads.internal;
 import android.view.View;
 
 import d.c.b.a.g.a.gj1;
-import d.c.b.a.g.a.p21;
+import d.c.b.a.g.a.ViewEventListenerForwarder;
 import d.c.b.a.g.a.rj1;
 
 public interface m21 {
-    Object a(rj1 response, gj1 adConfig, View view, p21 listener);
+    Object a(rj1 response, gj1 adConfig, View view, ViewEventListenerForwarder listener);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import d.c.b.a.g.a.gj1;
-import d.c.b.a.g.a.p21;
+import d.c.b.a.g.a.ViewEventListenerForwarder;
 import d.c.b.a.g.a.rj1;
 
 public final class s21 implements m21 {
@@ -15,12 +15,12 @@ public final class s21 implements m21 {
     }
 
     @Override
-    public final Object a(rj1 response, gj1 adConfig, View view, p21 listener) {
+    public final Object a(rj1 response, gj1 adConfig, View view, ViewEventListenerForwarder listener) {
         he0 factory = this.a;
         r21 defaultHandler = r21.a;
         u21 dependencies = new u21(this, defaultHandler);
         id0 component = factory.a(new f20(response, adConfig, null), dependencies);
-        listener.a(new t21(this, component));
+        listener.setDelegate(new t21(this, component));
         return component.a_8();
     }
 }

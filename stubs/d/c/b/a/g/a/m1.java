@@ -1,4 +1,4 @@
-// Plain stand-in for the Mobile Ads internals' click/view signal source p1 implements (not rebuilt): only the members called.
+// Plain stand-in for the Mobile Ads internals' click/view signal source NoOpSignalSource implements (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
 import android.content.Context;

@@ -4,23 +4,23 @@ import android.os.RemoteException;
 
 import app.ads.internal.qm;
 
-public final class p03 implements Runnable {
-    public final q03 a;
+public final class AdLoadFailureNotifier implements Runnable {
+    public final q03 source;
 
-    public p03(q03 source) {
-        a = source;
+    public AdLoadFailureNotifier(q03 source) {
+        this.source = source;
     }
 
     @Override
     public final void run() {
         // Does nothing when no listener is set.
-        if (o03.a(a.a) != null) {
+        if (o03.a(source.a) != null) {
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
                 // Reports code 1. A RemoteException is logged rather than thrown out of run().
-                o03.a(a.a).a(1);
+                o03.a(source.a).a(1);
                 return;
             } catch (RemoteException e) {
                 qm.c("Could not notify onAdFailedToLoad event.", e);

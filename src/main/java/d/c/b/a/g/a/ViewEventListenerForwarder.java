@@ -8,32 +8,32 @@ import javax.annotation.concurrent.GuardedBy;
  * Forwards every call to a replaceable listener and does nothing while it is null. Synchronizing
  * on this keeps a swap from racing a call.
  */
-public final class p21 implements d.c.b.a.a.a0.i {
+public final class ViewEventListenerForwarder implements d.c.b.a.a.a0.i {
     @GuardedBy("this")
-    public d.c.b.a.a.a0.i a;
+    public d.c.b.a.a.a0.i delegate;
 
     @Override
     public final synchronized void a() {
-        if (a != null) {
-            a.a();
+        if (delegate != null) {
+            delegate.a();
         }
     }
 
     @Override
     public final synchronized void a(View view) {
-        if (a != null) {
-            a.a(view);
+        if (delegate != null) {
+            delegate.a(view);
         }
     }
 
-    public final synchronized void a(d.c.b.a.a.a0.i listener) {
-        this.a = listener;
+    public final synchronized void setDelegate(d.c.b.a.a.a0.i listener) {
+        this.delegate = listener;
     }
 
     @Override
     public final synchronized void b() {
-        if (a != null) {
-            a.b();
+        if (delegate != null) {
+            delegate.b();
         }
     }
 }
