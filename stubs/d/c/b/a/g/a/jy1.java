@@ -4,11 +4,11 @@ package d.c.b.a.g.a;
 import java.util.Set;
 
 public class jy1 {
-    public Class<?> b() {
+    public Class<?> firstSupportedPrimitiveClass() {
         return null;
     }
 
-    public Set<Class<?>> a_9() {
+    public Set<Class<?>> supportedPrimitives() {
         return null;
     }
 }

@@ -8,14 +8,14 @@ public class ny1 {
 
     // Its KeyManagerContainer: the methods its implementers override.
     public interface b_2 {
-        wx1<?> a_6();
+        wx1<?> untypedKeyManager();
 
-        <Q> wx1<Q> a(Class<Q> primitiveClass) throws GeneralSecurityException;
+        <Q> wx1<Q> getKeyManager(Class<Q> primitiveClass) throws GeneralSecurityException;
 
-        Class<?> a_7();
+        Class<?> getPublicKeyManagerClass();
 
-        Set<Class<?>> a();
+        Set<Class<?>> supportedPrimitives();
 
-        Class<?> b();
+        Class<?> getImplementingClass();
     }
 }

@@ -4,8 +4,8 @@ import app.ads.internal.KmsAeadKey;
 import app.ads.internal.KmsClientRegistry;
 import app.ads.internal.PrimitiveWrapper2;
 
-public final class oz1 extends PrimitiveWrapper2 {
-    public oz1(Class type) {
+public final class KmsAeadPrimitiveFactory2 extends PrimitiveWrapper2 {
+    public KmsAeadPrimitiveFactory2(Class type) {
         super(type);
     }
 

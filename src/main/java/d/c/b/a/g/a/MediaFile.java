@@ -2,12 +2,12 @@ package d.c.b.a.g.a;
 
 import java.io.Closeable;
 
-public class p10 extends zc2 implements Closeable {
+public class MediaFile extends zc2 implements Closeable {
     static {
-        hd2.a(p10.class);
+        hd2.a(MediaFile.class);
     }
 
-    public p10(bd2 dataSource, q20 parser) {
+    public MediaFile(bd2 dataSource, q20 parser) {
         super();
         // The parser is given the data source together with its full size.
         a(dataSource, dataSource.size(), parser);

@@ -6,18 +6,18 @@ import android.os.Bundle;
  * Forwards F, a, l, m, q, r and x to the stored collaborators. D, b, c, d and k do nothing. The
  * owner argument is not kept.
  */
-public final class p11 extends yi {
-    public final j70 a;
-    public final j50 a_6;
-    public final l60 a_7;
-    public final pc0 a_8;
+public final class MediationRewardedListener extends yi {
+    public final j70 reporter;
+    public final j50 dispatcher;
+    public final l60 presenter;
+    public final pc0 rewardCallback;
 
-    public p11(l11 owner, j70 reporter, j50 dispatcher, l60 presenter, pc0 callback) {
+    public MediationRewardedListener(l11 owner, j70 reporter, j50 dispatcher, l60 presenter, pc0 callback) {
         super();
-        a = reporter;
-        a_6 = dispatcher;
-        a_7 = presenter;
-        a_8 = callback;
+        this.reporter = reporter;
+        this.dispatcher = dispatcher;
+        this.presenter = presenter;
+        rewardCallback = callback;
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class p11 extends yi {
 
     @Override
     public final void F(d.c.b.a.e.a_2 wrapper) {
-        a_6.d_4();
+        dispatcher.d_4();
     }
 
     @Override
     public final void a(d.c.b.a.e.a_2 wrapper, dj item) {
-        a_8.a(item);
+        rewardCallback.a(item);
     }
 
     @Override
@@ -48,26 +48,26 @@ public final class p11 extends yi {
     @Override
     public final void l(d.c.b.a.e.a_2 wrapper) {
         // This callback always reports the reason as OTHER.
-        a.a(d.c.b.a.a.a0.a.n.OTHER);
+        reporter.a(d.c.b.a.a.a0.a.n.OTHER);
     }
 
     @Override
     public final void m(d.c.b.a.e.a_2 wrapper) {
-        a_7.B();
+        presenter.B();
     }
 
     @Override
     public final void q(d.c.b.a.e.a_2 wrapper) {
-        a_8.m();
+        rewardCallback.m();
     }
 
     @Override
     public final void r(d.c.b.a.e.a_2 wrapper) {
-        a_7.z();
+        presenter.z();
     }
 
     @Override
     public final void x(d.c.b.a.e.a_2 wrapper) {
-        a.W();
+        reporter.W();
     }
 }
