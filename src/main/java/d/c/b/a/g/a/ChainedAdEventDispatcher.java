@@ -4,34 +4,34 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // Instances can be linked to a parent; events are always dispatched through the listeners of the
 // root of that chain.
-public final class me1 implements d.c.b.a.a.a0.a.r, p50, g70, rg1 {
-  public final AtomicReference<is2> a = new AtomicReference<>();
+public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, p50, g70, rg1 {
+  public final AtomicReference<is2> resultListener = new AtomicReference<>();
 
   public final AtomicReference<js2> b = new AtomicReference<>();
 
   public final AtomicReference<ms2> c = new AtomicReference<>();
 
-  public final AtomicReference<g70> d_8 = new AtomicReference<>();
+  public final AtomicReference<g70> adListener = new AtomicReference<>();
 
-  public final AtomicReference<d.c.b.a.a.a0.a.r> e = new AtomicReference<>();
+  public final AtomicReference<d.c.b.a.a.a0.a.r> overlayListener = new AtomicReference<>();
 
   /**
    * A null parent marks this instance as the root of its chain.
    */
-  public me1 a_6 = null;
+  public ChainedAdEventDispatcher parent = null;
 
-  public final kl1 a_7;
+  public final kl1 adController;
 
-  public me1(kl1 adController) {
-    this.a_7 = adController;
+  public ChainedAdEventDispatcher(kl1 adController) {
+    this.adController = adController;
   }
 
   /**
    * The child shares the parent's controller and is linked to it, so its events reach the parent
    * chain's root.
    */
-  public static me1 a(me1 parent) {
-    var child = new me1(parent.a_7);
+  public static ChainedAdEventDispatcher createChild(ChainedAdEventDispatcher parent) {
+    var child = new ChainedAdEventDispatcher(parent.adController);
     child.a((rg1) parent);
     return child;
   }
@@ -41,23 +41,23 @@ public final class me1 implements d.c.b.a.a.a0.a.r, p50, g70, rg1 {
     var root = this;
     // Walks to the root; a cycle among parent links would loop forever.
     while (true) {
-      var next = root.a_6;
+      var next = root.parent;
       if (next == null) break;
       root = next;
     }
-    gg1.a(root.e, d.c.b.a.a.a0.a.r::W);
+    gg1.a(root.overlayListener, d.c.b.a.a.a0.a.r::W);
     gg1.a(root.c, ms2::t);
   }
 
   public void a() {
     var root = this;
     while (true) {
-      var next = root.a_6;
+      var next = root.parent;
       if (next == null) break;
       root = next;
     }
     // The controller is told before any listener callback runs.
-    root.a_7.a();
+    root.adController.a();
     gg1.a(root.b, js2::A);
     gg1.a(root.c, ms2::v);
   }
@@ -66,37 +66,37 @@ public final class me1 implements d.c.b.a.a.a0.a.r, p50, g70, rg1 {
   public void a(d.c.b.a.a.a0.a.n type) {
     var root = this;
     while (true) {
-      var next = root.a_6;
+      var next = root.parent;
       if (next == null) break;
       root = next;
     }
-    gg1.a(root.e, new ye1(type));
+    gg1.a(root.overlayListener, new ye1(type));
   }
 
   /**
    * Setters store on this instance, so while it has a parent its own listeners are never reached
    * by dispatch.
    */
-  public void a(d.c.b.a.a.a0.a.r ad) {
-    e.set(ad);
+  public void setOverlayListener(d.c.b.a.a.a0.a.r ad) {
+    overlayListener.set(ad);
   }
 
   public void a(fs2 info) {
     var root = this;
     while (true) {
-      var next = root.a_6;
+      var next = root.parent;
       if (next == null) break;
       root = next;
     }
-    gg1.a(root.a, new pe1(info));
+    gg1.a(root.resultListener, new pe1(info));
   }
 
-  public void a(g70 listener) {
-    d_8.set(listener);
+  public void setAdListener(g70 listener) {
+    adListener.set(listener);
   }
 
-  public void a(is2 listener) {
-    a.set(listener);
+  public void setResultListener(is2 listener) {
+    resultListener.set(listener);
   }
 
   public void a(js2 listener) {
@@ -109,32 +109,32 @@ public final class me1 implements d.c.b.a.a.a0.a.r, p50, g70, rg1 {
 
   @Override
   public void a(rg1 ref) {
-    // Any rg1 that is not an me1 fails this cast.
-    a_6 = (me1) ref;
+    // Any rg1 that is not a ChainedAdEventDispatcher fails this cast.
+    parent = (ChainedAdEventDispatcher) ref;
   }
 
   @Override
   public void b(aw2 info) {
     var root = this;
     while (true) {
-      var next = root.a_6;
+      var next = root.parent;
       if (next == null) break;
       root = next;
     }
     // Both callbacks go to the same listener, oe1 first.
-    gg1.a(root.a, new oe1(info));
-    gg1.a(root.a, new re1(info));
+    gg1.a(root.resultListener, new oe1(info));
+    gg1.a(root.resultListener, new re1(info));
   }
 
   @Override
   public void b0() {
     var root = this;
     while (true) {
-      var next = root.a_6;
+      var next = root.parent;
       if (next == null) break;
       root = next;
     }
-    gg1.a(root.d_8, g70::b0);
+    gg1.a(root.adListener, g70::b0);
   }
 
   @Override
@@ -147,10 +147,10 @@ public final class me1 implements d.c.b.a.a.a0.a.r, p50, g70, rg1 {
   public void u() {
     var root = this;
     while (true) {
-      var next = root.a_6;
+      var next = root.parent;
       if (next == null) break;
       root = next;
     }
-    gg1.a(root.e, d.c.b.a.a.a0.a.r::u);
+    gg1.a(root.overlayListener, d.c.b.a.a.a0.a.r::u);
   }
 }
