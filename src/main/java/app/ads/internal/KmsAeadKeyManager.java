@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import d.c.b.a.g.a.KmsAeadPrimitiveFactory;
+
 import java.security.GeneralSecurityException;
 
 /**

@@ -4,8 +4,8 @@ import app.ads.internal.KmsAeadKey;
 import app.ads.internal.KmsClientRegistry;
 import app.ads.internal.PrimitiveWrapper2;
 
-public final class KmsAeadPrimitiveFactory2 extends PrimitiveWrapper2 {
-    public KmsAeadPrimitiveFactory2(Class type) {
+public final class KmsAeadPrimitiveFactory extends PrimitiveWrapper2 {
+    public KmsAeadPrimitiveFactory(Class type) {
         super(type);
     }
 
