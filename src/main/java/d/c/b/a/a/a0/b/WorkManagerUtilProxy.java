@@ -8,10 +8,10 @@ import app.location.fused.BinderProxy;
 import d.c.b.a.e.ObjectWrapper;
 import internal.ipc.ParcelUtil;
 
-public final class i0 extends BinderProxy implements g0 {
+public final class WorkManagerUtilProxy extends BinderProxy implements g0 {
 
-	public i0(IBinder iBinder) {
-		// This descriptor must match the one j0 uses.
+	public WorkManagerUtilProxy(IBinder iBinder) {
+		// This descriptor must match the one WorkManagerUtilStub uses.
 		super(iBinder, "com.google.android.gms.ads.internal.util.IWorkManagerUtil");
 	}
 
@@ -19,7 +19,7 @@ public final class i0 extends BinderProxy implements g0 {
 	public final void zzap(ObjectWrapper objectWrapper) {
 		Parcel obtainParcel = newParcel();
 		ParcelUtil.writeInterface(obtainParcel, objectWrapper);
-		// Code 2 must match the zzap case in j0's switch.
+		// Code 2 must match the zzap case in WorkManagerUtilStub's switch.
 		transactVoid(2, obtainParcel);
 	}
 
@@ -29,8 +29,8 @@ public final class i0 extends BinderProxy implements g0 {
 		ParcelUtil.writeInterface(obtainParcel, objectWrapper);
 		obtainParcel.writeString(firstString);
 		obtainParcel.writeString(secondString);
-		// Code 1: the write order must match j0's read order, and the reply is recycled after
-		// reading.
+		// Code 1: the write order must match WorkManagerUtilStub's read order, and the reply is
+		// recycled after reading.
 		Parcel transact = transactForReply(1, obtainParcel);
 		boolean result = ParcelUtil.readBoolean(transact);
 		transact.recycle();

@@ -7,9 +7,9 @@ import app.analytics.screen.BinderStub;
 import d.c.b.a.e.ObjectWrapper;
 import internal.ipc.ParcelUtil;
 
-public abstract class j0 extends BinderStub implements g0 {
+public abstract class WorkManagerUtilStub extends BinderStub implements g0 {
 
-	public j0() {
+	public WorkManagerUtilStub() {
 		super("com.google.android.gms.ads.internal.util.IWorkManagerUtil");
 	}
 
@@ -17,8 +17,8 @@ public abstract class j0 extends BinderStub implements g0 {
 	public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 		switch (code) {
 			case 1:
-				// Arguments are read in the order i0 writes them: the binder, then the two
-				// strings.
+				// Arguments are read in the order WorkManagerUtilProxy writes them: the binder,
+				// then the two strings.
 				boolean queueWork = zzd(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readString(), data.readString());
 				reply.writeNoException();
 				ParcelUtil.writeBoolean(reply, queueWork);
