@@ -50,7 +50,7 @@ public class HouseAds {
         houseAdsInterstitial.a_8();
     }
     /**
-     * Same setup as showInterstitial, where callback a() also calls b() on the interstitial.
+     * Same setup as showInterstitial: callback a() calls b() on the interstitial once it loads.
      * Both a(Exception) and c() report onAdClosed, so the caller moves on either way.
      */
     public void loadInterstitial(final HouseAds.HouseAdListener listener){
