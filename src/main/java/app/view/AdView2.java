@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import d.c.b.a.a.c_2;
 import d.c.b.a.a.f_2;
-import app.ads.internal.a03;
-import app.ads.internal.qm;
+import app.ads.internal.BannerViewDelegate;
+import app.ads.internal.ClientLogger;
 
 /** Banner view that delegates its ad state and centres its single child. */
 public final class AdView2 extends ViewGroup
 {
-    public a03 delegate;
+    public BannerViewDelegate delegate;
 
     /**
      * A protected constructor on a final class means only this package can create instances.
@@ -29,7 +29,7 @@ public final class AdView2 extends ViewGroup
      */
     public final void setAdSize(final f_2 adSize)
     {
-        this.delegate.a(new f_2[]{adSize});
+        this.delegate.setAdSizes(new f_2[]{adSize});
     }
 
     /**
@@ -37,7 +37,7 @@ public final class AdView2 extends ViewGroup
      */
     public final f_2 getAdSize()
     {
-        return this.delegate.a_6();
+        return this.delegate.getAdSize();
     }
 
     /**
@@ -47,7 +47,7 @@ public final class AdView2 extends ViewGroup
      */
     public final void setAdUnitId(final String adUnitId)
     {
-        this.delegate.a(adUnitId);
+        this.delegate.setAdUnitId(adUnitId);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class AdView2 extends ViewGroup
      */
     public final String getAdUnitId()
     {
-        return this.delegate.a_13();
+        return this.delegate.getAdUnitId();
     }
 
     /**
@@ -65,7 +65,7 @@ public final class AdView2 extends ViewGroup
      */
     public final void setAdListener(final c_2 listener)
     {
-        this.delegate.a(listener);
+        this.delegate.setAdListener(listener);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class AdView2 extends ViewGroup
      */
     public final c_2 getAdListener()
     {
-        return this.delegate.a();
+        return this.delegate.getAdListener();
     }
 
     /**
@@ -104,7 +104,7 @@ public final class AdView2 extends ViewGroup
 
             } catch (final NullPointerException e)
             {
-                qm.b("Unable to retrieve ad size.", e);
+                ClientLogger.b("Unable to retrieve ad size.", e);
             }
 
             if (adSize != null)

@@ -127,7 +127,7 @@ public final class NoOpAdManager extends ey2 {
 
     // Logs the outdated-services warning, notifies on the main thread and never loads.
     public final boolean loadAd(gw2 request) {
-        qm.b("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        ClientLogger.b("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         hm.a.post(new r03(this));
         return false;
     }

@@ -2,7 +2,7 @@ package d.c.b.a.g.a;
 
 import android.os.RemoteException;
 
-import app.ads.internal.qm;
+import app.ads.internal.ClientLogger;
 
 public final class AdLoadFailureNotifier implements Runnable {
     public final q03 source;
@@ -23,7 +23,7 @@ public final class AdLoadFailureNotifier implements Runnable {
                 o03.a(source.a).a(1);
                 return;
             } catch (RemoteException e) {
-                qm.c("Could not notify onAdFailedToLoad event.", e);
+                ClientLogger.c("Could not notify onAdFailedToLoad event.", e);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package d.c.b.a.g.a;
 
-import app.ads.internal.qm;
+import app.ads.internal.ClientLogger;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class AppBackgroundNotifier implements Runnable {
         synchronized (AppForegroundTracker.getLock(tracker)) {
             if (AppForegroundTracker.a_7(tracker) && AppForegroundTracker.b(tracker)) {
                 AppForegroundTracker.setForeground(tracker, false);
-                qm.a_6("App went background");
+                ClientLogger.debug("App went background");
                 Iterator<ForegroundStateListener> iterator = ((List<ForegroundStateListener>) AppForegroundTracker.getListeners(tracker)).iterator();
                 while (iterator.hasNext()) {
                     ForegroundStateListener listener = iterator.next();
@@ -27,11 +27,11 @@ public final class AppBackgroundNotifier implements Runnable {
                     try {
                         listener.a(false);
                     } catch (Exception exception) {
-                        qm.b("", exception);
+                        ClientLogger.b("", exception);
                     }
                 }
             } else {
-                qm.a_6("App is still foreground");
+                ClientLogger.debug("App is still foreground");
             }
         }
     }

@@ -1,8 +1,8 @@
 // Plain stand-in for the Mobile Ads client logger (not rebuilt): only the members called.
 package app.ads.internal;
 
-public final class qm {
-    public static void a_6(String message) {
+public final class ClientLogger {
+    public static void debug(String message) {
     }
 
     public static void b(String message, Throwable throwable) {

@@ -4,25 +4,25 @@ package app.ads.internal;
 import d.c.b.a.a.c_2;
 import d.c.b.a.a.f_2;
 
-public class a03 {
-    public c_2 a() {
+public class BannerViewDelegate {
+    public c_2 getAdListener() {
         return null;
     }
 
-    public void a(c_2 listener) {
+    public void setAdListener(c_2 listener) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(f_2... adSizes) {
+    public void setAdSizes(f_2... adSizes) {
     }
 
-    public f_2 a_6() {
+    public f_2 getAdSize() {
         return null;
     }
 
-    public String a_13() {
+    public String getAdUnitId() {
         return null;
     }
 }
