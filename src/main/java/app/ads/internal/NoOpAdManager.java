@@ -9,7 +9,7 @@ import d.c.b.a.g.a.oz2;
 import d.c.b.a.g.a.px2;
 
 // Placeholder used when Google Play services is missing or out of date: every call does nothing.
-public final class NoOpAdManager extends ey2 {
+public final class NoOpAdManager extends AdManagerBase {
     public px2 adListener;
 
     public final void pause() {
@@ -100,7 +100,7 @@ public final class NoOpAdManager extends ey2 {
     public final void a(c1 eventCallback) {
     }
 
-    public final pz2 getVideoController() {
+    public final VideoController2 getVideoController() {
         return null;
     }
 
@@ -128,7 +128,7 @@ public final class NoOpAdManager extends ey2 {
     // Logs the outdated-services warning, notifies on the main thread and never loads.
     public final boolean loadAd(gw2 request) {
         ClientLogger.b("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        hm.a.post(new r03(this));
+        MainThreadHandlerHolder.handler.post(new NoOpAdLoadFailureNotifier(this));
         return false;
     }
 

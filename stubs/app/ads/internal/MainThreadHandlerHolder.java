@@ -3,6 +3,6 @@ package app.ads.internal;
 
 import android.os.Handler;
 
-public class hm {
-    public static Handler a;
+public class MainThreadHandlerHolder {
+    public static Handler handler;
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public class pz2 {
+public class AdManagerBase {
 }
