@@ -2,5 +2,5 @@
 package app.ads.internal;
 
 public interface n7 {
-    void a(h7 request, r7 callback);
+    void a(h7 request, ServiceRequestCallback callback);
 }

@@ -1,11 +1,11 @@
 package app.ads.internal;
 
-import app.ads.internal.jw1;
+import app.ads.internal.FutureCallback2;
 import app.ads.settings.AdRegistry;
 
 import javax.annotation.Nullable;
 
-public final class MobileAdsInitCallback implements jw1 {
+public final class MobileAdsInitCallback implements FutureCallback2 {
 	public final SessionStore owner;
 
 	public MobileAdsInitCallback(SessionStore owner) {
@@ -13,7 +13,7 @@ public final class MobileAdsInitCallback implements jw1 {
 	}
 
 	@Override
-	public final void a(@Nullable Object result) {
+	public final void onSuccess(@Nullable Object result) {
 		String value = (String) result;
 		synchronized(this) {
 			SessionStore store = this.owner;
@@ -28,7 +28,7 @@ public final class MobileAdsInitCallback implements jw1 {
 	}
 
 	@Override
-	public final void a(Throwable error) {
+	public final void onFailure(Throwable error) {
 		synchronized(this) {
 			SessionStore store = this.owner;
 			SessionStore.setCompleted(store, true);

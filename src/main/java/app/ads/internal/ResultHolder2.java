@@ -1,9 +1,9 @@
 package app.ads.internal;
 
-import app.ads.internal.rv1;
+import app.ads.internal.AsyncFunction2;
 
 public final class ResultHolder2
-    implements rv1 {
+    implements AsyncFunction2 {
 
   public final ListenableFuture delegate;
 
@@ -17,7 +17,7 @@ public final class ResultHolder2
    * The input is ignored, so every call returns the same delegate.
    */
   @Override
-  public final ListenableFuture b(Object input)
+  public final ListenableFuture apply(Object input)
   {
     return delegate;
   }

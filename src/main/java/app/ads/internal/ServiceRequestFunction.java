@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.os.RemoteException;
 
-public final class ServiceRequestFunction implements rv1 {
+public final class ServiceRequestFunction implements AsyncFunction2 {
     public final h7 request;
 
     public ServiceRequestFunction(p7 owner, h7 request) {
@@ -10,10 +10,10 @@ public final class ServiceRequestFunction implements rv1 {
     }
 
     @Override
-    public final ListenableFuture b(Object obj) throws RemoteException {
+    public final ListenableFuture apply(Object obj) throws RemoteException {
         n7 service = (n7) obj;
         SettableValueFuture future = new SettableValueFuture<>();
-        service.a(this.request, new r7(this, future));
+        service.a(this.request, new ServiceRequestCallback(this, future));
         return future;
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class SuccessReportingCallback implements jw1 {
+public final class SuccessReportingCallback implements FutureCallback2 {
     public final m20 owner;
 
     public SuccessReportingCallback(m20 owner) {
@@ -11,12 +11,12 @@ public final class SuccessReportingCallback implements jw1 {
 
     // Reports whether the asynchronous work succeeded.
     @Override
-    public final void a(@NullableDecl Object result) {
+    public final void onSuccess(@NullableDecl Object result) {
         m20.a(this.owner).c(true);
     }
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
         m20.a(this.owner).c(false);
     }
 }

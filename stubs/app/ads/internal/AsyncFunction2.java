@@ -3,8 +3,8 @@ package app.ads.internal;
 
 import android.os.RemoteException;
 
-public interface rv1 {
-    default ListenableFuture b(Object obj) throws RemoteException {
+public interface AsyncFunction2 {
+    default ListenableFuture apply(Object obj) throws RemoteException {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
 package app.ads.internal;
 
-public interface jw1 {
-    void a(Object result);
+public interface FutureCallback2 {
+    void onSuccess(Object result);
 
-    void a(Throwable throwable);
+    void onFailure(Throwable throwable);
 }
