@@ -2,7 +2,7 @@
 package app.ads.internal;
 
 public class vt2 {
-    public enum a_2 {
+    public enum AdInitiator {
         AD_INITIATER_UNSPECIFIED,
         BANNER,
         INTERSTITIAL,

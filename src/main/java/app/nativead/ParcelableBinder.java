@@ -8,7 +8,7 @@ import app.nativead.l;
 import app.parcel.AbstractSafeParcelable;
 import app.parcel.SafeParcelWriter;
 import app.ads.internal.BooleanBinderCallback;
-import app.ads.internal.i5;
+import app.ads.internal.BooleanBinderCallbackConverter;
 
 public final class ParcelableBinder extends AbstractSafeParcelable
 {
@@ -27,7 +27,7 @@ public final class ParcelableBinder extends AbstractSafeParcelable
      */
     public final BooleanBinderCallback getBinderImpl()
     {
-        return i5.a(this.binder);
+        return BooleanBinderCallbackConverter.asInterface(this.binder);
     }
 
     public final boolean isEnabled()

@@ -8,7 +8,7 @@ import app.nativead.n;
 import app.parcel.AbstractSafeParcelable;
 import app.parcel.SafeParcelWriter;
 import app.ads.internal.BooleanBinderCallback;
-import app.ads.internal.i5;
+import app.ads.internal.BooleanBinderCallbackConverter;
 import app.ads.internal.jy2;
 import app.ads.internal.my2;
 
@@ -34,7 +34,7 @@ public final class ParcelableServiceInfo extends AbstractSafeParcelable
 
     public final BooleanBinderCallback getBinderImpl()
     {
-        return i5.a(this.binder);
+        return BooleanBinderCallbackConverter.asInterface(this.binder);
     }
 
     public final boolean isEnabled()

@@ -21,18 +21,18 @@ public class AdFormatName {
         this.format = Builder.getFormat(builder);
     }
 
-    public final vt2.a_2 getAdInitiator() {
+    public final vt2.AdInitiator getAdInitiator() {
         switch (this.format) {
             case "BANNER":
-                return vt2.a_2.BANNER;
+                return vt2.AdInitiator.BANNER;
             case "INTERSTITIAL":
-                return vt2.a_2.INTERSTITIAL;
+                return vt2.AdInitiator.INTERSTITIAL;
             case "NATIVE":
-                return vt2.a_2.AD_LOADER;
+                return vt2.AdInitiator.AD_LOADER;
             case "REWARDED":
-                return vt2.a_2.REWARD_BASED_VIDEO_AD;
+                return vt2.AdInitiator.REWARD_BASED_VIDEO_AD;
             default:
-                return vt2.a_2.AD_INITIATER_UNSPECIFIED;
+                return vt2.AdInitiator.AD_INITIATER_UNSPECIFIED;
         }
     }
 

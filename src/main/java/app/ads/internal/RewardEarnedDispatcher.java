@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class RewardEarnedDispatcher implements ka0 {
+public final class RewardEarnedDispatcher implements Consumer4 {
     public final di rewardItem;
     public final String key;
     public final String value;
@@ -12,7 +12,7 @@ public final class RewardEarnedDispatcher implements ka0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         ((k50) obj).a(this.rewardItem, this.key, this.value);
     }
 }

@@ -2,9 +2,9 @@ package app.ads.internal;
 
 import java.util.Map;
 
-public final class StartStopGmsgHandler implements u6 {
+public final class StartStopGmsgHandler implements EventHandler2 {
     @Override
-    public final void a(Object obj, Map map) {
+    public final void onEvent(Object obj, Map map) {
         rr webView = (rr) obj;
         if (map.keySet().contains("start")) {
             webView.e(true);

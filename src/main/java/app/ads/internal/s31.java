@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class s31 implements jg1 {
+public final class s31 implements Consumer5 {
     public final aw2 a;
 
     public s31(aw2 target) {
@@ -8,7 +8,7 @@ public final class s31 implements jg1 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         ry2 handler = (ry2) obj;
         handler.c(this.a);
     }

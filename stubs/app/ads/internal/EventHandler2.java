@@ -3,6 +3,6 @@ package app.ads.internal;
 
 import java.util.Map;
 
-public interface u6 {
-    default void a(Object obj, Map map) {}
+public interface EventHandler2 {
+    default void onEvent(Object obj, Map map) {}
 }

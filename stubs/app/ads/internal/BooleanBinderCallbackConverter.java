@@ -3,8 +3,8 @@ package app.ads.internal;
 
 import android.os.IBinder;
 
-public abstract class i5 {
-    public static BooleanBinderCallback a(IBinder binder) {
+public abstract class BooleanBinderCallbackConverter {
+    public static BooleanBinderCallback asInterface(IBinder binder) {
         return null;
     }
 }
