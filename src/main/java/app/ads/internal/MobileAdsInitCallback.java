@@ -1,11 +1,10 @@
 package app.ads.internal;
 
-import app.ads.internal.FutureCallback2;
 import app.ads.settings.AdRegistry;
 
 import javax.annotation.Nullable;
 
-public final class MobileAdsInitCallback implements FutureCallback2 {
+public final class MobileAdsInitCallback implements FutureCallback {
 	public final SessionStore owner;
 
 	public MobileAdsInitCallback(SessionStore owner) {

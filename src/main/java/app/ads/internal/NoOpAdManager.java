@@ -100,7 +100,7 @@ public final class NoOpAdManager extends AdManagerBase {
     public final void a(c1 eventCallback) {
     }
 
-    public final VideoController2 getVideoController() {
+    public final VideoController getVideoController() {
         return null;
     }
 

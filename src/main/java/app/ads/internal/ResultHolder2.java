@@ -1,9 +1,7 @@
 package app.ads.internal;
 
-import app.ads.internal.AsyncFunction2;
-
 public final class ResultHolder2
-    implements AsyncFunction2 {
+    implements AsyncFunction {
 
   public final ListenableFuture delegate;
 

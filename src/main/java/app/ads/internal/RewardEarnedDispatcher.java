@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class RewardEarnedDispatcher implements Consumer4 {
+public final class RewardEarnedDispatcher implements Consumer3 {
     public final di rewardItem;
     public final String key;
     public final String value;

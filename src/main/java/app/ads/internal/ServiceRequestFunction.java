@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.os.RemoteException;
 
-public final class ServiceRequestFunction implements AsyncFunction2 {
+public final class ServiceRequestFunction implements AsyncFunction {
     public final h7 request;
 
     public ServiceRequestFunction(p7 owner, h7 request) {

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Map;
 
-public final class StartStopGmsgHandler implements EventHandler2 {
+public final class StartStopGmsgHandler implements EventHandler {
     @Override
     public final void onEvent(Object obj, Map map) {
         rr webView = (rr) obj;

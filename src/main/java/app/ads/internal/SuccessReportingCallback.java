@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class SuccessReportingCallback implements FutureCallback2 {
+public final class SuccessReportingCallback implements FutureCallback {
     public final m20 owner;
 
     public SuccessReportingCallback(m20 owner) {

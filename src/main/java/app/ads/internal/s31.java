@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class s31 implements Consumer5 {
+public final class s31 implements Consumer3 {
     public final aw2 a;
 
     public s31(aw2 target) {

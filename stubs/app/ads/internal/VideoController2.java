@@ -1,5 +1,0 @@
-// Plain stand-in for the Mobile Ads internals (not rebuilt): only the members called.
-package app.ads.internal;
-
-public class VideoController2 {
-}
