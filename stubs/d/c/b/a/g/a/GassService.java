@@ -4,9 +4,9 @@ package d.c.b.a.g.a;
 import android.os.RemoteException;
 
 public interface GassService {
-    hr1 a(er1 request) throws RemoteException;
+    GassResponseParcel a(GassRequestParcel request) throws RemoteException;
 
-    void a(zq1 payload);
+    void a(GassEventParcel payload);
 
-    rr1 a(pr1 request) throws RemoteException;
+    GassProgramResponse a(GassProgramRequest request) throws RemoteException;
 }

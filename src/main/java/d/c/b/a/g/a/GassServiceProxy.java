@@ -15,17 +15,17 @@ public final class GassServiceProxy extends BinderProxy implements GassService {
     }
 
     @Override
-    public final hr1 a(er1 request) throws RemoteException {
+    public final GassResponseParcel a(GassRequestParcel request) throws RemoteException {
         Parcel parcel = newParcel();
         ParcelUtil.writeParcelable(parcel, request);
         parcel = transactForReply(1, parcel);
-        hr1 response = ParcelUtil.readParcelable(parcel, hr1.CREATOR);
+        GassResponseParcel response = ParcelUtil.readParcelable(parcel, GassResponseParcel.CREATOR);
         parcel.recycle();
         return response;
     }
 
     @Override
-    public final void a(zq1 payload) {
+    public final void a(GassEventParcel payload) {
         Parcel parcel = newParcel();
         ParcelUtil.writeParcelable(parcel, payload);
         // Unlike codes 1 and 3, no reply parcel is read for code 2.
@@ -33,11 +33,11 @@ public final class GassServiceProxy extends BinderProxy implements GassService {
     }
 
     @Override
-    public final rr1 a(pr1 request) throws RemoteException {
+    public final GassProgramResponse a(GassProgramRequest request) throws RemoteException {
         Parcel parcel = newParcel();
         ParcelUtil.writeParcelable(parcel, request);
         parcel = transactForReply(3, parcel);
-        rr1 response = ParcelUtil.readParcelable(parcel, rr1.CREATOR);
+        GassProgramResponse response = ParcelUtil.readParcelable(parcel, GassProgramResponse.CREATOR);
         parcel.recycle();
         return response;
     }

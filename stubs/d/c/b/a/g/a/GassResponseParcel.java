@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import app.parcel.AbstractSafeParcelable;
 
-public class hr1 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<hr1> CREATOR = null;
+public class GassResponseParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<GassResponseParcel> CREATOR = null;
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import app.parcel.AbstractSafeParcelable;
 
-public class zq1 extends AbstractSafeParcelable {
+public class GassEventParcel extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import app.parcel.AbstractSafeParcelable;
 
-public class er1 extends AbstractSafeParcelable {
+public class GassRequestParcel extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import app.parcel.AbstractSafeParcelable;
 
-public class rr1 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<rr1> CREATOR = null;
+public class GassProgramResponse extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<GassProgramResponse> CREATOR = null;
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import app.parcel.AbstractSafeParcelable;
 
-public class pr1 extends AbstractSafeParcelable {
+public class GassProgramRequest extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }
