@@ -6,11 +6,11 @@ import d.c.b.a.g.a.is2;
 import d.c.b.a.g.a.n;
 import d.c.b.a.g.a.nw2;
 import d.c.b.a.g.a.oz2;
-import d.c.b.a.g.a.px2;
+import d.c.b.a.g.a.IAdListener;
 
 // Placeholder used when Google Play services is missing or out of date: every call does nothing.
 public final class NoOpAdManager extends ey2 {
-    public px2 adListener;
+    public IAdListener adListener;
 
     public final void pause() {
     }
@@ -132,15 +132,15 @@ public final class NoOpAdManager extends ey2 {
         return false;
     }
 
-    public static px2 getAdListener(NoOpAdManager stub) {
+    public static IAdListener getAdListener(NoOpAdManager stub) {
         return stub.adListener;
     }
 
-    public final void setAdListener(px2 listener) {
+    public final void setAdListener(IAdListener listener) {
         this.adListener = listener;
     }
 
-    public final px2 a_9() {
+    public final IAdListener a_9() {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package d.c.b.a.g.a;
 
 public class o03 {
-    public static px2 a(o03 owner) {
+    public static IAdListener getAdListener(o03 owner) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package d.c.b.a.g.a;
 import app.ads.internal.ListenerOperation;
 
 public class oe1 implements ListenerOperation<is2> {
-    public oe1(aw2 info) {
+    public oe1(AdErrorParcel info) {
     }
 
     @Override

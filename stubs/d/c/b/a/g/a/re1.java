@@ -4,7 +4,7 @@ package d.c.b.a.g.a;
 import app.ads.internal.ListenerOperation;
 
 public class re1 implements ListenerOperation<is2> {
-    public re1(aw2 info) {
+    public re1(AdErrorParcel info) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import app.analytics.screen.BinderStub;
 import internal.ipc.ParcelUtil;
 
-public abstract class AdListenerStub extends BinderStub implements px2 {
+public abstract class AdListenerStub extends BinderStub implements IAdListener {
     public AdListenerStub() {
         // This descriptor must match the one the remote caller uses, or no call is dispatched
         // here.
@@ -20,7 +20,7 @@ public abstract class AdListenerStub extends BinderStub implements px2 {
                 c();
                 break;
             case 2:
-                a(data.readInt());
+                onAdFailedToLoad(data.readInt());
                 break;
             case 3:
                 i();
@@ -38,7 +38,7 @@ public abstract class AdListenerStub extends BinderStub implements px2 {
                 j();
                 break;
             case 8:
-                d(ParcelUtil.readParcelable(data, aw2.CREATOR));
+                d(ParcelUtil.readParcelable(data, AdErrorParcel.CREATOR));
                 break;
             default:
                 return false;

@@ -14,13 +14,13 @@ public final class AdLoadFailureNotifier implements Runnable {
     @Override
     public final void run() {
         // Does nothing when no listener is set.
-        if (o03.a(source.a) != null) {
+        if (o03.getAdListener(source.a) != null) {
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
                 // Reports code 1. A RemoteException is logged rather than thrown out of run().
-                o03.a(source.a).a(1);
+                o03.getAdListener(source.a).onAdFailedToLoad(1);
                 return;
             } catch (RemoteException e) {
                 qm.c("Could not notify onAdFailedToLoad event.", e);

@@ -11,7 +11,7 @@ import d.c.b.a.e.ObjectWrapper;
 import internal.ipc.ParcelUtil;
 
 // Binder proxy for the remote ad overlay.
-public final class AdOverlayProxy extends BinderProxy implements kf {
+public final class AdOverlayProxy extends BinderProxy implements IAdOverlay {
 
   public AdOverlayProxy(IBinder binder) {
     // Both sides must use the same descriptor, and each transaction code below must match the

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // Instances can be linked to a parent; events are always dispatched through the listeners of the
 // root of that chain.
-public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, p50, g70, rg1 {
+public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, AdFailureListener, g70, rg1 {
   public final AtomicReference<is2> resultListener = new AtomicReference<>();
 
   public final AtomicReference<js2> b = new AtomicReference<>();
@@ -114,7 +114,7 @@ public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, p50, g7
   }
 
   @Override
-  public void b(aw2 info) {
+  public void b(AdErrorParcel info) {
     var root = this;
     while (true) {
       var next = root.parent;

@@ -11,6 +11,6 @@ public interface is2 extends IInterface {
 
     void d(int code);
 
-    void g(aw2 result);
+    void g(AdErrorParcel result);
 
 }

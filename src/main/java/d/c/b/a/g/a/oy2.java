@@ -17,7 +17,7 @@ public interface oy2 extends IInterface {
 
     il a_9(d.c.b.a.e.a_2 wrapper, rb source, int value);
 
-    kf a_8(d.c.b.a.e.a_2 wrapper);
+    IAdOverlay a_8(d.c.b.a.e.a_2 wrapper);
 
     ki a_7(d.c.b.a.e.a_2 wrapper, rb source, int value);
 

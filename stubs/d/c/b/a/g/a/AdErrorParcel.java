@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import app.parcel.AbstractSafeParcelable;
 
-public class aw2 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<aw2> CREATOR = null;
+public class AdErrorParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AdErrorParcel> CREATOR = null;
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

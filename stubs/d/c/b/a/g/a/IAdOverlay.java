@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import d.c.b.a.e.ObjectWrapper;
 
-public interface kf extends IInterface {
+public interface IAdOverlay extends IInterface {
     void K();
     void U();
     boolean g() throws RemoteException;
