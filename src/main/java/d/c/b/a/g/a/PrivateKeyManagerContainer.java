@@ -3,26 +3,26 @@ package d.c.b.a.g.a;
 import java.security.GeneralSecurityException;
 import java.util.Set;
 
-public final class PrivateKeyManagerContainer implements ny1.b_2 {
-    public final jy1 privateKeyManager;
-    public final xx1 publicKeyManager;
+public final class PrivateKeyManagerContainer implements TinkRegistry.KeyManagerContainer {
+    public final TinkPrivateKeyTypeManager privateKeyManager;
+    public final TinkKeyTypeManager publicKeyManager;
 
-    public PrivateKeyManagerContainer(jy1 keyManager, xx1 keyFactory) {
+    public PrivateKeyManagerContainer(TinkPrivateKeyTypeManager keyManager, TinkKeyTypeManager keyFactory) {
         privateKeyManager = keyManager;
         publicKeyManager = keyFactory;
     }
 
     @Override
-    public final wx1<?> untypedKeyManager() {
-        jy1 manager;
+    public final TinkKeyManager<?> untypedKeyManager() {
+        TinkPrivateKeyTypeManager manager;
         // Builds a wrapper for the manager's own class, as reported by its firstSupportedPrimitiveClass().
-        return new ky1<>(manager = this.privateKeyManager, publicKeyManager, manager.firstSupportedPrimitiveClass());
+        return new TinkPrivateKeyManagerImpl<>(manager = this.privateKeyManager, publicKeyManager, manager.firstSupportedPrimitiveClass());
     }
 
     @Override
-    public final <Q> wx1<Q> getKeyManager(Class<Q> primitiveClass) throws GeneralSecurityException {
+    public final <Q> TinkKeyManager<Q> getKeyManager(Class<Q> primitiveClass) throws GeneralSecurityException {
         try {
-            return new ky1<>(privateKeyManager, publicKeyManager, primitiveClass);
+            return new TinkPrivateKeyManagerImpl<>(privateKeyManager, publicKeyManager, primitiveClass);
         } catch (IllegalArgumentException e) {
             throw new GeneralSecurityException("Primitive type not supported", e);
         }

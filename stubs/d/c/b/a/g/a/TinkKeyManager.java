@@ -1,5 +1,5 @@
 // Plain stand-in for Tink's KeyManager in the shrunk Mobile Ads copy (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
-public interface wx1<P> {
+public interface TinkKeyManager<P> {
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for Tink's KeyTypeManager in the shrunk Mobile Ads copy (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
-public class xx1 {
+public class TinkKeyTypeManager {
 }

@@ -4,13 +4,13 @@ package d.c.b.a.g.a;
 import java.security.GeneralSecurityException;
 import java.util.Set;
 
-public class ny1 {
+public class TinkRegistry {
 
     // Its KeyManagerContainer: the methods its implementers override.
-    public interface b_2 {
-        wx1<?> untypedKeyManager();
+    public interface KeyManagerContainer {
+        TinkKeyManager<?> untypedKeyManager();
 
-        <Q> wx1<Q> getKeyManager(Class<Q> primitiveClass) throws GeneralSecurityException;
+        <Q> TinkKeyManager<Q> getKeyManager(Class<Q> primitiveClass) throws GeneralSecurityException;
 
         Class<?> getPublicKeyManagerClass();
 

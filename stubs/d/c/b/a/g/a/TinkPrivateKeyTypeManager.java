@@ -3,7 +3,7 @@ package d.c.b.a.g.a;
 
 import java.util.Set;
 
-public class jy1 {
+public class TinkPrivateKeyTypeManager {
     public Class<?> firstSupportedPrimitiveClass() {
         return null;
     }
