@@ -8,7 +8,7 @@ public final class UrlConnectionInputStream extends FilterInputStream {
     public final HttpURLConnection connection;
 
     public UrlConnectionInputStream(HttpURLConnection connection) {
-        super(jr.b(connection));
+        super(HttpStackHelper.inputStreamFromConnection(connection));
         this.connection = connection;
     }
 

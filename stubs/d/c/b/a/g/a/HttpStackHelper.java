@@ -4,8 +4,8 @@ package d.c.b.a.g.a;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
-public final class jr {
-    public static InputStream b(HttpURLConnection connection) {
+public final class HttpStackHelper {
+    public static InputStream inputStreamFromConnection(HttpURLConnection connection) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the ad SDK's media-file data source (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
-public interface bd2 {
+public interface MediaFileDataSource {
     long size();
 
     void close();
