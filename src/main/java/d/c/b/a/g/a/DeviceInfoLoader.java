@@ -18,15 +18,15 @@ public final class DeviceInfoLoader {
     public final DeviceInfoSource infoSource;
     public final Context context;
     public final Executor executor;
-    public final rp1 errorLogger;
-    public final vp1 settings;
+    public final ErrorEventLogger errorLogger;
+    public final AppInfoSettings settings;
     public final DeviceInfoSource signalsSource;
 
     public Task<DeviceInfoMessage> infoTask;
     public Task<DeviceInfoMessage> signalsTask;
 
-    public DeviceInfoLoader(Context context, Executor executor, rp1 errorLogger,
-               vp1 settings, mq1 signalsSource, lq1 infoSource) {
+    public DeviceInfoLoader(Context context, Executor executor, ErrorEventLogger errorLogger,
+               AppInfoSettings settings, mq1 signalsSource, lq1 infoSource) {
         this.context = context;
         this.executor = executor;
         this.errorLogger = errorLogger;
@@ -36,7 +36,7 @@ public final class DeviceInfoLoader {
     }
 
     public static DeviceInfoLoader create(Context context, Executor executor,
-                        rp1 errorLogger, vp1 settings) {
+                        ErrorEventLogger errorLogger, AppInfoSettings settings) {
         DeviceInfoLoader loader =
                 new DeviceInfoLoader(
                         context, executor, errorLogger, settings, new mq1(), new lq1());
@@ -99,7 +99,7 @@ public final class DeviceInfoLoader {
                     }
 
                     // Report the failure without rethrowing it.
-                   errorLogger.a(
+                   errorLogger.logError(
                             2025,
                                     -1L,
                             e);

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import app.ads.internal.FuturesUtil;
 import app.ads.internal.ListenableFuture;
 
-public final class NoOpSignalSource implements m1 {
+public final class NoOpSignalSource implements ClickViewSignalSource {
     @Override
     public final ListenableFuture<String> a(Context context) {
         return FuturesUtil.immediateFuture((String) null);

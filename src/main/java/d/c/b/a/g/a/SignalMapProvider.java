@@ -5,17 +5,17 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SignalMapProvider implements wr1 {
+public final class SignalMapProvider implements SignalMapSource {
 
-  public final vp1 appInfo;
+  public final AppInfoSettings appInfo;
 
   public final DeviceInfoLoader deviceInfo;
 
-  public final ze2 signalCollector;
+  public final ViewSignalCollector signalCollector;
 
   public final le2 upInfo;
 
-  public SignalMapProvider(vp1 appInfo, DeviceInfoLoader deviceInfo, ze2 signalCollector, le2 upInfo) {
+  public SignalMapProvider(AppInfoSettings appInfo, DeviceInfoLoader deviceInfo, ViewSignalCollector signalCollector, le2 upInfo) {
     this.appInfo = appInfo;
     this.deviceInfo = deviceInfo;
     this.signalCollector = signalCollector;
@@ -35,7 +35,7 @@ public final class SignalMapProvider implements wr1 {
   }
 
   public void trackView(View view) {
-    signalCollector.a(view);
+    signalCollector.trackView(view);
   }
 
   @Override

@@ -3,7 +3,7 @@ package d.c.b.a.g.a;
 
 import java.util.Map;
 
-public interface wr1 {
+public interface SignalMapSource {
     Map<String, Object> a();
 
     Map<String, Object> b();

@@ -3,11 +3,11 @@ package d.c.b.a.g.a;
 
 import android.view.View;
 
-public class ze2 {
+public class ViewSignalCollector {
     public Object a() {
         return null;
     }
 
-    public void a(View view) {
+    public void trackView(View view) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import app.ads.internal.ListenableFuture;
 
-public interface m1 {
+public interface ClickViewSignalSource {
     ListenableFuture<String> a(Context context);
 
     ListenableFuture<String> a(Context context, MotionEvent event, MotionEvent otherEvent);

@@ -1,7 +1,7 @@
 // Plain stand-in for the Mobile Ads internals' error logger DeviceInfoLoader reports to (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
-public class rp1 {
-    public void a(int code, long value, Exception e) {
+public class ErrorEventLogger {
+    public void logError(int code, long value, Exception e) {
     }
 }

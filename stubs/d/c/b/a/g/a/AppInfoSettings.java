@@ -1,7 +1,7 @@
 // Plain stand-in for the Mobile Ads internals' app-info settings DeviceInfoLoader and SignalMapProvider read (not rebuilt): only the members called.
 package d.c.b.a.g.a;
 
-public class vp1 {
+public class AppInfoSettings {
     public Object a_6() {
         return null;
     }
