@@ -1,39 +1,39 @@
 package app.ads.internal;
 
-import d.c.b.a.g.a.k82;
+import d.c.b.a.g.a.ProtoLiteMessage;
 
-// Maps the constants of k82.e_2 to switch indices.
+// Maps the constants of ProtoLiteMessage.MethodKind to switch indices.
 public final class MethodToInvokeSwitchMap {
     public static final int[] SWITCH_MAP;
 
     static {
-        SWITCH_MAP = new int[k82.e_2.a().length];
+        SWITCH_MAP = new int[ProtoLiteMessage.MethodKind.all().length];
         try {
-            SWITCH_MAP[k82.e_2.d - 1] = 1;
+            SWITCH_MAP[ProtoLiteMessage.MethodKind.NEW_MUTABLE_INSTANCE - 1] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            SWITCH_MAP[k82.e_2.e - 1] = 2;
+            SWITCH_MAP[ProtoLiteMessage.MethodKind.NEW_BUILDER - 1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            SWITCH_MAP[k82.e_2.c - 1] = 3;
+            SWITCH_MAP[ProtoLiteMessage.MethodKind.BUILD_MESSAGE_INFO - 1] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            SWITCH_MAP[k82.e_2.f - 1] = 4;
+            SWITCH_MAP[ProtoLiteMessage.MethodKind.GET_DEFAULT_INSTANCE - 1] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            SWITCH_MAP[k82.e_2.g - 1] = 5;
+            SWITCH_MAP[ProtoLiteMessage.MethodKind.GET_PARSER - 1] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            SWITCH_MAP[k82.e_2.a - 1] = 6;
+            SWITCH_MAP[ProtoLiteMessage.MethodKind.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            SWITCH_MAP[k82.e_2.b - 1] = 7;
+            SWITCH_MAP[ProtoLiteMessage.MethodKind.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
         } catch (NoSuchFieldError ignored) {
         }
     }
