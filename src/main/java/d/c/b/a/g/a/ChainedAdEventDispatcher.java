@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // Instances can be linked to a parent; events are always dispatched through the listeners of the
 // root of that chain.
-public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, AdFailureListener, g70, rg1 {
+public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, AdFailureListener, g70, ChainedListener {
   public final AtomicReference<is2> resultListener = new AtomicReference<>();
 
   public final AtomicReference<js2> b = new AtomicReference<>();
@@ -32,7 +32,7 @@ public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, AdFailu
    */
   public static ChainedAdEventDispatcher createChild(ChainedAdEventDispatcher parent) {
     var child = new ChainedAdEventDispatcher(parent.adController);
-    child.a((rg1) parent);
+    child.setParent((ChainedListener) parent);
     return child;
   }
 
@@ -45,8 +45,8 @@ public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, AdFailu
       if (next == null) break;
       root = next;
     }
-    gg1.a(root.overlayListener, d.c.b.a.a.a0.a.r::W);
-    gg1.a(root.c, ms2::t);
+    ListenerRefDispatcher.dispatch(root.overlayListener, d.c.b.a.a.a0.a.r::W);
+    ListenerRefDispatcher.dispatch(root.c, ms2::t);
   }
 
   public void a() {
@@ -58,8 +58,8 @@ public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, AdFailu
     }
     // The controller is told before any listener callback runs.
     root.adController.a();
-    gg1.a(root.b, js2::A);
-    gg1.a(root.c, ms2::v);
+    ListenerRefDispatcher.dispatch(root.b, js2::A);
+    ListenerRefDispatcher.dispatch(root.c, ms2::v);
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, AdFailu
       if (next == null) break;
       root = next;
     }
-    gg1.a(root.overlayListener, new ye1(type));
+    ListenerRefDispatcher.dispatch(root.overlayListener, new ye1(type));
   }
 
   /**
@@ -88,7 +88,7 @@ public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, AdFailu
       if (next == null) break;
       root = next;
     }
-    gg1.a(root.resultListener, new pe1(info));
+    ListenerRefDispatcher.dispatch(root.resultListener, new pe1(info));
   }
 
   public void setAdListener(g70 listener) {
@@ -108,8 +108,8 @@ public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, AdFailu
   }
 
   @Override
-  public void a(rg1 ref) {
-    // Any rg1 that is not a ChainedAdEventDispatcher fails this cast.
+  public void setParent(ChainedListener ref) {
+    // Any ChainedListener that is not a ChainedAdEventDispatcher fails this cast.
     parent = (ChainedAdEventDispatcher) ref;
   }
 
@@ -122,8 +122,8 @@ public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, AdFailu
       root = next;
     }
     // Both callbacks go to the same listener, oe1 first.
-    gg1.a(root.resultListener, new oe1(info));
-    gg1.a(root.resultListener, new re1(info));
+    ListenerRefDispatcher.dispatch(root.resultListener, new oe1(info));
+    ListenerRefDispatcher.dispatch(root.resultListener, new re1(info));
   }
 
   @Override
@@ -134,7 +134,7 @@ public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, AdFailu
       if (next == null) break;
       root = next;
     }
-    gg1.a(root.adListener, g70::b0);
+    ListenerRefDispatcher.dispatch(root.adListener, g70::b0);
   }
 
   @Override
@@ -151,6 +151,6 @@ public final class ChainedAdEventDispatcher implements d.c.b.a.a.a0.a.r, AdFailu
       if (next == null) break;
       root = next;
     }
-    gg1.a(root.overlayListener, d.c.b.a.a.a0.a.r::u);
+    ListenerRefDispatcher.dispatch(root.overlayListener, d.c.b.a.a.a0.a.r::u);
   }
 }
