@@ -6,13 +6,13 @@ import android.os.Bundle;
  * Forwards F, a, l, m, q, r and x to the stored collaborators. D, b, c, d and k do nothing. The
  * owner argument is not kept.
  */
-public final class MediationRewardedListener extends yi {
+public final class MediationRewardedListener extends MediationRewardedListenerStub {
     public final j70 reporter;
     public final j50 dispatcher;
     public final l60 presenter;
-    public final pc0 rewardCallback;
+    public final RewardedAdCallback rewardCallback;
 
-    public MediationRewardedListener(l11 owner, j70 reporter, j50 dispatcher, l60 presenter, pc0 callback) {
+    public MediationRewardedListener(l11 owner, j70 reporter, j50 dispatcher, l60 presenter, RewardedAdCallback callback) {
         super();
         this.reporter = reporter;
         this.dispatcher = dispatcher;
@@ -29,7 +29,7 @@ public final class MediationRewardedListener extends yi {
     }
 
     @Override
-    public final void a(d.c.b.a.e.a_2 wrapper, dj item) {
+    public final void a(d.c.b.a.e.a_2 wrapper, RewardItemParcel2 item) {
         rewardCallback.a(item);
     }
 

@@ -1,14 +1,14 @@
-// Plain stand-in for a Mobile Ads mediation listener's binder stub, shrunk name yi (not rebuilt): the methods its subclasses override.
+// Plain stand-in for a Mobile Ads mediation listener's binder stub (not rebuilt): the methods its subclasses override.
 package d.c.b.a.g.a;
 
 import android.os.Bundle;
 
-public abstract class yi {
+public abstract class MediationRewardedListenerStub {
     public abstract void D(d.c.b.a.e.a_2 wrapper);
 
     public abstract void F(d.c.b.a.e.a_2 wrapper);
 
-    public abstract void a(d.c.b.a.e.a_2 wrapper, dj item);
+    public abstract void a(d.c.b.a.e.a_2 wrapper, RewardItemParcel2 item);
 
     public abstract void b(d.c.b.a.e.a_2 wrapper, int value);
 
