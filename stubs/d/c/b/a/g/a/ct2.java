@@ -2,7 +2,7 @@
 package d.c.b.a.g.a;
 
 public class ct2 {
-    public static Object a_6(ct2 client) {
+    public static Object getLock(ct2 client) {
         return null;
     }
 }

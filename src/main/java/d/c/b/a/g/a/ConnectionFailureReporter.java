@@ -16,7 +16,7 @@ public final class ConnectionFailureReporter implements ServiceClient.OnConnecti
     @Override
     public final void onConnectionFailed(ConnectionResult result) {
         // Reports a fixed failure to the callback while holding the client's lock.
-        synchronized (ct2.a_6(client)) {
+        synchronized (ct2.getLock(client)) {
             future.setException(new RuntimeException("Connection failed."));
         }
     }
