@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class TokenHandler implements d.c.b.a.g.a.rv1 {
+public final class TokenHandler implements d.c.b.a.g.a.AsyncFunction2 {
     public final String name;
     public final EventHandler value;
 

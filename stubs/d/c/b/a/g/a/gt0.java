@@ -2,7 +2,7 @@
 package d.c.b.a.g.a;
 
 public class gt0 {
-    public <T> T a(rt0 a_6, ih a_7, rv1 a_8, ht0 obj) {
+    public <T> T a(rt0 a_6, ih a_7, AsyncFunction2 a_8, ht0 obj) {
         return null;
     }
 }

@@ -7,11 +7,11 @@ import app.ads.internal.StatusException;
 
 import java.util.concurrent.TimeoutException;
 
-public final class TimeoutToNetworkError implements rv1 {
+public final class TimeoutToNetworkError implements AsyncFunction2 {
     /**
      * Holds no state, so one shared instance serves all callers.
      */
-    public static final rv1 INSTANCE = new TimeoutToNetworkError();
+    public static final AsyncFunction2 INSTANCE = new TimeoutToNetworkError();
 
     @Override
     public final ListenableFuture b(Object obj) {

@@ -2,7 +2,7 @@ package d.c.b.a.g.a;
 
 import app.ads.internal.ListenableFuture;
 
-public final class ir0 implements rv1 {
+public final class ir0 implements AsyncFunction2 {
     public final hr0 a;
     public final ih a_6;
     public final int a_7;

@@ -2,13 +2,13 @@ package d.c.b.a.g.a;
 
 import app.ads.internal.ListenableFuture;
 
-public final class it0 implements rv1 {
+public final class it0 implements AsyncFunction2 {
     public final gt0 a;
     public final rt0 a_6;
     public final ih a_7;
-    public final rv1 a_8;
+    public final AsyncFunction2 a_8;
 
-    public it0(gt0 factory, rt0 params, ih request, rv1 next) {
+    public it0(gt0 factory, rt0 params, ih request, AsyncFunction2 next) {
         a = factory;
         a_6 = params;
         a_7 = request;

@@ -2,7 +2,7 @@ package d.c.b.a.g.a;
 
 import app.ads.internal.ListenableFuture;
 
-public final class ox0 implements rv1 {
+public final class ox0 implements AsyncFunction2 {
     public final px0 a;
     public final rj1 a_6;
     public final gj1 a_7;

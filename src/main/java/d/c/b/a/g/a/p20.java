@@ -2,14 +2,14 @@ package d.c.b.a.g.a;
 
 import app.ads.internal.ListenableFuture;
 
-public final class p20 implements rv1 {
+public final class p20 implements AsyncFunction2 {
     public final dt0 a;
 
     public p20(dt0 creator) {
         this.a = creator;
     }
 
-    public static rv1 a(dt0 creator) {
+    public static AsyncFunction2 a(dt0 creator) {
         return new p20(creator);
     }
 

@@ -3,7 +3,7 @@ package d.c.b.a.g.a;
 
 import app.ads.internal.ListenableFuture;
 
-public interface rv1 {
+public interface AsyncFunction2 {
     default ListenableFuture b(Object input) {
         return null;
     }
