@@ -30,7 +30,7 @@ public final class JavascriptEngineHolder {
         ensureInitialized();
         // Each handler replaces future with a chained transform, so handlers run in the order they
         // were added.
-        future = FuturesUtil.transform(future, (AsyncFunction<JavascriptEngine, JavascriptEngine>) new TokenHandler(str, tokenHandler)::b, ExecutorHolder.EXECUTOR);
+        future = FuturesUtil.transform(future, new TokenHandler(str, tokenHandler), ExecutorHolder.EXECUTOR);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class TokenHandler implements d.c.b.a.g.a.AsyncFunction2 {
+public final class TokenHandler implements AsyncFunction {
     public final String name;
     public final EventHandler value;
 
@@ -14,7 +14,7 @@ public final class TokenHandler implements d.c.b.a.g.a.AsyncFunction2 {
      * for chaining.
      */
     @Override
-    public final ListenableFuture b(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         String str = this.name;
         EventHandler eventHandler = this.value;
         JavascriptEngine handlerTarget = (JavascriptEngine) obj;

@@ -1,6 +1,8 @@
 // Plain stand-in for a Mobile Ads mediation listener's binder stub (not rebuilt): the methods its subclasses override.
 package d.c.b.a.g.a;
 
+import app.ads.internal.RewardItemParcel;
+
 import android.os.Bundle;
 
 public abstract class MediationRewardedListenerStub {
@@ -8,7 +10,7 @@ public abstract class MediationRewardedListenerStub {
 
     public abstract void F(d.c.b.a.e.a_2 wrapper);
 
-    public abstract void a(d.c.b.a.e.a_2 wrapper, RewardItemParcel2 item);
+    public abstract void a(d.c.b.a.e.a_2 wrapper, RewardItemParcel item);
 
     public abstract void b(d.c.b.a.e.a_2 wrapper, int value);
 

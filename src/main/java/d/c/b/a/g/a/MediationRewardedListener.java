@@ -1,5 +1,7 @@
 package d.c.b.a.g.a;
 
+import app.ads.internal.RewardItemParcel;
+
 import android.os.Bundle;
 
 /**
@@ -29,7 +31,7 @@ public final class MediationRewardedListener extends MediationRewardedListenerSt
     }
 
     @Override
-    public final void a(d.c.b.a.e.a_2 wrapper, RewardItemParcel2 item) {
+    public final void a(d.c.b.a.e.a_2 wrapper, RewardItemParcel item) {
         rewardCallback.a(item);
     }
 

@@ -1,8 +1,9 @@
 package d.c.b.a.g.a;
 
+import app.ads.internal.AsyncFunction;
 import app.ads.internal.ListenableFuture;
 
-public final class ox0 implements AsyncFunction2 {
+public final class ox0 implements AsyncFunction {
     public final px0 a;
     public final rj1 a_6;
     public final gj1 a_7;
@@ -17,7 +18,7 @@ public final class ox0 implements AsyncFunction2 {
      * Forwards the input to the handler with the two values bound at construction.
      */
     @Override
-    public final ListenableFuture b(Object input) throws ds {
+    public final ListenableFuture apply(Object input) throws ds {
         return a.a(a_6, a_7, input);
     }
 }
