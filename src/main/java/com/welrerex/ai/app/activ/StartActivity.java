@@ -1,7 +1,6 @@
 package com.welrerex.ai.app.activ;
 
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -29,6 +28,7 @@ import app.ads.AdConfig;
 import app.ads.AdManager;
 import app.ads.FacebookAds;
 import app.ads.HouseAds;
+import app.ui.util.AppUtils;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -235,12 +235,7 @@ public class StartActivity extends AppCompatActivity implements c.a.a.b_2, c.a.a
         rateAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri uri = Uri.parse("market://details?id=" + getPackageName());
-                try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(getApplicationContext(),"There is no app available for this task",Toast.LENGTH_SHORT).show();
-                }
+                AppUtils.rateApp(StartActivity.this);
             }});
 
         moreAppsButton.setOnClickListener(new View.OnClickListener() {

@@ -4,8 +4,8 @@ public final class ProtoMethodSwitchMap {
     public static final int[] SWITCH_MAP;
 
     static {
-        // Sized by the number of ProtoLiteMessage.MethodKind values. Values are 1-based, so each is reduced by 1 to
-        // index the array.
+        // Sized by the number of ProtoLiteMessage.MethodKind values. Values are 1-based, so each is
+        // reduced by 1 to index the array.
         SWITCH_MAP = new int[ProtoLiteMessage.MethodKind.all().length];
         // A missing constant leaves its slot at 0 instead of failing class initialisation.
         try {
