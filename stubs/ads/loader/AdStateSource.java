@@ -23,6 +23,8 @@ public class AdStateSource {
 
     public void setValue(long currentTimeMillis) {}
 
+    public void setLastUpdate(long lastUpdate) {}
+
     public void setIdless(boolean idless) {}
 
     public long getLastUpdate() {

@@ -110,7 +110,7 @@ public final class AdStateManager implements ActivityListener {
             this.initialized = true;
             return;
         }
-        this.clock.setValue(currentTimeMillis);
+        this.clock.setLastUpdate(currentTimeMillis);
         this.clock.setValue(this.signalsProvider.lastRequestTime);
     }
 }
