@@ -88,7 +88,7 @@ public final class AdWrapper {
 
     public final void loadNativeAd(Context context, AdRequestParcel adRequestParcel, String adUnitId, ContentInfo contentInfo, String additionalParam) throws WrappedException {
         try {
-            this.delegate.loadNativeAd(ObjectWrapper.wrap(context), adRequestParcel, null, contentInfo, additionalParam);
+            this.delegate.loadNativeAd(ObjectWrapper.wrap(context), adRequestParcel, adUnitId, contentInfo, additionalParam);
         } catch (Throwable pe) {
             throw new WrappedException(pe);
         }
