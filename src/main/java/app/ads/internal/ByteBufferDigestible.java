@@ -18,8 +18,8 @@ public final class ByteBufferDigestible implements DigestSink {
 		ByteBuffer slice;
 		synchronized (buffer) {
 			int i = (int) offset;
-			((Buffer) buffer).position(i);
 			((Buffer) buffer).limit(i + length);
+			((Buffer) buffer).position(i);
 			slice = buffer.slice();
 		}
 		MessageDigest[] digestArray = digests;
