@@ -26,21 +26,21 @@ public final class ForwardingListener3 extends AdListenerBase {
    @Override
    public final void forwardClosed() {
       if (this.listener != null) {
-         this.listener.onAdOpened();
+         this.listener.onAdClosed();
       }
    }
 
    @Override
    public final void forwardOpened() {
       if (this.listener != null) {
-         this.listener.onAdLeftApplication();
+         this.listener.onAdOpened();
       }
    }
 
    @Override
    public final void forwardLeftApp() {
       if (this.listener != null) {
-         this.listener.onAdClosed();
+         this.listener.onAdLeftApplication();
       }
    }
 
