@@ -41,6 +41,7 @@ public class NativeAdOptions {
         builder.setAdSize(this.adSize);
         builder.setAdUnitId(this.adUnitId);
         builder.setExtras(this.extras);
+        builder.setMediaConfig(this.mediaConfig);
         return builder;
     }
 
