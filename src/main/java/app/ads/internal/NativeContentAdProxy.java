@@ -53,7 +53,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     @Override
     public final String getHeadline() throws RemoteException {
         Parcel parcel = newParcel();
-        Parcel reply = transactForReply(7, parcel);
+        Parcel reply = transactForReply(3, parcel);
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -71,7 +71,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     @Override
     public final String getBody() throws RemoteException {
         Parcel parcel = newParcel();
-        Parcel reply = transactForReply(3, parcel);
+        Parcel reply = transactForReply(5, parcel);
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -161,7 +161,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     @Override
     public final String getCallToAction() throws RemoteException {
         Parcel parcel = newParcel();
-        Parcel reply = transactForReply(5, parcel);
+        Parcel reply = transactForReply(7, parcel);
         String string = reply.readString();
         reply.recycle();
         return string;
