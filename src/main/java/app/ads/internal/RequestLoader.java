@@ -22,8 +22,9 @@ public final class RequestLoader {
     public final ListenableFuture<AdRequestInfoParcel> load(AdRequestInfoParcel adRequestInfo) {
         RequestCallback requestCallback = new RequestCallback(adRequestInfo);
         StreamProvider streamProvider = this.fetcher;
+        int callingUid = Binder.getCallingUid();
         return loadWithFallback(adRequestInfo, FetchStrategies.fromFetcher(streamProvider),
-                request -> this.responseProvider.get().load(request, Binder.getCallingUid()), requestCallback);
+                request -> this.responseProvider.get().load(request, callingUid), requestCallback);
     }
 
     public final <RetT> ListenableFuture<RetT> loadWithFallback(AdRequestInfoParcel adRequestInfo, StreamFetcher<InputStream> streamFetcher, StreamFetcher<InputStream> fallbackFetcher, AsyncFunction<InputStream, RetT> asyncFunction) {
