@@ -111,7 +111,7 @@ public final class FuturesUtil extends FuturesBase {
     * The input futures are copied, so later changes to the iterable have no effect.
     */
    public static <V> ListenableFuture<List<V>> successfulAsList(Iterable<? extends ListenableFuture<? extends V>> futures) {
-      return new UnmodifiableListAdapter<>(ImmutableList.copyOf(futures), true);
+      return new UnmodifiableListAdapter<>(ImmutableList.copyOf(futures), false);
    }
 
    /**

@@ -7,12 +7,9 @@ import java.util.List;
 public final class UnmodifiableListAdapter<V>
         extends AbstractListFuture<V> {
 
-    /**
-     * The second argument is not passed on; the superclass always receives true.
-     */
     public UnmodifiableListAdapter(ImmutableCollectionBase<? extends ListenableFuture<? extends V>> futures,
                             boolean allMustSucceed) {
-        super(futures, true);
+        super(futures, allMustSucceed);
         init();
     }
 
