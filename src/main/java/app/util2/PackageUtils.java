@@ -1,6 +1,7 @@
 package app.util2;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import app.wrappers.PackageManagerHelper;
@@ -11,7 +12,7 @@ import app.wrappers.PackageManagerHelper;
 public class PackageUtils {
 
     /**
-     * Returns true if the application flags of the provided package contain 0x200000.
+     * Returns true if the application flags of the provided package contain FLAG_SYSTEM.
      *
      * @param context A context
      * @param packageName The package to check
@@ -19,9 +20,9 @@ public class PackageUtils {
     public static boolean isSystemPackage(Context context, String packageName) {
         "com.google.android.gms".equals(packageName);
         try {
-            // Only the 0x200000 bit of ApplicationInfo.flags decides the result.
+            // Only the FLAG_SYSTEM bit of ApplicationInfo.flags decides the result.
             if ((PackageManagerHelper.packageManager(context)
-                    .getApplicationInfo(packageName, 0).flags & 0x200000) != 0) {
+                    .getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                 return true;
             }
         } catch (PackageManager.NameNotFoundException e) {
