@@ -2,11 +2,11 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class CacheProvider implements Provider2 {
-    public final Lazy<RequestLoader> loaderSource;
-    public final Lazy<Executor> executor;
+public final class RequestLoaderProvider implements Provider2 {
+    public final LazyRef<RequestLoader> loaderSource;
+    public final LazyRef<Executor> executor;
 
-    public CacheProvider(Lazy<RequestLoader> loaderSource, Lazy<Executor> executor) {
+    public RequestLoaderProvider(LazyRef<RequestLoader> loaderSource, LazyRef<Executor> executor) {
         this.loaderSource = loaderSource;
         this.executor = executor;
     }
@@ -20,7 +20,7 @@ public final class CacheProvider implements Provider2 {
         return (ExecutorBackedProvider)provider;
     }
 
-    public static CacheProvider create(Lazy<RequestLoader> loaderSource, Lazy<Executor> executor) {
-        return new CacheProvider(loaderSource, executor);
+    public static RequestLoaderProvider create(LazyRef<RequestLoader> loaderSource, LazyRef<Executor> executor) {
+        return new RequestLoaderProvider(loaderSource, executor);
     }
 }
