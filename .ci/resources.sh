@@ -5,7 +5,7 @@ set -euo pipefail
 target=$1
 framework=$2
 top=$(cd "$(dirname "$0")/.." && pwd)
-mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/empty-sourcepath"
+mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 for jar in "$target"/aar/*/classes.jar; do unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*'; done
 for jar in "$target"/aar-test/*/classes.jar; do unzip -qo "$jar" -d "$target/test-libs" -x 'META-INF/*'; done
 
